@@ -1,0 +1,84 @@
+package app.campus.viewmodel
+
+import com.renralia.csust_spider.core.Resource
+import dc.ExamRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class ExamLoader(
+    private val outer: ExamViewModel,
+    private val token: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            // Both requests start before either await, so they run concurrently.
+            val deferred1 = scope.async(block = ExamRequest(token, 2, null))
+            val deferred2 = scope.async(block = ExamRequest(token, 1, null))
+
+            val res1 = deferred1.await()
+            val res2 = deferred2.await()
+
+            // Data is kept only when both succeed, with res1's items first; one failure discards
+            // both.
+            val examSuccess =
+                if (res1 is Resource.Success && res2 is Resource.Success) {
+                    res1.data + res2.data
+                } else {
+                    null
+                }
+
+            if (examSuccess != null) {
+                val loader = outer.loader.value
+                // The fresh result is cached before it is published, so a later failure can fall
+                // back to it.
+                loader.mmkv.encode("exams", loader.gson.toJson(examSuccess))
+                val formattedList = outer.toExamList(examSuccess)
+
+                withContext(Dispatchers.Main) {
+                    outer._data.value = formattedList
+                }
+            } else {
+                // Fall back to the cached exams when a request failed
+                val errMsg = when {
+                    // When both fail, res1's message is the one shown.
+                    res1 is Resource.Error -> res1.msg
+                    res2 is Resource.Error -> res2.msg
+                    else -> "未知错误"
+                }
+
+                val cached = outer.loader.value.loadExams()
+                if (!cached.isNullOrEmpty()) {
+                    val fallback = outer.toExamList(cached)
+                    // Cached exams are shown as a success, with the error message alongside.
+                    if (fallback.isNotEmpty()) {
+                        withContext(Dispatchers.Main) {
+                            outer._success.value = true
+                            outer._msg.value = errMsg
+                            outer._data.value = fallback
+                        }
+                    } else {
+                        // The cache held data that yields no exams, so the whole store is cleared,
+                        // not only "exams".
+                        outer.loader.value.mmkv.clearAll()
+                        withContext(Dispatchers.Main) {
+                            outer._success.value = false
+                        }
+                    }
+                } else {
+                    withContext(Dispatchers.Main) {
+                        outer._success.value = false
+                        outer._msg.value = errMsg
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                outer._success.value = false
+                outer._msg.value = e.toString()
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.campus.viewmodel;
+
+import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.Exam;
+import com.renralia.csust_spider.education.data.remote.model.ExamArrange;
+
+import text.StringUtils;
+
+import app.flow.StateViewModel;
+
+import app.flow.UiState;
+
+import channels.EventChannel;
+
+import flow.ReceiveFlow;
+
+import util.CoroutineHelpers;
+
+import stdlib.Failure;
+import stdlib.Lazies;
+import stdlib.LazyValue;
+
+import collections.ListUtils;
+
+import store.ServiceFactory;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import mvi.ExamUiState;
+
+/**
+ * Holds the exam list state and turns fetched exam arrangements into display items.
+ */
+public final class ExamViewModel extends StateViewModel {
+
+    public final LazyValue loader;
+    public final ReceiveFlow events;
+    public final EventChannel channel;
+
+    public ExamViewModel() {
+        super();
+
+        // The loader is built on first access, not in the constructor.
+        loader = Lazies.lazy(new ServiceFactory(3));
+        channel = CoroutineHelpers.channel(
+                -2, 6, null
+        );
+        events = new ReceiveFlow(channel);
+    }
+
+    /**
+     * Maps each arrangement to an Exam and drops entries whose getters throw. Then it removes
+     * duplicates, keeping the first of each and the original order.
+     */
+    public static final ArrayList toExamList(
+            ExamViewModel viewModel, ArrayList from) {
+        ArrayList examList = new ArrayList();
+        Iterator iterator = from.iterator();
+        Object result;
+        ExamArrange arrange;
+
+        while (iterator.hasNext()) {
+            arrange = (ExamArrange) iterator.next();
+
+            Exam exam;
+            try {
+                String courseName = arrange.getCourseNameval();
+                String examTime = arrange.getExamTime();
+                String campus = arrange.getCampus();
+                String examRoom = arrange.getExamRoomval();
+
+                // Only the course name and exam time must be non-blank. Campus and room may be
+                // blank.
+                exam = !StringUtils.isBlank(courseName) && !StringUtils.isBlank(examTime) ? new Exam(courseName, examTime, campus, examRoom) : null;
+                result = exam;
+            } catch (Throwable throwable) {
+                // An entry that throws is recorded as a failure and skipped below, so it does not
+                // abort the whole list.
+                result = CoroutineHelpers.createFailure(throwable);
+            }
+
+            exam = result instanceof Failure ? (Exam) null : (Exam) result;
+            if (exam != null) {
+                examList.add(exam);
+            }
+        }
+
+        // keep only the first exam for each name/time/place/room combination
+        HashSet seen = new HashSet();
+        ArrayList distinct = new ArrayList();
+        Iterator examIterator = examList.iterator();
+
+        Object item;
+        while (examIterator.hasNext()) {
+            item = examIterator.next();
+            Exam current = (Exam) item;
+
+            String[] keyParts = new String[]{
+                    current.getName(),
+                    current.getTime(), current.getPlace(), current.getRoom()
+            };
+
+            // The key holds all four fields. For example, the same course at the same time in two
+            // rooms stays as two entries.
+            if (seen.add(ListUtils.listOf(keyParts))) {
+                distinct.add(item);
+            }
+        }
+        return distinct;
+    }
+
+    @Override
+    public final UiState initialState() {
+        return new ExamUiState(0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.clicks;
+
+import com.belrotor.changli_planet_app.base.FullScreenActivity;
+import com.belrotor.changli_planet_app.feature.ledger.ui.FixSomethingAccountActivity;
+
+import binding.FixAccountState;
+
+/**
+ * Lazily hands back one view from the edit-account binding. kind picks it: 0 name input, 1 price
+ * input, 2 back button, 3 type text, and any other value the date text.
+ */
+public final class FixAccountValueSupplier implements ug.a_2 {
+    public final int kind;
+    public final FixSomethingAccountActivity activity;
+
+    public FixAccountValueSupplier(FixSomethingAccountActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // Each branch reads the static flag only for the read itself; the value is never used.
+        int ignored;
+        int kind = this.kind;
+        FullScreenActivity activity = this.activity;
+        switch (kind) {
+            case 0: {
+                ignored = FixSomethingAccountActivity.initialFlag;
+                return ((FixAccountState) activity.getBinding()).nameInput;
+            }
+            case 1: {
+                ignored = FixSomethingAccountActivity.initialFlag;
+                return ((FixAccountState) activity.getBinding()).priceInput;
+            }
+            case 2: {
+                ignored = FixSomethingAccountActivity.initialFlag;
+                return ((FixAccountState) activity.getBinding()).backButton;
+            }
+            case 3:
+                ignored = FixSomethingAccountActivity.initialFlag;
+                return ((FixAccountState) activity.getBinding()).typeText;
+            default:
+                ignored = FixSomethingAccountActivity.initialFlag;
+                return ((FixAccountState) activity.getBinding()).dateText;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.comments
+
+import android.util.Log
+import app.galnonia.repository.ServiceHolder
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItemResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import response.BooleanResult
+import storage.MmkvHolder
+
+/**
+ * 收藏/取消收藏
+ */
+suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
+    val currentState = stateFlow.value
+    val boolean = currentState.galnoNiaList as? BooleanResult
+    val galnoNiaData = boolean?.data
+    val galnoNiaItem = galnoNiaData?.find { i: GalnoNiaItemResult -> i is GalnoNiaItemResult.Success && i.galnoNiaItem.galnoNiaId == newsId } as? GalnoNiaItemResult.Success
+    val galnoNiaItem1 = galnoNiaItem?.galnoNiaItem
+    // Does nothing when the list is not loaded or has no successful item with this id.
+    if (galnoNiaItem1 != null) {
+        // Both values are read before the optimistic update, so a rollback restores them exactly.
+        val count = galnoNiaItem1.favoritesCount
+        val originallyFavorited = galnoNiaItem1.isFavorited
+        val newCollect = !originallyFavorited // 反转收藏状态
+
+        try {
+            // 乐观更新
+            this.updateState(GalnoNiaUpdater(newsId,count,newCollect))
+            // The new favorite flag is persisted before the request; rollbacks only touch UI
+            // state.
+            MmkvHolder.getMmkv()?.m("favorite_$newsId",newCollect)
+            // 发送请求
+            withContext(Dispatchers.IO){
+                Log.d("GalnoNiaVM","发送收藏请求: id=${newsId}")
+                ServiceHolder.Instance.getInstance().collectNews(newCollect, newsId).collect { value ->
+                    value?.let {
+                        // Null responses are ignored; only a non-200 code rolls back.
+                        if (it.code == 200){
+                            Log.d("GalnoNiaVM","收藏成功")
+                        }else{
+                            Log.d("GalnoNiaVM","服务器离谱错误: ${it.code}")
+                            // 回退
+                            this@FavoriteToggleJob.updateState(GalnoNiaUpdater(newsId,count,1,originallyFavorited))
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Log.e("GalnoNiaVM","收藏操作异常: ${e.message}",e)
+            // Exceptions from the request or collection land here; the rollback runs on Main.
+            withContext(Dispatchers.Main) {
+                // 回退
+                this@FavoriteToggleJob.updateState(GalnoNiaUpdater(newsId,count,2,originallyFavorited))
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.comments;
+
+/**
+ * Rolls back a favorite toggle after an exception and shows that exception in a toast.
+ */
+public final class RollbackOnErrorCoroutine extends mg.i_2 implements ug.e_2 {
+    public final GalnoNiaViewModel viewModel;
+    public final int galnoNiaId;
+    public final int index;
+    public final boolean favorite;
+    public final Exception error;
+
+    public RollbackOnErrorCoroutine(GalnoNiaViewModel viewModel,
+            int galnoNiaId,
+            int index, boolean favorite,
+            Exception exception,
+            kg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.galnoNiaId = galnoNiaId;
+        this.index = index;
+        this.favorite = favorite;
+        this.error = exception;
+    }
+
+    @Override
+    public final kg.d_2 create(Object value,
+            kg.d_2 continuation) {
+        RollbackOnErrorCoroutine rollbackOnErrorCoroutine = new RollbackOnErrorCoroutine(this.viewModel,
+                this.galnoNiaId, this.index, this.favorite,
+                this.error, continuation);
+        return rollbackOnErrorCoroutine;
+    }
+
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RollbackOnErrorCoroutine) create((fh.u_2) scope, (kg.d_2) continuation)).invokeSuspend(
+                gg.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        lg.a_2 coroutineSuspended = lg.a_2.COROUTINE_SUSPENDED;
+        e6.d_2.O(result);
+        // Mode 2 is used here, while an error response uses 1; favorite is passed as the final
+        // flag.
+        ToggleFavoriteOrRollback rollback = new ToggleFavoriteOrRollback(galnoNiaId, index, 2, favorite);
+        // The state is restored before the error toast is queued.
+        viewModel.updateState(rollback);
+        // The result is whether the handler queued the toast, not gg.y_2.a.
+        return viewModel.handler.post(new ShowErrorToastTask(error, 0));
+    }
+}

@@ -1,0 +1,229 @@
+package app.coroutine
+
+import app.coroutines.p3_2
+import gg.y_2
+import kg.d_2
+import l2.a0_2
+import l2.p_2
+import l2.r0_2
+import l2.z_2
+import mg.h_2
+import app.auth.flow.q_2
+import ug.c_2
+import ug.e_2
+
+/**
+ * Suspend block whose body is selected by [mode]; [result] keeps the scope between suspensions.
+ */
+class ResumeTask(
+    val receiver: Any,
+    completion: d_2?,
+    val mode: Int
+) : h_2(completion), e_2 {
+    /**
+     * Resume point of the state machine: 0 before the first suspension, 1 after it, 2 after the
+     * second. Any other value rejects the resume.
+     */
+    var label: Int = 0
+    var result: Any? = null
+
+    /**
+     * Builds a fresh task with the same mode. The incoming value becomes result, which each body
+     * reads as its scope.
+     */
+    override fun create(value: Any?, completion: d_2): d_2 {
+        when (mode) {
+            0 -> {
+                val task = ResumeTask(receiver as c_2, completion, 0)
+                task.result = value
+                return task
+            }
+            1 -> {
+                val task = ResumeTask(receiver as c_2, completion, 1)
+                task.result = value
+                return task
+            }
+            else -> {
+                val task = ResumeTask(receiver as y.h_2, completion, 2)
+                task.result = value
+                return task
+            }
+        }
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scope = first as r0_2
+        val completion = second as d_2
+        when (mode) {
+            0 -> return (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
+            // This body never completes, so the caller is always told it suspended, whatever the
+            // first run returned.
+            1 -> {
+                (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
+                return lg.a_2.COROUTINE_SUSPENDED
+            }
+            else -> return (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
+        }
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        var outcome = value
+        val target = receiver
+        when (mode) {
+            0 -> {
+                // Consumes the first change, reports its position, then consumes the closing change if any.
+                val suspended = lg.a_2.COROUTINE_SUSPENDED
+                // Label 2 resumes after the closing wait, so only that wait's result is handled
+                // below.
+                if (label != 2) {
+                    val scope: r0_2
+                    when (label) {
+                        0 -> {
+                            e6.d_2.O(outcome)
+                            scope = result as r0_2
+                            // Saved so that a resume at label 1 can recover the scope.
+                            result = scope
+                            label = 1
+                            outcome = q_2.l(scope, this)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
+                        1 -> {
+                            scope = result as r0_2
+                            e6.d_2.O(outcome)
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val down = outcome as a0_2
+                    down.a()
+                    (target as c_2).b(x1.e_2(down.c))
+                    // The scope is not needed after the second wait, so it is dropped before
+                    // suspending.
+                    result = null
+                    label = 2
+                    outcome = p3_2.e(scope, l2.q_2.Main, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else {
+                    e6.d_2.O(outcome)
+                }
+                // The closing wait can yield null, and only a present change is consumed.
+                val up = outcome as a0_2?
+                up?.a()
+                return y_2.a
+            }
+            1 -> {
+                // Reports every event of the initial pass; never completes.
+                val suspended = lg.a_2.COROUTINE_SUSPENDED
+                val scope: r0_2
+                when (label) {
+                    0 -> {
+                        e6.d_2.O(outcome)
+                        scope = result as r0_2
+                        result = scope
+                        label = 1
+                        outcome = scope.a(l2.q_2.Initial, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        scope = result as r0_2
+                        e6.d_2.O(outcome)
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Repeats while events arrive without suspending. The loop leaves only by
+                // suspending, and the next resume re-enters at label 1.
+                do {
+                    val event = outcome as p_2
+                    (target as c_2).b(!wb.d_2.M(event))
+                    result = scope
+                    label = 1
+                    outcome = scope.a(l2.q_2.Initial, this)
+                } while (outcome !== suspended)
+                return suspended
+            }
+            else -> {
+                // Tracks one pressed change in the target until none is pressed.
+                val state = target as y.h_2
+                val suspended = lg.a_2.COROUTINE_SUSPENDED
+                val scope: r0_2
+                // At label 2 the outcome already holds the next Main pass event, so the
+                // first-change setup is skipped.
+                if (label == 2) {
+                    scope = result as r0_2
+                    e6.d_2.O(outcome)
+                } else {
+                    when (label) {
+                        0 -> {
+                            e6.d_2.O(outcome)
+                            scope = result as r0_2
+                            result = scope
+                            label = 1
+                            outcome = p3_2.b(scope, this, 2)
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
+                        1 -> {
+                            scope = result as r0_2
+                            e6.d_2.O(outcome)
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val down = outcome as a0_2
+                    // Starts tracking the first change: h keeps its id and b its position.
+                    state.h = down.a
+                    state.b = down.c
+                    result = scope
+                    label = 2
+                    outcome = scope.a(l2.q_2.Main, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                do {
+                    val changes = (outcome as p_2).a
+                    val pressed = ArrayList<Any?>(changes.size)
+                    val size = changes.size
+                    for (index in 0 until size) {
+                        val change = changes[index]
+                        if ((change as a0_2).d) {
+                            pressed.add(change)
+                        }
+                    }
+                    var tracked: Any? = null
+                    for (index in 0 until pressed.size) {
+                        val candidate = pressed[index]
+                        // The change with the tracked id is preferred. Otherwise hg.a0_2.x picks
+                        // from the pressed changes.
+                        if (z_2.e((candidate as a0_2).a, state.h)) {
+                            tracked = candidate
+                            break
+                        }
+                    }
+                    var current = tracked as a0_2?
+                    if (current == null) {
+                        current = hg.a0_2.x(pressed) as a0_2?
+                    }
+                    if (current != null) {
+                        state.h = current.a
+                        state.b = current.c
+                    }
+                    if (pressed.isEmpty()) {
+                        // -1 marks that no change is tracked once every change is released.
+                        state.h = -1L
+                        return y_2.a
+                    }
+                    result = scope
+                    label = 2
+                    outcome = scope.a(l2.q_2.Main, this)
+                } while (outcome !== suspended)
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import app.coroutines.x0_2;
+import app.coroutines.z_2;
+
+public final class ActionThunk implements ug.a_2 {
+    public final int kind;
+    public final x0_2 owner;
+
+    public ActionThunk(x0_2 owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                hh.w_2 channel = owner.V;
+                if (channel == null) return gg.y_2.a;
+                channel.g(z_2.a_2.a);
+                hh.k_2 b = hh.m_2.b;
+                return gg.y_2.a;
+            }
+            default:
+                return !owner.l1();
+        }
+    }
+}

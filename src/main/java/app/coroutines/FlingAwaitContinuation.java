@@ -1,0 +1,21 @@
+package app.coroutines;
+
+public final class FlingAwaitContinuation extends mg.c_2 {
+    public Object result;
+    public int label;
+    public final ScrollFling fling;
+
+    public FlingAwaitContinuation(ScrollFling fling, mg.c_2 parent) {
+        super(parent);
+        this.fling = fling;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume, so awaitFling continues from its saved step instead
+        // of starting anew.
+        label |= 0x80000000;
+        return fling.awaitFling(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import app.coroutines.q2_2;
+
+public final class ResultContinuation2 extends mg.c_2 {
+    public final q2_2 owner;
+    public Object result;
+    public long resultLong;
+    public int label;
+
+    public ResultContinuation2(q2_2 owner, mg.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return owner.v0(0L, 0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutines;
+
+public final class ScrollContinuation extends mg.c_2 {
+    public Object result;
+    public int label;
+    public final ScrollFling fling;
+
+    public ScrollContinuation(ScrollFling fling, mg.c_2 parent) {
+        super(parent);
+        this.fling = fling;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resume, so scroll continues from its saved step.
+        label |= 0x80000000;
+        return fling.scroll(this);
+    }
+}

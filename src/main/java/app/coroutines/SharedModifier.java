@@ -1,0 +1,19 @@
+package app.coroutines;
+
+public final class SharedModifier extends r1.r_2 implements r2.f3_2 {
+    /**
+     * One static key is shared, so o() returns the same object for every instance.
+     */
+    public static final NoOpMarker KEY = new NoOpMarker(0);
+    public final NoOpMarker key = SharedModifier.KEY;
+    public boolean enabled;
+
+    public SharedModifier(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object o() {
+        return this.key;
+    }
+}

@@ -1,0 +1,37 @@
+package app.galnonia.repository
+
+import android.util.Log
+import com.belrotor.changli_planet_app.core.network.ApiResponse
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
+import store.UserCache
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun collectNewsFlow(
+    favorite: Boolean,
+    source: ServiceHolder,
+    newsId: Int
+): Flow<Any> = flow {
+    // Loading goes out before the user lookup and request, so collectors can show progress first.
+    emit(ApiResponse.Loading())
+    try {
+        val userId = UserCache.getUserId()
+        // true adds the favourite, false removes it; both take userId before newsId.
+        val response = if (favorite) {
+            source.firstLazy.value.addFavorite(userId, newsId)
+        } else {
+            source.firstLazy.value.removeFavorite(userId, newsId)
+        }
+        if (response.code == "200") {
+            emit(BooleanResult(true))
+        } else {
+            // Falls back to "操作失败" when the server sends no message.
+            emit(CourseErrorState(response.msg ?: "操作失败"))
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        Log.e("GalnoNia", "收藏操作失败: ${e.message}")
+        emit(CourseErrorState("网络错误"))
+    }
+}

@@ -1,0 +1,46 @@
+package app.galnonia.repository;
+
+import app.init.Initializer;
+
+import gg.h_2;
+import gg.s_2;
+
+/**
+ * 新闻仓库实现
+ */
+public final class NewsRepository {
+
+    public static final Factory EMPTY_FACTORY = new Factory(0);
+
+    public final String tag = NewsRepository.class.getSimpleName();
+
+    /**
+     * Each lazy field uses its own Initializer code: 10 here, 8 and 9 for the statics.
+     */
+    public final s_2 cacheLazy = h_2.b(new Initializer(10));
+
+    /**
+     * Shared by all NewsRepository objects. SaveNewsLambda and LoadNewsLambda read sourceLazy
+     * directly.
+     */
+    public static final s_2 repositoryLazy = h_2.b(new Initializer(8));
+
+    public static final s_2 sourceLazy = h_2.b(new Initializer(9));
+
+    public static final class Factory {
+        public Factory(int i) {
+            this();
+        }
+
+        private Factory() {
+        }
+    }
+
+    private NewsRepository() {
+    }
+
+    public static NewsRepository create() {
+        // The only way to construct, and it always returns a new object.
+        return new NewsRepository();
+    }
+}

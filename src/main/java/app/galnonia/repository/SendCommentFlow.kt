@@ -1,0 +1,61 @@
+package app.galnonia.repository
+
+import android.util.Log
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
+import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.LevelCommentRequest
+import com.belrotor.changli_planet_app.store.MmkvManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun sendCommentFlow(
+    source: RepositoryHolder,
+    parentId: Int,
+    newsId: Int,
+    userId: Int,
+    content: String
+): Flow<Any> = flow {
+    // "未知" doubles as the "no cached region" marker, so a stored "未知" also triggers a fresh
+    // lookup.
+    var ip = MmkvManager.mmkv.decodeString("ip", "未知") ?: "未知"
+    //如果没有获取，那么重新请求api获取ip
+    if (ip == "未知") {
+        val ipLocationResponse = source.ipLocationLazy.value.getIpLocation("zh-CN")
+        if (ipLocationResponse.status == "success") {
+            // Caches only on a "success" status; a null regionName stores "未知" again, so the next
+            // send retries the lookup.
+            MmkvManager.mmkv.encode("ip", ipLocationResponse.regionName ?: "未知")
+            ip = ipLocationResponse.regionName ?: "未知"
+        }
+    }
+    // parentId 0 means a top-level comment; any other value sends it as a reply to that comment.
+    val response = if(parentId != 0) {
+        source.firstLazy.value.replyComment(
+            LevelCommentRequest(
+                newsId,
+                userId,
+                content,
+                parentId,
+                ip
+            )
+        )
+    } else {
+        source.firstLazy.value.addComment(
+            LevelCommentRequest(
+                newsId,
+                userId,
+                content,
+                0,
+                ip
+            )
+        )
+    }
+    // No Loading is emitted and nothing is caught, so network exceptions reach the collector.
+    if (response.code == "200") {
+        Log.d("CommentsRepository", "sendComment: success")
+        emit(BooleanResult(response.data))
+    } else {
+        Log.d("CommentsRepository", "sendComment: failed with code ${response.code}")
+        emit(CourseErrorState(response.msg))
+    }
+}

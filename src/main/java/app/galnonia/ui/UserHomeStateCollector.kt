@@ -1,0 +1,25 @@
+package app.galnonia.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.clicks.SwitchEmitter
+import app.tasks.MultiTaskCoroutine
+import com.belrotor.changli_planet_app.galnoNia.ui.UserHomeActivity
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun UserHomeActivity.collectUserHomeState() {
+    with(this) {
+        // 收集状态更新
+        userHomeViewModel.stateFlow.collect(SwitchEmitter(9, this@collectUserHomeState))
+    }
+}
+
+suspend fun UserHomeActivity.repeatUserHomeState() {
+    // MultiTaskCoroutine 13 is passed as the block instead of calling collectUserHomeState; the
+    // unchecked cast fails otherwise.
+    @Suppress("UNCHECKED_CAST")
+    repeatOnLifecycle(
+        Lifecycle.State.DESTROYED,
+        MultiTaskCoroutine(this, null, 13) as suspend CoroutineScope.() -> Unit
+    )
+}

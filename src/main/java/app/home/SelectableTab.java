@@ -1,0 +1,50 @@
+package app.home;
+
+import core.Unit;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+
+import node.TabItems;
+
+import app.core.ComposeUpdater;
+import app.core.Composer;
+
+/**
+ * Calls tabItem again with the arguments captured at construction. The incoming int is only
+ * checked to be an Integer.
+ */
+public final class SelectableTab implements Fn2 {
+    public final int extra;
+
+    public final int flags;
+
+    public final int index;
+
+    public final Fn0 onLongPress;
+
+    public final Fn0 onSelect;
+
+    public final Fn1 label;
+
+    public SelectableTab(int i, Fn1 label, Fn0 function0, Fn0 function02, int $changed, int extra) {
+        this.index = i;
+        this.label = label;
+        this.onSelect = function0;
+        this.onLongPress = function02;
+        this.flags = $changed;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is always set on the captured flags before they are adjusted and forwarded. extra
+        // passes through unchanged.
+        int changed = ComposeUpdater.updateChangedFlags(flags | 1);
+        TabItems.tabItem(index, label, onSelect, onLongPress, composer, changed, extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.intro;
+
+import app.lambda.ModifierBlock;
+import app.lambda.StateEffectCoroutine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import s2.c3_2;
+import s2.c5_2;
+
+public final class ComposeBorderModifier implements Function3 {
+    public final m0.z0_2 $decoration;
+    public final y1.y1_2 $textStyle;
+    public final h3.b0 $density;
+    public final h3.l0_2 $style;
+
+    public ComposeBorderModifier(y1.y1_2 textStyle, m0.z0_2 decoration, h3.l0_2 measureInput, h3.b0 density) {
+        this.$textStyle = textStyle;
+        this.$decoration = decoration;
+        this.$style = measureInput;
+        this.$density = density;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r1.s_2 composed;
+        r1.s_2 modifier = (r1.s_2) obj;
+        d1.v_2 composer = (d1.v_2) obj2;
+        composer.X(-84507373);
+        d1.v1_2 marker = d1.y_2.a;
+        boolean localFlag = (Boolean) composer.j(c3_2.w);
+        boolean flagChanged = composer.g(localFlag);
+        Object objRememberedValue = composer.M();
+        // The remembered value is rebuilt when the local flag changes or when nothing has been
+        // stored yet.
+        if (flagChanged || objRememberedValue == d1.q_2.b) {
+            objRememberedValue = new v0.l(localFlag);
+            composer.i0(objRememberedValue);
+        }
+        v0.l state = (v0.l) objRememberedValue;
+        y1.y1_2 textStyle = this.$textStyle;
+        // 16L marks the unset value.
+        boolean textStyleSet = textStyle.b != 16L;
+        m0.z0_2 decoration;
+        h3.l0_2 style;
+        // The decoration is applied only when all four checks pass. Evaluation stops at the first
+        // one that fails.
+        if (((c5_2) composer.j(c3_2.t)).a() && (decoration = this.$decoration).b() && c3.u0_2.c((style = this.$style).b) && textStyleSet) {
+            // Every X() group start here is closed by the q(false) calls. The outer group is
+            // closed once after the branch.
+            composer.X(-707487962);
+            c3.i_2 text = style.a;
+            long range = style.b;
+            c3.u0_2 packedRange = new c3.u0_2(range);
+            boolean stateChanged = composer.h(state);
+            Object objRememberedValue2 = composer.M();
+            if (stateChanged || objRememberedValue2 == d1.q_2.b) {
+                objRememberedValue2 = new StateEffectCoroutine(state, null, 12);
+                composer.i0(objRememberedValue2);
+            }
+            d1.t0_2.c(text, packedRange, (Function2) objRememberedValue2, composer);
+            boolean stateChanged2 = composer.h(state);
+            h3.b0 density = this.$density;
+            // The modifier block is rebuilt whenever any one of these five inputs changes.
+            boolean inputsChanged = stateChanged2 | composer.h(density) | composer.f(style) | composer.h(decoration) | composer.f(textStyle);
+            Object objRememberedValue3 = composer.M();
+            if (inputsChanged || objRememberedValue3 == d1.q_2.b) {
+                ModifierBlock modifierBlock = new ModifierBlock(state, density, style, decoration, textStyle, 1);
+                composer.i0(modifierBlock);
+                objRememberedValue3 = modifierBlock;
+            }
+            composed = v1.f_2.e(modifier, (ug.c_2) objRememberedValue3);
+            composer.q(false);
+        } else {
+            composer.X(-705473241);
+            composer.q(false);
+            composed = r1.s_2.t;
+        }
+        composer.q(false);
+        return composed;
+    }
+}

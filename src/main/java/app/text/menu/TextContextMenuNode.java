@@ -1,0 +1,53 @@
+package app.text.menu;
+
+import app.core.ComposeUpdater;
+import app.core.StateCell;
+import app.core.StateSource;
+
+import app.intro.IntroCallback;
+
+import comments.CommentDefaults;
+import comments.CommentViewModel;
+import comments.WorkLauncher;
+
+import functions.Function2;
+
+import node.CoordinatesAware;
+import node.LayoutAware;
+import node.LayoutCoordinatesRef;
+import node.NodeBase;
+
+import textinput.TextSource;
+
+public final class TextContextMenuNode extends NodeBase implements LayoutAware, CoordinatesAware {
+
+    public static final int DEFAULT_FLAGS;
+    public Function2 source;
+    /**
+     * Starts as null and is set in onCoordinatesChanged; TextContextMenuOffsetProvider throws
+     * while it is still null.
+     */
+    public final StateCell layoutCoordinates;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        new TextContextMenuNodeCompanion(0);
+    }
+
+    public TextContextMenuNode(TextSource source) {
+        this.source = source;
+        StateSource state = ComposeUpdater.createState();
+        this.layoutCoordinates = new StateCell(null, state);
+        IntroCallback callback = new IntroCallback(1, this);
+        CommentViewModel commentViewModel = CommentDefaults.DEFAULT;
+        // The child launcher is attached once per node, at construction.
+        attachChild(new WorkLauncher(null, null, callback));
+    }
+
+    @Override
+    public final void onCoordinatesChanged(LayoutCoordinatesRef coordinates) {
+        // Every coordinate change replaces the stored value, so the anchor follows the latest
+        // placement.
+        layoutCoordinates.setValue(coordinates);
+    }
+}

@@ -1,0 +1,19 @@
+package app.worker
+
+import kotlin.math.min
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import v6.Logger
+
+class UnfinishedWorkChecker {
+
+    suspend operator fun invoke(collector: FlowCollector<*>, exceptionPropagation: Throwable, retries: Long): Boolean {
+        Logger.get().error(TAG, "Cannot check for unfinished work", exceptionPropagation)
+        // Linear backoff capped at MAX_DELAY_MS: retries 2 waits 60000 ms, retries 0 waits
+        // nothing.
+        val delayMs = min(30000 * retries, MAX_DELAY_MS)
+        delay(delayMs)
+        // Always true, so every failure is retried after the delay.
+        return true
+    }
+}

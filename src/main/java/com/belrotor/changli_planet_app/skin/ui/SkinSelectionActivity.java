@@ -1,0 +1,20 @@
+package com.belrotor.changli_planet_app.skin.ui;
+
+import android.os.Bundle;
+
+import c.l;
+
+import l1.h_2;
+
+/**
+ * Android requires onCreate to chain to the superclass first; skipping it throws when the activity
+ * starts.
+ */
+public final class SkinSelectionActivity extends l {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        d.a_2.a(this, new h_2(new jc.b_2(this, 0), true, 849477130));
+    }
+}

@@ -1,0 +1,37 @@
+package com.belrotor.changli_planet_app.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import vg.m_2;
+
+public class MaxHeightLinearLayout extends LinearLayout {
+    public int maxHeight;
+
+    public MaxHeightLinearLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        m_2.e(context, "context");
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Zero or below means no cap. The cap only lowers the parent's size and keeps its mode, so
+        // 800px offered with maxHeight 500 measures against 500.
+        if (this.maxHeight > 0) {
+            heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(Math.min(View.MeasureSpec.getSize(heightMeasureSpec), this.maxHeight), View.MeasureSpec.getMode(heightMeasureSpec));
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    public final void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
+        // Forces a new measure pass so the new cap applies.
+        requestLayout();
+    }
+
+    public MaxHeightLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+    }
+}

@@ -1,0 +1,39 @@
+package data.electricity;
+
+import pe.b_2;
+
+import vg.m_2;
+
+/**
+ * Its only content is the room-info query, so equality and hashing depend on that field alone.
+ */
+public final class ElectricityResponse {
+    @b_2("query_elec_roominfo")
+    private QueryEleRequest queryEleRoomInfo;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ElectricityResponse)) {
+            return false;
+        }
+        ElectricityResponse other = (ElectricityResponse) obj;
+        if (!m_2.a(this.queryEleRoomInfo, other.queryEleRoomInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Unlike equals, this dereferences the field directly, so it throws when queryEleRoomInfo was
+     * never set.
+     */
+    public final int hashCode() {
+        return this.queryEleRoomInfo.hashCode();
+    }
+
+    public final String toString() {
+        return "ElectricityResponse(queryEleRoomInfo=" + this.queryEleRoomInfo + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package store;
+
+import com.tencent.mmkv.MMKV;
+
+import gg.h_2;
+import gg.s_2;
+
+public final class UserCache {
+    public static final UserCache INSTANCE = new UserCache();
+
+    /**
+     * This is the same import store that StudentCache migrates credentials from.
+     */
+    public static final s_2 storage = h_2.b(new ServiceFactory(1));
+
+    private UserCache() {
+    }
+
+    public static MMKV getStorage() {
+        return (MMKV) storage.getValue();
+    }
+
+    public static int getUserId() {
+        // Returns -1 when no user id has been stored.
+        return getStorage().getInt("user_id", -1);
+    }
+
+    public static String getAccount() {
+        String string = getStorage().getString("account", "");
+        return string == null ? "" : string;
+    }
+
+    public static String getUserAvatar() {
+        // Falls back to the default avatar address both when the key is absent and when the read
+        // yields null.
+        String string = getStorage().getString("user_avatar", "https://pic.imgdb.cn/item/671e5e17d29ded1a8c5e0dbe.jpg");
+        return string == null ? "https://pic.imgdb.cn/item/671e5e17d29ded1a8c5e0dbe.jpg" : string;
+    }
+}
