@@ -145,5 +145,6 @@ def robolectric_config():
 
 
 if __name__ == '__main__':
+    shutil.rmtree(os.path.join(T, 'src'), ignore_errors=True)  # the copy that the compilers read
     link(unpack())
     robolectric_config()
