@@ -1,6 +1,6 @@
 package com.belrotor.changli_planet_app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void applicationStartsItsStoreAndGuestModeFollowsTheToken() {
+    public void applicationStartsItsStoreAndGuestModeFollowsTheTouristFlag() {
         PlanetApplication app = ApplicationProvider.getApplicationContext();
         assertTrue(app.handlerThread.isAlive());
+        assertFalse(PlanetApplication.Companion.isGuestMode());
+        MMKV.defaultMMKV().preferences.edit().putBoolean("is_tourist", true).commit();
         assertTrue(PlanetApplication.Companion.isGuestMode());
-        MMKV.defaultMMKV().preferences.edit().putString("token", "t").commit();
-        assertEquals(false, PlanetApplication.Companion.isGuestMode());
     }
 }

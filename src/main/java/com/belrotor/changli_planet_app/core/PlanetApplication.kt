@@ -34,8 +34,8 @@ class PlanetApplication : Application() {
 
         fun getInstance(): Context = instance
 
-        /** A guest has skipped login, so no token is stored. */
-        fun isGuestMode(): Boolean = MMKV.defaultMMKV().decodeString("token").isNullOrEmpty()
+        /** A guest ("tourist") has skipped login. */
+        fun isGuestMode(): Boolean = MMKV.defaultMMKV().preferences.getBoolean("is_tourist", false)
     }
 
     object ContextHolder {
