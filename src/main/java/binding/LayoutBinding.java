@@ -1,0 +1,7 @@
+package binding;
+
+import androidx.viewbinding.ViewBinding;
+
+/** The type under which the ledger screens hand back their view bindings (a ViewBinding). */
+public interface LayoutBinding extends ViewBinding {
+}
