@@ -44,7 +44,7 @@ public final class CourseScoreAdapter extends n_2 {
         vg.m_2.d(item, "getItem(...)");
         // The cast assumes the list holds only CourseScore items.
         CourseScore score = (CourseScore) item;
-        j3_2 binding = detailViewHolder.binding;
+        j3_2 binding = (j3_2) detailViewHolder.binding;
         ((TextView) binding.E).setText(score.getName());
         ((TextView) binding.G).setText(String.valueOf(score.getScore()));
         ((TextView) binding.F).setText(String.format("\u5b66\u5206: %.1f", Arrays.copyOf(new Object[] { score.getCredit() }, 1)));
