@@ -1,0 +1,10 @@
+package app.json;
+
+/** The app's Gson under this package's name; the work is in network.GsonProvider. */
+public final class GsonProvider extends network.GsonProvider {
+    public static final GsonProvider INSTANCE = new GsonProvider();
+    public static final GsonProvider Companion = INSTANCE;
+
+    private GsonProvider() {
+    }
+}

@@ -1,0 +1,10 @@
+package jsonutil;
+
+/** The app's Gson and HTTP client under this package's name; the work is in network.GsonProvider. */
+public final class GsonProvider extends network.GsonProvider {
+    public static final GsonProvider INSTANCE = new GsonProvider();
+    public static final GsonProvider Companion = INSTANCE;
+
+    private GsonProvider() {
+    }
+}
