@@ -1,0 +1,5 @@
+package api;
+
+/** The backend's course service; the code creates it but calls none of its members. */
+public interface CourseService {
+}
