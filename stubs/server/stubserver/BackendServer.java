@@ -168,7 +168,7 @@ public final class BackendServer extends StubHttp {
 
     /** A code sent to the address and not used yet; using it removes it. */
     private boolean takeCode(String email, String code) {
-        return email != null && code != null && code.equals(codes.remove(email.toLowerCase()));
+        return email != null && code != null && codes.remove(email.toLowerCase(), code);
     }
 
     private String login(User user) {

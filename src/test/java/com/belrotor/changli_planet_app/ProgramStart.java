@@ -18,16 +18,20 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import stubserver.StubServers;
+
 /**
  * The program's start (build/run start): the Application and the launcher activity that the
  * manifest declares, under Robolectric. Prints the screen's view tree and writes
- * target/screenshot.png.
+ * target/screenshot.png. The stand-in servers of stubs/server run meanwhile, and the app's base
+ * URLs point at them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStart {
     @Test
     public void start() throws Exception {
+        StubServers.start();
         Context app = ApplicationProvider.getApplicationContext();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
