@@ -93,6 +93,7 @@ public final class BackendServer extends StubHttp {
         Post post = addPost(user.userId, "图书馆开放时间调整", "本周起图书馆开放到晚上十点。");
         addComment(post.galnoNiaId, other.userId, 0, "收到，谢谢！", "湖南");
         addPost(other.userId, "二手书转让", "高数教材一套，有需要的同学私信。");
+        files.put("default-avatar.png", defaultAvatar());
         files.put("app-" + latestVersionName + ".apk", ("release " + latestVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         for (String[] s : new String[][] {{"星空", "深蓝色的夜空主题"}, {"晨光", "明亮的暖色主题"}}) {
             Skin skin = new Skin();
@@ -102,6 +103,25 @@ public final class BackendServer extends StubHttp {
             skin.file = ("skin:" + s[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
             skins.add(skin);
         }
+    }
+
+    /** The picture served for users without an avatar: a 64x64 disc drawn here. */
+    private static byte[] defaultAvatar() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x4A, 0x7B, 0xD0));
+        g.fillOval(0, 0, 64, 64);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillOval(20, 10, 24, 24);
+        g.fillOval(10, 38, 44, 30);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     synchronized User addUser(String username, String password, String email) {
@@ -266,7 +286,8 @@ public final class BackendServer extends StubHttp {
             if (file == null) {
                 ex.send(404, "text/plain", "no such file");
             } else {
-                ex.send(200, p[0].endsWith(".apk") ? "application/vnd.android.package-archive" : "image/jpeg", file);
+                ex.send(200, p[0].endsWith(".apk") ? "application/vnd.android.package-archive"
+                        : p[0].endsWith(".png") ? "image/png" : "image/jpeg", file);
             }
         } else if ((p = ex.after("GET", "/users/")) != null && p.length == 2 && p[1].equals("profile")) {
             User user = users.get(Integer.parseInt(p[0]));

@@ -25,7 +25,7 @@ public final class HttpUtil {
         InputStream in = null;
         int responseCode = -1;
         try {
-            conn = (HttpURLConnection) new URL("https://h.trace.qq.com/kv").openConnection();
+            conn = (HttpURLConnection) new URL(http.Endpoints.crash() + "kv").openConnection();
             conn.setRequestMethod("POST");
             conn.setDoOutput(true);
             conn.setDoInput(true);

@@ -33,7 +33,7 @@ public final class UserCache {
     public static String getUserAvatar() {
         // Falls back to the default avatar address both when the key is absent and when the read
         // yields null.
-        String string = getStorage().getString("user_avatar", "https://pic.imgdb.cn/item/671e5e17d29ded1a8c5e0dbe.jpg");
-        return string == null ? "https://pic.imgdb.cn/item/671e5e17d29ded1a8c5e0dbe.jpg" : string;
+        String string = getStorage().getString("user_avatar", http.Endpoints.backend() + "files/default-avatar.png");
+        return string == null ? http.Endpoints.backend() + "files/default-avatar.png" : string;
     }
 }
