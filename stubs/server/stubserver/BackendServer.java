@@ -93,7 +93,7 @@ public final class BackendServer extends StubHttp {
         Post post = addPost(user.userId, "图书馆开放时间调整", "本周起图书馆开放到晚上十点。");
         addComment(post.galnoNiaId, other.userId, 0, "收到，谢谢！", "湖南");
         addPost(other.userId, "二手书转让", "高数教材一套，有需要的同学私信。");
-        files.put("default-avatar.png", defaultAvatar());
+        files.put("default-avatar.png", picture(new java.awt.Color(0x4A, 0x7B, 0xD0)));
         files.put("app-" + latestVersionName + ".apk", ("release " + latestVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         for (String[] s : new String[][] {{"星空", "深蓝色的夜空主题"}, {"晨光", "明亮的暖色主题"}}) {
             Skin skin = new Skin();
@@ -102,14 +102,15 @@ public final class BackendServer extends StubHttp {
             skin.description = s[1];
             skin.file = ("skin:" + s[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
             skins.add(skin);
+            files.put("skin-" + skin.id + ".png", picture(skin.id == 1 ? new java.awt.Color(0x1B, 0x26, 0x4F) : new java.awt.Color(0xF5, 0xB0, 0x41)));
         }
     }
 
-    /** The picture served for users without an avatar: a 64x64 disc drawn here. */
-    private static byte[] defaultAvatar() {
+    /** A 64x64 picture drawn here: the default avatar and the skins' previews. */
+    private static byte[] picture(java.awt.Color color) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
         java.awt.Graphics2D g = image.createGraphics();
-        g.setColor(new java.awt.Color(0x4A, 0x7B, 0xD0));
+        g.setColor(color);
         g.fillOval(0, 0, 64, 64);
         g.setColor(java.awt.Color.WHITE);
         g.fillOval(20, 10, 24, 24);
@@ -297,7 +298,7 @@ public final class BackendServer extends StubHttp {
             int limit = intParam(ex, "limit", 10);
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = (page - 1) * limit; i < Math.min(skins.size(), page * limit); i++) {
-                list.add(skin(skins.get(i)));
+                list.add(skin(skins.get(i), baseOf(ex)));
             }
             ex.sendJson(result("200", "获取成功", list));
         } else if ((p = ex.after("GET", "/skins/")) != null && p.length == 2 && p[1].equals("download")) {
@@ -429,7 +430,7 @@ public final class BackendServer extends StubHttp {
             Post post = posts.get(body.has("galnoNiaId") ? body.get("galnoNiaId").getAsInt() : -1);
             String content = s(body, "content");
             int parent = body.has("parentId") ? body.get("parentId").getAsInt() : 0;
-            if (post == null || content == null || content.isBlank() || (parent != 0 && !comments.containsKey(parent))) {
+            if (post == null || content == null || content.isBlank() || (parent != 0 && (!comments.containsKey(parent) || comments.get(parent).galnoNiaId != post.galnoNiaId))) {
                 ex.sendJson(result("400", "评论失败", null));
             } else {
                 Comment comment = addComment(post.galnoNiaId, user.userId, parent, content, s(body, "commentIp"));
@@ -574,13 +575,13 @@ public final class BackendServer extends StubHttp {
         return m;
     }
 
-    private static Map<String, Object> skin(Skin skin) {
+    private static Map<String, Object> skin(Skin skin, String base) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", skin.id);
         m.put("name", skin.name);
         m.put("description", skin.description);
         m.put("hashMd5", md5(skin.file));
-        m.put("imageUrl", "/skins/" + skin.name + "/download?id=" + skin.id);
+        m.put("imageUrl", base + "files/skin-" + skin.id + ".png");
         return m;
     }
 
