@@ -436,6 +436,13 @@ public final class BackendServer extends StubHttp {
                 Comment comment = addComment(post.galnoNiaId, user.userId, parent, content, s(body, "commentIp"));
                 ex.sendJson(result("200", "评论成功", comment.commentId));
             }
+        } else if (p.length == 4 && p[1].equals("comments") && p[2].equals("likes") && p[3].equals("refresh")
+                && ex.method.equals("POST")) {
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Comment comment : comments.values()) {
+                counts.put(String.valueOf(comment.commentId), comment.likes.size());
+            }
+            ex.sendJson(result("200", "点赞数已刷新", counts));
         } else if (p.length == 4 && p[1].equals("comments") && p[3].equals("like") && ex.method.equals("POST")) {
             Comment comment = comments.get(Integer.parseInt(p[2]));
             if (comment == null) {
