@@ -2,16 +2,23 @@ package com.belrotor.changli_planet_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.belrotor.changli_planet_app.core.network.MyResponse;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.renralia.csust_spider.core.RetrofitUtils;
+import com.renralia.csust_spider.education.data.remote.api.CourseGradeApi;
 
 import java.util.Map;
 
 import http.HttpClient;
 import http.HttpMethod;
 import http.HttpRequestBuilder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.FormBody;
+import okhttp3.Request;
 import okhttp3.Response;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,5 +78,22 @@ public class HttpLayerTest {
         assertEquals("200", profile.get("code").getAsString());
         assertEquals("newbie", profile.getAsJsonObject("data").get("username").getAsString());
         assertEquals("new@campus.example.edu", profile.getAsJsonObject("data").get("emailbox").getAsString());
+    }
+
+    @Test
+    public void educationGradesAfterSignOn() throws Exception {
+        String base = System.getProperty(http.Endpoints.EDUCATION);
+        Request signOn = new Request.Builder().url(base + "authserver/login")
+                .post(new FormBody.Builder().add("username", "202301010101").add("password", "edu123456").build())
+                .build();
+        try (Response response = RetrofitUtils.a().newCall(signOn).execute()) {
+            assertTrue(response.body().string().contains("202301010101"));
+        }
+        CourseGradeApi api = RetrofitUtils.e();
+        retrofit2.Response<?> grades = (retrofit2.Response<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.getCourseGrades("2023-2024-1", "", "", "0", "0", continuation));
+        String page = (String) grades.body();
+        assertTrue(page.contains("高等数学A(一)"));
+        assertTrue(!page.contains("程序设计基础"));
     }
 }
