@@ -70,8 +70,11 @@ public final class HttpClient {
         return newCall(request).execute();
     }
 
-    /** Sends the request on OkHttp's threads; the callback gets the response or the failure. */
-    public static void enqueue(HttpRequest request, Callback callback) {
+    /**
+     * Sends the request on OkHttp's threads; the OkHttp callback gets the response or the failure.
+     * (The code's own callers pass their listeners to enqueue, which hands on to this.)
+     */
+    public static void enqueueCall(HttpRequest request, Callback callback) {
         newCall(request).enqueue(callback);
     }
 }
