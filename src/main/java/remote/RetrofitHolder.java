@@ -21,7 +21,7 @@ public final class RetrofitHolder {
         return new Retrofit.Builder()
                 .baseUrl(Endpoints.backend())
                 .client(network.GsonProvider.getClient())
-                .addConverterFactory(GsonConverterFactory.create(network.GsonProvider.getGson()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 }

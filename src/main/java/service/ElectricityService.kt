@@ -1,6 +1,5 @@
 package service
 
-import com.google.gson.Gson
 import com.renralia.csust_spider.core.RetrofitUtils
 import request.AreaEntry
 import request.BuildingEntry
@@ -17,7 +16,7 @@ object ElectricityService {
     const val ROOM_INFO = "synjones.onecard.query.elec.roominfo"
 
     @JvmField
-    val serializer: Gson = network.GsonProvider.getGson()
+    val serializer = network.GsonProvider.getGson()
 
     val api: Api by lazy { RetrofitUtils.j().create(Api::class.java) }
 

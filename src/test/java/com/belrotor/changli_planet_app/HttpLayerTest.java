@@ -54,7 +54,7 @@ public class HttpLayerTest {
     public void registerThenLoginThenProfile() throws Exception {
         JsonObject sent = send("https://user.campus-app.example/verification/email", HttpMethod.POST,
                 Map.of("email", "new@campus.example.edu"), null);
-        MyResponse reply = HttpClient.serializer().fromJson(sent, MyResponse.class);
+        MyResponse reply = HttpClient.serializer().fromJson(sent.toString(), MyResponse.class);
         assertEquals("验证码已发送", reply.getMsg());
         String code = servers.backend.outbox.lastCode("new@campus.example.edu");
         assertNotNull(code);

@@ -64,7 +64,7 @@ public final class RetrofitUtils {
                 .baseUrl(baseUrl)
                 .client(client)
                 .addConverterFactory(new StringConverterFactory())
-                .addConverterFactory(GsonConverterFactory.create(network.GsonProvider.getGson()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
 
