@@ -31,7 +31,7 @@ import skin.ui.SkinComponents;
  * Two-argument lambda shared by several call sites; {@code tag} selects the body that runs
  * with the two captured values.
  */
-public final class w_2 implements ug.e_2 {
+public final class w_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body in invoke: 0 through 28 each have their own branch, and any other value
      * falls to the default branch.
@@ -92,7 +92,7 @@ public final class w_2 implements ug.e_2 {
                     // The constraints are wrapped with the scope, so the content lambda built
                     // below sees the same constraints that measurePolicy.d receives.
                     e0.s_2 boxScope = new e0.s_2(scope, constraints.a);
-                    gg.y_2 unit = gg.y_2.a;
+                    kotlin.Unit unit = gg.y_2.a;
                     // Tag 2 reuses this class, with content and boxScope as its captured pair.
                     w_2 lambda = new w_2(2, content, boxScope);
                     return measurePolicy.d(scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), constraints.a);
@@ -478,7 +478,7 @@ public final class w_2 implements ug.e_2 {
             case 24:
                 {
                     x0.d1_2 manager = (x0.d1_2) captured1;
-                    fh.u_2 scope = (fh.u_2) captured2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2;
                     o0.a_2 builder = (o0.a_2) arg1;
                     Context context = (Context) arg2;
                     boolean editable = manager.p();
@@ -615,7 +615,7 @@ public final class w_2 implements ug.e_2 {
             default:
                 {
                     c3.w0_2 style = (c3.w0_2) captured1;
-                    ug.e_2 content = (ug.e_2) captured2;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
                     z0.h4_2.a(style, content, composer, x_2.B(1));

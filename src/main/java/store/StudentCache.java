@@ -3,7 +3,7 @@ package store;
 import com.tencent.mmkv.MMKV;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 public final class StudentCache {
     public static final StudentCache INSTANCE = new StudentCache();
@@ -12,7 +12,7 @@ public final class StudentCache {
      * Storage comes from ServiceFactory kind 0, so opening it may first copy credentials from the
      * import store.
      */
-    public static final s_2 storage = h_2.b(new ServiceFactory(0));
+    public static final Lazy storage = h_2.b(new ServiceFactory(0));
 
     private StudentCache() {
     }

@@ -3,7 +3,7 @@ package store;
 import com.tencent.mmkv.MMKV;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 public final class UserCache {
     public static final UserCache INSTANCE = new UserCache();
@@ -11,7 +11,7 @@ public final class UserCache {
     /**
      * This is the same import store that StudentCache migrates credentials from.
      */
-    public static final s_2 storage = h_2.b(new ServiceFactory(1));
+    public static final Lazy storage = h_2.b(new ServiceFactory(1));
 
     private UserCache() {
     }

@@ -432,7 +432,7 @@ public final class TaskRunnable implements Runnable {
                 // A restart folded to true runs before the keyboard change; one folded to false
                 // runs after it.
                 if (vg.m_2.a(restartFlag.B, Boolean.TRUE)) {
-                    ((InputMethodManager) ((gg.g_2) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
+                    ((InputMethodManager) ((kotlin.Lazy) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
                 }
                 Boolean showKeyboard = (Boolean) keyboardFlag.B;
                 // The keyboard is shown or hidden only when some command set this flag.
@@ -444,7 +444,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (vg.m_2.a(restartFlag.B, Boolean.FALSE)) {
-                    ((InputMethodManager) ((gg.g_2) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
+                    ((InputMethodManager) ((kotlin.Lazy) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
                     return;
                 }
                 return;
@@ -614,7 +614,7 @@ public final class TaskRunnable implements Runnable {
                     c0_2 layoutOwner = composeView.E;
                     g2_2 defaultMeasure = i2_2.w;
                     layoutOwner.t(true);
-                    gg.y_2 unit = gg.y_2.a;
+                    kotlin.Unit unit = gg.y_2.a;
                 } finally {
                     Trace.endSection();
                 }
@@ -685,7 +685,7 @@ public final class TaskRunnable implements Runnable {
                     Trace.beginSection("ContentCapture:sendAppearEvents");
                     try {
                         captureManager.g(ownerView.getSemanticsOwner().a(), captureManager.N);
-                        gg.y_2 unit = gg.y_2.a;
+                        kotlin.Unit unit = gg.y_2.a;
                     } finally {
                         Trace.endSection();
                     }

@@ -22,7 +22,7 @@ import z0.d1_2
 /**
  * Two-argument suspend block whose body is chosen by [caseIndex]; [label] holds the resume point.
  */
-class IndexedSuspendLambda : mg.i_2, ug.e_2 {
+class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
     /**
      * Zero means not started. Each case stores the next resume point before any call that may
      * suspend, and an unexpected value on entry throws IllegalStateException.
@@ -42,15 +42,15 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
     @JvmField
     val param1: Any?
 
-    constructor(classifier: TextClassifier?, block: ug.e_2, completion: kg.d_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: kotlin.jvm.functions.Function2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
         // This constructor always builds case 6. Create uses it again, so the casts are repeated
         // for each copy.
         caseIndex = 6
         param0 = classifier
-        param1 = block as mg.i_2
+        param1 = block as kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
-    constructor(param0: Any?, param1: Any?, completion: kg.d_2?, index: Int) : super(2, completion) {
+    constructor(param0: Any?, param1: Any?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
         caseIndex = index
         this.param0 = param0
         this.param1 = param1
@@ -59,16 +59,16 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
     /**
      * param0 stays null here, and create fills it only for cases 9 and 13.
      */
-    constructor(param1: Any?, completion: kg.d_2?, index: Int) : super(2, completion) {
+    constructor(param1: Any?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
         caseIndex = index
         this.param1 = param1
     }
 
-    override fun create(value: Any?, completion: kg.d_2): kg.d_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
         // Every case other than 6, 9 and 13 ignores value and copies both params, so their
         // receiver is never stored.
         return when (caseIndex) {
-            6 -> IndexedSuspendLambda(param0 as TextClassifier?, param1 as ug.e_2, completion)
+            6 -> IndexedSuspendLambda(param0 as TextClassifier?, param1 as kotlin.jvm.functions.Function2, completion)
             // These blocks take the receiver passed to create as their first parameter
             9, 13 -> IndexedSuspendLambda(param1, completion, caseIndex).also { it.param0 = value }
             else -> IndexedSuspendLambda(param0, param1, completion, caseIndex)
@@ -78,16 +78,16 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so this one's label stays at 0 and it
         // can be invoked again.
-        val scope = p1 as fh.u_2
-        val c = p2 as kg.d_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        val c = p2 as kotlin.coroutines.Continuation
         val lambda = create(scope, c) as IndexedSuspendLambda
         val outcome = lambda.invokeSuspend(gg.y_2.a)
         // Blocks 0 and 1 never finish normally, so their callers always see a suspension
-        return if (caseIndex == 0 || caseIndex == 1) lg.a_2.COROUTINE_SUSPENDED else outcome
+        return if (caseIndex == 0 || caseIndex == 1) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else outcome
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = lg.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 // Cancels the previous job, then blinks the cursor every 500 ms until cancelled
@@ -133,7 +133,7 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
                         }
                         2 -> {
                             e6.d_2.O(result)
-                            throw gg.e_2()
+                            throw kotlin.KotlinNothingValueException()
                         }
                         3 -> e6.d_2.O(result)
                         // Resuming at 4 sets alpha back to 1, and the check below then waits under
@@ -178,7 +178,7 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
                     0 -> {}
                     1 -> {
                         e6.d_2.O(result)
-                        throw gg.e_2()
+                        throw kotlin.KotlinNothingValueException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -300,7 +300,7 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
                         val textClassifier = param0 as TextClassifier?
                         if (textClassifier != null) {
                             label = 1
-                            outcome = (param1 as ug.e_2).invoke(textClassifier, this)
+                            outcome = (param1 as kotlin.jvm.functions.Function2).invoke(textClassifier, this)
                         } else {
                             outcome = null
                         }
@@ -349,7 +349,7 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
-                        val scope = param0 as fh.u_2
+                        val scope = param0 as kotlinx.coroutines.CoroutineScope
                         val owner = param1 as y0.a_2
                         val flow = owner.P.a
                         val collector = c0.f_2(4, owner, scope)
@@ -431,7 +431,7 @@ class IndexedSuspendLambda : mg.i_2, ug.e_2 {
                         e6.d_2.O(result)
                         // The check comes before the block runs, so a context without f0_2.C fails
                         // without calling it.
-                        if ((param0 as fh.u_2).k().o(f0_2.C) == null) {
+                        if ((param0 as kotlinx.coroutines.CoroutineScope).k().o(f0_2.C) == null) {
                             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                         }
                         val block = param1 as ug.c_2

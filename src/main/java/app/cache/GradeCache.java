@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import dh.y_2;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 import oe.l;
 
@@ -21,7 +21,7 @@ public final class GradeCache {
     /**
      * Built from Initializer(1). Callers read the store through getMmkv.
      */
-    public static final s_2 mmkvLazy = h_2.b(new Initializer(1));
+    public static final Lazy mmkvLazy = h_2.b(new Initializer(1));
     public static final l gson = new l();
     
     private GradeCache() {}

@@ -52,19 +52,19 @@ import entity.LedgerSummary;
  * Bundles nine unrelated suspend tasks in one class. kind picks the task and also the type that
  * target must have.
  */
-public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
+public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // selects which of the bundled tasks this instance runs
     public final int kind;
     public final Object target;
 
-    public AddAccountSuspendTask(Object target, kg.d_2 completion, int kind) {
+    public AddAccountSuspendTask(Object target, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final kg.d_2 create(Object value, kg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each branch casts target to the type its kind's body expects. A mismatched target fails
         // here with ClassCastException. The copy keeps the same kind and target.
         switch (kind) {
@@ -95,24 +95,24 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
         // kind 1 casts the scope to a different type.
         switch (kind) {
             case 0: {
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             }
             case 1:
-                return ((AddAccountSuspendTask) create((z6.b_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((z6.b_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 2:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 3:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 4:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 5:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 6:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 7:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             default:
-                return ((AddAccountSuspendTask) create((fh.u_2) scope, (kg.d_2) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
         }
     }
 
@@ -122,7 +122,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
         int zero = 0;
         switch (kind) {
             case 0: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 // Order matters: save the new item, make sure a summary row exists, then rebuild
                 // the summary from every stored item of the current account.
@@ -178,7 +178,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 1: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 String tag = g7.g_2.a;
                 d7.f0_2 workItem = (d7.f0_2) target;
@@ -188,7 +188,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 2: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 MoocViewModel viewModel = (MoocViewModel) target;
                 StudentCache.INSTANCE.getClass();
@@ -200,7 +200,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 3: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 k7.g_2 journal = (k7.g_2) target;
                 // Both steps run under the journal's lock. Nothing happens unless M is true and N
@@ -235,7 +235,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 4: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 RegisterForm form = (RegisterForm) target;
                 // Username and password come from the form. Email and code come from the UI state
@@ -258,7 +258,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 5: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 PasswordResetState state = (PasswordResetState) target;
                 // All four fields are read from the UI state at call time and sent as one PUT
@@ -278,7 +278,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 6: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 AvailabilityState state = (AvailabilityState) target;
                 AvailabilityForm form = (AvailabilityForm) state.uiState.getValue();
@@ -300,7 +300,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 7: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 DormSelectViewModel vm = (DormSelectViewModel) target;
                 final PopupAction action = new PopupAction(14);
@@ -309,7 +309,7 @@ public final class AddAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             default: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 x0.r0_2 factory = x0.r0_2.a;
                 x0.t_2 holder = (x0.t_2) target;

@@ -8,12 +8,12 @@ import ledger.AccountViewModel;
  * Applies a picked string to the account view model. kind 0 sets the category; any other kind sets
  * the start time. The text is captured at construction and carried into each copy create builds.
  */
-public final class ApplyInputSuspendTask extends mg.i_2 implements ug.e_2 {
+public final class ApplyInputSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AddSomethingAccountActivity activity;
     public final String text;
 
-    public ApplyInputSuspendTask(AddSomethingAccountActivity activity, String text, kg.d_2 completion, int kind) {
+    public ApplyInputSuspendTask(AddSomethingAccountActivity activity, String text, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
@@ -21,7 +21,7 @@ public final class ApplyInputSuspendTask extends mg.i_2 implements ug.e_2 {
     }
 
     @Override
-    public final kg.d_2 create(Object value, kg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: {
                 final String text = this.text;
@@ -37,8 +37,8 @@ public final class ApplyInputSuspendTask extends mg.i_2 implements ug.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         final int kind = this.kind;
-        fh.u_2 coroutineScope = (fh.u_2) scope;
-        final kg.d_2 continuation = (kg.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0: {
                 return ((ApplyInputSuspendTask) create(coroutineScope, continuation)).invokeSuspend(gg.y_2.a);
@@ -53,19 +53,19 @@ public final class ApplyInputSuspendTask extends mg.i_2 implements ug.e_2 {
     public final Object invokeSuspend(Object result) {
         // Neither branch suspends. Each applies the text and completes at once with the unit
         // value.
-        final lg.a_2 ignored;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons ignored;
         final int kind = this.kind;
         final String text = this.text;
         final AddSomethingAccountActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                ignored = lg.a_2.COROUTINE_SUSPENDED;
+                ignored = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 ((AccountViewModel) activity.viewModel5.getValue()).selectCategory(text);
                 return gg.y_2.a;
             }
             default: {
-                ignored = lg.a_2.COROUTINE_SUSPENDED;
+                ignored = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 ((AccountViewModel) activity.viewModel5.getValue()).selectStartTime(text);
                 return gg.y_2.a;

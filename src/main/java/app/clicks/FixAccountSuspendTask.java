@@ -22,18 +22,18 @@ import app.course.db.ActionHandler;
  * Suspend tasks for one ledger item, found by the activity's accountId. kind 0 deletes it, kind 1
  * loads it, and any other kind saves the edited values.
  */
-public final class FixAccountSuspendTask extends mg.i_2 implements ug.e_2 {
+public final class FixAccountSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FixSomethingAccountActivity activity;
 
-    public FixAccountSuspendTask(FixSomethingAccountActivity activity, kg.d_2 completion, int kind) {
+    public FixAccountSuspendTask(FixSomethingAccountActivity activity, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final kg.d_2 create(Object value, kg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new FixAccountSuspendTask(activity, completion, 0);
@@ -47,8 +47,8 @@ public final class FixAccountSuspendTask extends mg.i_2 implements ug.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        fh.u_2 coroutineScope = (fh.u_2) scope;
-        kg.d_2 continuation = (kg.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (kind) {
             case 0: {
                 return ((FixAccountSuspendTask) create(coroutineScope, continuation)).invokeSuspend(gg.y_2.a);
@@ -67,7 +67,7 @@ public final class FixAccountSuspendTask extends mg.i_2 implements ug.e_2 {
         FixSomethingAccountActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 AccountViewModel value = (AccountViewModel) activity.viewModel5.getValue();
                 int accountId = activity.accountId;
@@ -100,7 +100,7 @@ public final class FixAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 1: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 LedgerDao dao = ((AccountViewModel) activity.viewModel5.getValue()).database.accountDao();
                 int accountId = activity.accountId;
@@ -109,7 +109,7 @@ public final class FixAccountSuspendTask extends mg.i_2 implements ug.e_2 {
                 return (AccountItem) y5.b0.K(daoImpl.db, true, false, new d7.h0_2(accountId, 2));
             }
             default: {
-                lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
                 AccountViewModel value = (AccountViewModel) activity.viewModel5.getValue();
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.coroutine.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of CommentsPager.load across suspension points.

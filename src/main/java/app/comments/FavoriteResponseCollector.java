@@ -27,7 +27,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
 
     @Override
     public final Object emit(Object t,
-            kg.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // Mode 0 uses ToggleFavoriteCoroutine; any other mode uses ToggleResponseCoroutine with
         // the same arguments.
         switch (this.mode) {
@@ -46,7 +46,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
                         id, idx, isRollback, null), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends; a finished
                 // call returns gg.y_2.a instead of its own value.
-                return result == lg.a_2.COROUTINE_SUSPENDED ? result : gg.y_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : gg.y_2.a;
             }
             default: {
                 ApiResponse response2 = (ApiResponse) t;
@@ -59,7 +59,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
                 int idx2 = this.index;
                 Object result = fh.x_2.E(mainDispatcher2, new ToggleResponseCoroutine(response2, favorite2, m2, id2, idx2,
                         isRollback2, null), continuation);
-                return result == lg.a_2.COROUTINE_SUSPENDED ? result : gg.y_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : gg.y_2.a;
             }
         }
     }

@@ -15,12 +15,12 @@ import app.flowinternal.NullSurrogate;
 import app.coroutinesinternal.Symbol;
 import app.state.CommentsUiState;
 import app.collections.CollectionConversions;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListBuilders;
 import app.collections.ListFactory;
 import app.collections.CollectionUtils;
 import app.checks.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;
 

@@ -11,11 +11,11 @@ import app.responses.BooleanResult;
 import app.responses.CourseErrorState;
 import app.flows.FlowCollector;
 import app.collections.CollectionConversions;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
 import app.collections.CollectionUtils;
 import app.checks.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;
 

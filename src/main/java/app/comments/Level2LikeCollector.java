@@ -3,7 +3,7 @@ package app.comments;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2CommentItem;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flows.FlowCollector;
 import app.responses.BooleanResult;
 import app.responses.CourseErrorState;

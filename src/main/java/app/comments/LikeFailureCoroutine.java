@@ -1,7 +1,7 @@
 package app.comments;
 
-import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultKt;
 import app.coroutines.CoroutineScope;
 import app.runtime.Unit;

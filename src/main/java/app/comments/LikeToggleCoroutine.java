@@ -2,11 +2,11 @@ package app.comments;
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.CoroutineLogger;
 import app.responses.BooleanResult;
 import app.responses.CourseErrorState;

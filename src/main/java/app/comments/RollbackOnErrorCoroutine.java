@@ -3,7 +3,7 @@ package app.comments;
 /**
  * Rolls back a favorite toggle after an exception and shows that exception in a toast.
  */
-public final class RollbackOnErrorCoroutine extends mg.i_2 implements ug.e_2 {
+public final class RollbackOnErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final GalnoNiaViewModel viewModel;
     public final int galnoNiaId;
     public final int index;
@@ -14,7 +14,7 @@ public final class RollbackOnErrorCoroutine extends mg.i_2 implements ug.e_2 {
             int galnoNiaId,
             int index, boolean favorite,
             Exception exception,
-            kg.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.galnoNiaId = galnoNiaId;
@@ -24,8 +24,8 @@ public final class RollbackOnErrorCoroutine extends mg.i_2 implements ug.e_2 {
     }
 
     @Override
-    public final kg.d_2 create(Object value,
-            kg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value,
+            kotlin.coroutines.Continuation continuation) {
         RollbackOnErrorCoroutine rollbackOnErrorCoroutine = new RollbackOnErrorCoroutine(this.viewModel,
                 this.galnoNiaId, this.index, this.favorite,
                 this.error, continuation);
@@ -35,13 +35,13 @@ public final class RollbackOnErrorCoroutine extends mg.i_2 implements ug.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RollbackOnErrorCoroutine) create((fh.u_2) scope, (kg.d_2) continuation)).invokeSuspend(
+        return ((RollbackOnErrorCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(
                 gg.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lg.a_2 coroutineSuspended = lg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.d_2.O(result);
         // Mode 2 is used here, while an error response uses 1; favorite is passed as the final
         // flag.

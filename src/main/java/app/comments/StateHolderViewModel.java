@@ -12,7 +12,7 @@ import ih.t0_2;
  * Holds a response state that starts at Loading, plus a lazily built value.
  */
 public final class StateHolderViewModel extends ViewModel {
-    public final gg.s_2 lazyRepository = gg.h_2.b(new LazyValueFactory(27));
+    public final kotlin.Lazy lazyRepository = gg.h_2.b(new LazyValueFactory(27));
 
     public final t0_2 state = ih.i0_2.b(new ApiResponse.Loading());
     /**

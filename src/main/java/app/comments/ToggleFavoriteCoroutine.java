@@ -10,7 +10,7 @@ import shared.LogOutline;
 /**
  * Acts on one favorite-toggle response: a toast on success, or a rollback plus a toast on error.
  */
-public final class ToggleFavoriteCoroutine extends mg.i_2 implements ug.e_2 {
+public final class ToggleFavoriteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ApiResponse response;
     public final boolean favorite;
     public final GalnoNiaViewModel viewModel;
@@ -22,7 +22,7 @@ public final class ToggleFavoriteCoroutine extends mg.i_2 implements ug.e_2 {
             boolean favorite, GalnoNiaViewModel viewModel,
             int galnoNiaId,
             int index, boolean rollbackFlag,
-            kg.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.favorite = favorite;
@@ -33,8 +33,8 @@ public final class ToggleFavoriteCoroutine extends mg.i_2 implements ug.e_2 {
     }
 
     @Override
-    public final kg.d_2 create(Object value,
-            kg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value,
+            kotlin.coroutines.Continuation continuation) {
         // Every captured value is carried into the new instance, so each run acts on the same
         // response.
         ToggleFavoriteCoroutine toggleFavoriteCoroutine = new ToggleFavoriteCoroutine(this.response,
@@ -47,12 +47,12 @@ public final class ToggleFavoriteCoroutine extends mg.i_2 implements ug.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ToggleFavoriteCoroutine) create((fh.u_2) scope, (kg.d_2) continuation)).invokeSuspend(gg.y_2.a);
+        return ((ToggleFavoriteCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(gg.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        lg.a_2 coroutineSuspended = lg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.d_2.O(result);
         // Only success and error responses do anything; every other response type falls through
         // with no change.
@@ -68,7 +68,7 @@ public final class ToggleFavoriteCoroutine extends mg.i_2 implements ug.e_2 {
             // Mode 0 selects the operation-failed wording.
             viewModel.handler.post(new ShowFailureToastTask(response, 0));
         } else {
-            gg.y_2 unit = gg.y_2.a;
+            kotlin.Unit unit = gg.y_2.a;
         }
         return gg.y_2.a;
     }

@@ -228,7 +228,7 @@ public abstract class HomeworkComponents {
             composer.r();
             v1_2 runtimeMarker = y_2.a;
             d1.p1_2 pendingState = k_2.p(resolvedViewModel.pendingCourses, composer);
-            gg.y_2 unit = gg.y_2.a;
+            kotlin.Unit unit = gg.y_2.a;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object loadEffect = composer.M();
             remembered: {
@@ -243,7 +243,7 @@ public abstract class HomeworkComponents {
                 loadEffect = new ab.o_2(resolvedViewModel, null, 2);
                 composer.i0(loadEffect);
             }
-            t0_2.b(composer, unit, (ug.e_2) loadEffect);
+            t0_2.b(composer, unit, (kotlin.jvm.functions.Function2) loadEffect);
             MoreComposeLambdas.instance.getClass();
             l1.h_2 topBar = MoreComposeLambdas.secondLambda;
             SkinColorsLocal.instance.getClass();

@@ -21,7 +21,7 @@ public final class ActionDispatcher implements ug.c_2 {
     public final Object b(final Object obj) {
         final Skin skin;
         final Throwable cause;
-        final fh.g_2 continuation;
+        final kotlinx.coroutines.CancellableContinuationImpl continuation;
         switch (this.type) {
             case 0: {
                 final Throwable error = (Throwable) obj;
@@ -31,9 +31,9 @@ public final class ActionDispatcher implements ug.c_2 {
             // The cause is ignored; the continuation is always resumed with gg.y_2.a.
             case 1:
                 cause = (Throwable) obj;
-                continuation = (fh.g_2) this.target;
-                final gg.y_2 unit = gg.y_2.a;
-                int marker = gg.p_2.B;
+                continuation = (kotlinx.coroutines.CancellableContinuationImpl) this.target;
+                final kotlin.Unit unit = gg.y_2.a;
+                kotlin.Result.Companion marker = kotlin.Result.Companion;
                 continuation.resumeWith(unit);
                 return unit;
             case 2:

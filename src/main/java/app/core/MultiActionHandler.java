@@ -28,7 +28,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                 final Throwable cause = (Throwable) obj;
                 final ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
                 final Object lock = listenerRegistry.lock;
-                final fh.g_2 listener = (fh.g_2) this.second;
+                final kotlinx.coroutines.CancellableContinuationImpl listener = (kotlinx.coroutines.CancellableContinuationImpl) this.second;
                 // Removal holds the registry's own lock object, the same one guarding its list.
                 synchronized (lock) {
                     listenerRegistry.listeners.remove(listener);
@@ -149,18 +149,18 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
 
     @Override
     public void e(oh.h_2 call, oh.i1_2 response) {
-        int marker = gg.p_2.B;
-        ((fh.g_2) this.second).resumeWith(response);
+        kotlin.Result.Companion marker = kotlin.Result.Companion;
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.second).resumeWith(response);
     }
 
     @Override
     public void j(oh.h_2 call, IOException iOException) {
-        fh.g_2 continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation;
         // When R is set on the call, the failure is dropped and the continuation is not resumed
         // here.
         if (!((th.o_2) call).R) {
-            continuation = (fh.g_2) this.second;
-            int marker = gg.p_2.B;
+            continuation = (kotlinx.coroutines.CancellableContinuationImpl) this.second;
+            kotlin.Result.Companion marker = kotlin.Result.Companion;
             continuation.resumeWith(e6.d_2.q(iOException));
         }
     }

@@ -4,7 +4,7 @@ public final class ResumableJob extends l1.d_2.a_2 {
 
     public ug.c_2 block;
 
-    public fh.g_2 continuation;
+    public kotlinx.coroutines.CancellableContinuationImpl continuation;
 
     @Override
     public final void a() {
@@ -16,9 +16,9 @@ public final class ResumableJob extends l1.d_2.a_2 {
     @Override
     public final void b(Throwable th) {
         // The field is read once, so the null check and the resume use the same reference.
-        fh.g_2 current = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl current = this.continuation;
         if (current != null) {
-            int marker = gg.p_2.B;
+            kotlin.Result.Companion marker = kotlin.Result.Companion;
             current.resumeWith(e6.d_2.q(th));
         }
     }

@@ -13,7 +13,7 @@ public final class StateFlowCollector implements ih.j_2 {
     }
 
     @Override
-    public final Object emit(Object obj, kg.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every type does the same thing: it sets the state and returns gg.y_2.a. The type does
         // not change behavior, and emit never suspends.
         switch (this.type) {

@@ -28,16 +28,16 @@ public final class TaskDispatcher implements ug.c_2 {
                     // after ResumableJob.a cleared both. The branch still returns gg.y_2.a.
                     ug.c_2 block = job.block;
                     if (block != null) {
-                        fh.g_2 continuation = job.continuation;
+                        kotlinx.coroutines.CancellableContinuationImpl continuation = job.continuation;
                         if (continuation != null) {
                             try {
-                                int marker = gg.p_2.B;
+                                kotlin.Result.Companion marker = kotlin.Result.Companion;
                                 // A throwable from the block does not propagate. It goes through
                                 // e6.d_2.q and is handed to the continuation, so it is resumed on
                                 // both paths.
                                 result = block.b(this.argument);
                             } catch (Throwable th) {
-                                int marker = gg.p_2.B;
+                                kotlin.Result.Companion marker = kotlin.Result.Companion;
                                 result = e6.d_2.q(th);
                             }
                             // The resume sits outside the try, so an exception thrown by

@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.coroutines.p3_2
 import gg.y_2
-import kg.d_2
+import kotlin.coroutines.Continuation as d_2
 import l2.a0_2
 import l2.p_2
 import l2.r0_2
@@ -10,8 +10,7 @@ import l2.z_2
 import mg.h_2
 import app.auth.flow.q_2
 import ug.c_2
-import ug.e_2
-
+import kotlin.jvm.functions.Function2 as e_2
 /**
  * Suspend block whose body is selected by [mode]; [result] keeps the scope between suspensions.
  */
@@ -60,7 +59,7 @@ class ResumeTask(
             // first run returned.
             1 -> {
                 (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
-                return lg.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> return (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
         }
@@ -72,7 +71,7 @@ class ResumeTask(
         when (mode) {
             0 -> {
                 // Consumes the first change, reports its position, then consumes the closing change if any.
-                val suspended = lg.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // Label 2 resumes after the closing wait, so only that wait's result is handled
                 // below.
                 if (label != 2) {
@@ -116,7 +115,7 @@ class ResumeTask(
             }
             1 -> {
                 // Reports every event of the initial pass; never completes.
-                val suspended = lg.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: r0_2
                 when (label) {
                     0 -> {
@@ -149,7 +148,7 @@ class ResumeTask(
             else -> {
                 // Tracks one pressed change in the target until none is pressed.
                 val state = target as y.h_2
-                val suspended = lg.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: r0_2
                 // At label 2 the outcome already holds the next Main pass event, so the
                 // first-change setup is skipped.

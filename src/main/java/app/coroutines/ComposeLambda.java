@@ -37,7 +37,7 @@ import z0.h4_2;
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body.
  */
-public final class ComposeLambda implements ug.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The value of kind picks the body in invoke: 0 to 15 have their own case and any other value
      * runs the default case. The captured object must have the type that case casts it to, or
@@ -109,7 +109,7 @@ public final class ComposeLambda implements ug.f_2 {
                     (dateParts[1] = (Integer) second).getClass();
                     (dateParts[2] = (Integer) third).getClass();
                     int stable = AddSomethingAccountActivity.$stable;
-                    int stringsMarker = vg.e0_2.a;
+                    kotlin.jvm.internal.StringCompanionObject stringsMarker = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                     String date = String.format("%d-%02d-%02d", Arrays.copyOf(dateParts, 3));
                     ((TextView) activity.dateText.getValue()).setText(date);
                     fh.x_2.v(y5.b0.C(activity), null, null, new ApplyInputSuspendTask(activity, date, null, 0), 3);
@@ -125,7 +125,7 @@ public final class ComposeLambda implements ug.f_2 {
                     (dateParts[1] = (Integer) second).getClass();
                     (dateParts[2] = (Integer) third).getClass();
                     int stable = FixSomethingAccountActivity.$stable;
-                    int stringsMarker = vg.e0_2.a;
+                    kotlin.jvm.internal.StringCompanionObject stringsMarker = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                     String date = String.format("%d-%02d-%02d", Arrays.copyOf(dateParts, 3));
                     ((TextView) activity.dateText.getValue()).setText(date);
                     fh.x_2.v(y5.b0.C(activity), null, null, new ApplyInputSuspendTaskFix(activity, date, null, 0), 3);
@@ -135,7 +135,7 @@ public final class ComposeLambda implements ug.f_2 {
                 {
                     e0_2 handler = (e0_2) captured;
                     Throwable cause = (Throwable) first;
-                    kg.i_2 context = (kg.i_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the throwable is forwarded. The context argument is ignored.
                     handler.b(cause);
                     return gg.y_2.a;
@@ -317,7 +317,7 @@ public final class ComposeLambda implements ug.f_2 {
                         layoutSlot = new ComposeLambda(7, minSizeState);
                         composer.i0(layoutSlot);
                     }
-                    r1.s_2 layoutModifier = p2.e0_2.h(baseModifier, (ug.f_2) layoutSlot);
+                    r1.s_2 layoutModifier = p2.e0_2.h(baseModifier, (kotlin.jvm.functions.Function3) layoutSlot);
                     composer.q(false);
                     return layoutModifier;
                 }
@@ -343,8 +343,8 @@ public final class ComposeLambda implements ug.f_2 {
                 {
                     nh.c_2 mutex = (nh.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    gg.y_2 unit = (gg.y_2) second;
-                    kg.i_2 context = (kg.i_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The field is cleared before b(null) is called on the mutex. The cause and
                     // context are ignored.
                     nh.c_2.I.set(mutex, null);
@@ -355,8 +355,8 @@ public final class ComposeLambda implements ug.f_2 {
                 {
                     nh.h_2 owner = (nh.h_2) captured;
                     Throwable cause = (Throwable) first;
-                    gg.y_2 unit = (gg.y_2) second;
-                    kg.i_2 context = (kg.i_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // d() runs whatever the cause is, including null.
                     owner.d();
                     return gg.y_2.a;

@@ -131,7 +131,7 @@ public final class DispatchLambda implements ug.a_2 {
                         ArrayList fileRoots = new ArrayList<>();
                         for (URL url : normalList) {
                             vg.m_2.b(url);
-                            gg.l root;
+                            kotlin.Pair root;
                             // Non-file resource roots are dropped.
                             if (!vg.m_2.a(url.getProtocol(), "file")) {
                                 root = null;
@@ -139,7 +139,7 @@ public final class DispatchLambda implements ug.a_2 {
                                 gi.a0_2 pathCompanion = gi.b0.C;
                                 URI uri = url.toURI();
                                 gi.b0 path = gi.a0_2.b(pathCompanion, new File(uri));
-                                root = new gg.l(systemFileSystem, path);
+                                root = new kotlin.Pair(systemFileSystem, path);
                             }
                             if (root != null) {
                                 fileRoots.add(root);
@@ -154,7 +154,7 @@ public final class DispatchLambda implements ug.a_2 {
                             vg.m_2.b(url);
                             String urlString = url.toString();
                             vg.m_2.d(urlString, "toString(...)");
-                            gg.l root = null;
+                            kotlin.Pair root = null;
                             // Only manifests inside local jars count; other URL forms give no
                             // root.
                             if (dh.x_2.n(urlString, "jar:file:", false)) {
@@ -302,7 +302,7 @@ public final class DispatchLambda implements ug.a_2 {
                                         fileHandle.close();
                                     } catch (Throwable ignored) {
                                     }
-                                    root = new gg.l(zipFileSystem, hi.i_2.G);
+                                    root = new kotlin.Pair(zipFileSystem, hi.i_2.G);
                                 }
                             }
                             if (root != null) {
@@ -640,7 +640,7 @@ public final class DispatchLambda implements ug.a_2 {
                         e6.h_2 provider = ((o1.j_2) this.target).D;
                         if (provider != null) {
                             hg.j0_2.c();
-                            Bundle bundle = p9.q_2.t(Arrays.copyOf(new gg.l[0], 0));
+                            Bundle bundle = p9.q_2.t(Arrays.copyOf(new kotlin.Pair[0], 0));
                             provider.c(bundle);
                             // An empty bundle gives null, so nothing is saved; null also results
                             // when there is no provider.
@@ -725,7 +725,7 @@ public final class DispatchLambda implements ug.a_2 {
                                         observer.c = false;
                                     }
                                 }
-                                gg.y_2 unit = gg.y_2.a;
+                                kotlin.Unit unit = gg.y_2.a;
                             }
                         } while (observer.b());
                         return gg.y_2.a;

@@ -49,7 +49,7 @@ public final class DispatchLambda2 implements ug.c_2 {
         this.arg3 = arg3;
     }
 
-    public DispatchLambda2(d1.p1_2 valueHolder, w.i0_2 stateFlowHolder, vg.y_2 floatRef, fh.u_2 scope) {
+    public DispatchLambda2(d1.p1_2 valueHolder, w.i0_2 stateFlowHolder, vg.y_2 floatRef, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 6;
         this.arg1 = valueHolder;
         this.arg2 = stateFlowHolder;
@@ -232,7 +232,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 m4_2 valueHolder = (d1.p1_2) arg1;
                 w.i0_2 stateFlowHolder = (w.i0_2) arg2;
                 vg.y_2 floatRef = (vg.y_2) arg0;
-                fh.u_2 scope = (fh.u_2) arg3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg3;
 
                 long frameTime = ((Long) o1).longValue();
                 m4_2 valueHolder2 = (m4_2) valueHolder.getValue();

@@ -386,7 +386,7 @@ class ElectricBalanceTask(
             val database = this.firstArg as y5.y_2
             val transactionContext = dispatcher + y5.f0_2(dispatcher)
             val threadContext = transactionContext + kh.z_2(transactionContext, database.h)
-            val continuation = this.secondArg as fh.g_2
+            val continuation = this.secondArg as kotlinx.coroutines.CancellableContinuationImpl
             val result = withContext(
                threadContext,
                this.thirdArg as v0.k_2 as suspend CoroutineScope.() -> Any?

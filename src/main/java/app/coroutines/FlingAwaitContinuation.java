@@ -1,11 +1,11 @@
 package app.coroutines;
 
-public final class FlingAwaitContinuation extends mg.c_2 {
+public final class FlingAwaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ScrollFling fling;
 
-    public FlingAwaitContinuation(ScrollFling fling, mg.c_2 parent) {
+    public FlingAwaitContinuation(ScrollFling fling, kotlin.coroutines.jvm.internal.ContinuationImpl parent) {
         super(parent);
         this.fling = fling;
     }

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-public final class FlingContinuation extends mg.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public vg.a0_2 ref;
     public Object result;
     public int label;
     public final FlingAnimation fling;
 
-    public FlingContinuation(FlingAnimation fling, mg.c_2 parent) {
+    public FlingContinuation(FlingAnimation fling, kotlin.coroutines.jvm.internal.ContinuationImpl parent) {
         super(parent);
         this.fling = fling;
     }

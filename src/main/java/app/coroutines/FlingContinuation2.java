@@ -1,7 +1,7 @@
 package app.coroutines;
 
-public final class FlingContinuation2 extends mg.c_2 {
-    public ug.e_2 block;
+public final class FlingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.functions.Function2 block;
     public l2.r0_2 scope;
     public vg.a0_2 ref;
     public a0.q3_2 tracker;
@@ -19,7 +19,7 @@ public final class FlingContinuation2 extends mg.c_2 {
         return a0.m0_2.c(null, 0L, null, this);
     }
 
-    public FlingContinuation2(kg.d_2 completion) {
+    public FlingContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

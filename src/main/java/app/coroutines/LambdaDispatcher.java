@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    ((fh.g_2) continuation).resumeWith(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function2 {
                 // length 1, and a miss returns null.
                 int indexOfAny = dh.y_2.w(charSequence, cArr, intValue2, false);
                 if (indexOfAny >= 0) {
-                    return new gg.l(Integer.valueOf(indexOfAny), 1);
+                    return new kotlin.Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return null;
             case 8:
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 // Matches start at the given index, and the result carries the matched delimiter's
                 // length so callers can skip past it.
-                gg.l pair2 = null;
+                kotlin.Pair pair2 = null;
                 // A single delimiter uses one plain index search; more than one scans position by
                 // position.
                 if (list.size() == 1) {
@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements Function2 {
                     String str5 = (String) list.get(0);
                     int indexOf = dh.y_2.v(charSequence2, str5, intValue3, false, 4);
                     if (indexOf >= 0) {
-                        pair2 = new gg.l(Integer.valueOf(indexOf), str5);
+                        pair2 = new kotlin.Pair(Integer.valueOf(indexOf), str5);
                     }
                 } else {
                     int i11 = 0;
@@ -305,9 +305,9 @@ public final class LambdaDispatcher implements Function2 {
                     if (intValue3 >= 0) {
                         i11 = intValue3;
                     }
-                    ah.c_2 intProgressionRange = new ah.f_2(i11, charSequence2.length(), 1);
-                    int i12 = intProgressionRange.D;
-                    int i13 = intProgressionRange.C;
+                    kotlin.ranges.IntProgression intProgressionRange = new kotlin.ranges.IntRange(i11, charSequence2.length());
+                    int i12 = intProgressionRange.getStep();
+                    int i13 = intProgressionRange.getLast();
                     if (charSequence2 instanceof String) {
                         if ((i12 > 0 && i11 <= i13) || (i12 < 0 && i13 <= i11)) {
                             while (true) {
@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements Function2 {
                                     }
                                 }
                                 if (str7 != null) {
-                                    pair2 = new gg.l(Integer.valueOf(i11), str7);
+                                    pair2 = new kotlin.Pair(Integer.valueOf(i11), str7);
                                     break;
                                 }
                                 // Stops after testing the progression's last value; null is
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements Function2 {
                                     }
                                 }
                                 if (str9 != null) {
-                                    pair2 = new gg.l(Integer.valueOf(i11), str9);
+                                    pair2 = new kotlin.Pair(Integer.valueOf(i11), str9);
                                     break;
                                 }
                                 if (i11 == i13) {
@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                 }
                 if (pair2 != null) {
-                    return new gg.l(pair2.B, Integer.valueOf(((String) pair2.C).length()));
+                    return new kotlin.Pair(pair2.getFirst(), Integer.valueOf(((String) pair2.getSecond()).length()));
                 }
                 return null;
             case 9:
@@ -416,9 +416,9 @@ public final class LambdaDispatcher implements Function2 {
             case 14:
                 jh.t_2 contextHolder = (jh.t_2) this.target;
                 int intValue4 = ((Integer) obj).intValue();
-                kg.g_2 element = (kg.g_2) obj2;
-                kg.h_2 key = element.getKey();
-                kg.g_2 element2 = contextHolder.C.o(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element2 = contextHolder.C.o(key);
                 // Only the job element gets the ownership check; every other element must be the
                 // same instance in both contexts.
                 if (key == fh.b1_2.g) {
@@ -510,7 +510,7 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         // Any other pending value is reported and then thrown as gg.e_2.
                         d1.y_2.b("Unexpected notification");
-                        throw new gg.e_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     // Retries from the top only when another thread replaced the pending value.
                     do {

@@ -301,7 +301,7 @@ public final class LambdaInvoker implements ug.c_2 {
                             Integer boxedIndex = itemIndex;
                             long constraints = measuredLine.a(startSpan, span);
                             o3.c_2 boxedConstraints = new o3.c_2(constraints);
-                            list.add(new gg.l(boxedIndex, boxedConstraints));
+                            list.add(new kotlin.Pair(boxedIndex, boxedConstraints));
                             itemIndex++;
                             startSpan += span;
                         }

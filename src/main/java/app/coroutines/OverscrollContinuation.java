@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class OverscrollContinuation extends mg.c_2 {
+public final class OverscrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l2.r0_2 scope;
     public vg.a0_2 ref;
     public Object result;
@@ -15,7 +15,7 @@ public final class OverscrollContinuation extends mg.c_2 {
         return a0.m0_2.a(null, 0L, this);
     }
 
-    public OverscrollContinuation(kg.d_2 completion) {
+    public OverscrollContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -8,14 +8,14 @@ public final class PendingRequests {
     public final void resumeAll() {
         f1.e_2 requests = this.requests;
         // Resumes every request in list order with the unit value. An empty list skips the loop.
-        ah.c_2 indices = ah.h_2.g(0, requests.D);
-        int index = indices.B;
-        int last = indices.C;
+        kotlin.ranges.IntProgression indices = ah.h_2.g(0, requests.D);
+        int index = indices.getFirst();
+        int last = indices.getLast();
         if (index <= last) {
             while (true) {
-                fh.g_2 continuation = ((RequestInfo) requests.B[index]).continuation;
-                gg.y_2 unit = gg.y_2.a;
-                int resultCompanion = gg.p_2.B;
+                kotlinx.coroutines.CancellableContinuationImpl continuation = ((RequestInfo) requests.B[index]).continuation;
+                kotlin.Unit unit = gg.y_2.a;
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                 continuation.resumeWith(unit);
                 if (index == last) {
                     break;
@@ -31,7 +31,7 @@ public final class PendingRequests {
         int size = requests.D;
         // Continuations are copied out first, so cancelling one cannot disturb the iteration over
         // the list.
-        fh.f_2[] continuations = new fh.f_2[size];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[size];
         int cancelIndex = 0;
         for (int index = 0; index < size; index++) {
             continuations[index] = ((RequestInfo) requests.B[index]).continuation;

@@ -2,9 +2,9 @@ package app.coroutines;
 
 public final class RequestInfo {
     public final j0.f_2 currentBounds;
-    public final fh.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public RequestInfo(j0.f_2 currentBounds, fh.g_2 continuation) {
+    public RequestInfo(j0.f_2 currentBounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -15,7 +15,7 @@ public final class RequestInfo {
      */
     @Override
     public final String toString() {
-        fh.g_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
         fh.t_2 coroutineName = (fh.t_2) continuation.F.o(fh.t_2.D);
         String str = null;
         if (coroutineName != null) {

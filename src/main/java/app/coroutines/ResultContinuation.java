@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class ResultContinuation extends mg.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l2.a0_2 pointer;
     public vg.b0 longRef;
     public vg.x_2 floatRef;
@@ -16,7 +16,7 @@ public final class ResultContinuation extends mg.c_2 {
         return a0.m0_2.b(null, 0L, this);
     }
 
-    public ResultContinuation(kg.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,13 +2,13 @@ package app.coroutines;
 
 import app.coroutines.q2_2;
 
-public final class ResultContinuation2 extends mg.c_2 {
+public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final q2_2 owner;
     public Object result;
     public long resultLong;
     public int label;
 
-    public ResultContinuation2(q2_2 owner, mg.c_2 completion) {
+    public ResultContinuation2(q2_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

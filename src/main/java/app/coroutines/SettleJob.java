@@ -4,18 +4,18 @@ package app.coroutines;
  * The id selects which call is made on target: ids 0, 3 and 6 call a(), and every other id calls
  * d().
  */
-public final class SettleJob extends mg.i_2 implements ug.e_2 {
+public final class SettleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final a0.d2_2 target;
 
-    public SettleJob(a0.d2_2 target, kg.d_2 continuation, int i) {
+    public SettleJob(a0.d2_2 target, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.id = i;
         this.target = target;
     }
 
     @Override
-    public final kg.d_2 create(Object obj, kg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create copies this id for 0 to 6 and turns any other id into 7, which then calls d().
         switch (this.id) {
             case 0:
@@ -40,8 +40,8 @@ public final class SettleJob extends mg.i_2 implements ug.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        fh.u_2 scope = (fh.u_2) obj;
-        kg.d_2 continuation = (kg.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Every branch does the same thing: build a fresh copy for this continuation and run it at
         // once with gg.y_2.a.
         switch (i) {
@@ -73,56 +73,56 @@ public final class SettleJob extends mg.i_2 implements ug.e_2 {
         switch (i) {
             case 0:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.a();
                     return gg.y_2.a;
                 }
             case 1:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.d();
                     return gg.y_2.a;
                 }
             case 2:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.d();
                     return gg.y_2.a;
                 }
             case 3:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.a();
                     return gg.y_2.a;
                 }
             case 4:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.d();
                     return gg.y_2.a;
                 }
             case 5:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.d();
                     return gg.y_2.a;
                 }
             case 6:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.a();
                     return gg.y_2.a;
                 }
             default:
                 {
-                    lg.a_2 suspended = lg.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     e6.d_2.O(obj);
                     target.d();
                     return gg.y_2.a;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class StateContinuation extends mg.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l2.r0_2 source;
     public l2.q_2 sink;
     public Object result;
@@ -15,7 +15,7 @@ public final class StateContinuation extends mg.c_2 {
         return y5.b0.g(null, null, this);
     }
 
-    public StateContinuation(kg.d_2 parent) {
+    public StateContinuation(kotlin.coroutines.Continuation parent) {
         super(parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class SuspendingCallback extends mg.c_2 {
+public final class SuspendingCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public l2.r0_2 scope;
     public l2.q_2 event;
     public boolean flag;
@@ -16,7 +16,7 @@ public final class SuspendingCallback extends mg.c_2 {
         return a0.p3_2.a(null, false, null, this);
     }
 
-    public SuspendingCallback(kg.d_2 completion) {
+    public SuspendingCallback(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -31,7 +31,7 @@ import com.example.changli_planet_app.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 import java.util.WeakHashMap;
 
@@ -66,7 +66,7 @@ public final class Level2CommentsDialog extends com.google.android.material.bott
     public final String logTag = "Level2CommentsDialog";
     public final CallbackLambda refreshAction = new CallbackLambda(28, this);
     public final int pageSize = 10;
-    public final s_2 commentAdapter = h_2.b(new DispatchLambda(26, this));
+    public final Lazy commentAdapter = h_2.b(new DispatchLambda(26, this));
 
     public Level2CommentsDialog(Context context, int maxHeight, Level1CommentItem level1CommentItem, CommentsViewModel commentsViewModel, CommentActions commentActions, CommentActions commentActions2, CommentActions commentActions3) {
         this.maxHeight = maxHeight;

@@ -93,7 +93,7 @@ import store.UserSettings;
 
 import v4.w_2;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vg.z_2;
 
 /**
@@ -503,14 +503,14 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
                 List entries = (List) tree.k.b(i);
                 int size = entries.size();
                 for (int index = 0; index < size; index++) {
-                    gg.l entry = (gg.l) entries.get(index);
+                    kotlin.Pair entry = (kotlin.Pair) entries.get(index);
                     t0_2 nodeFactory = store.o;
-                    int key = ((Number) entry.B).intValue();
-                    long constraints = ((o3.c_2) entry.C).a;
+                    int key = ((Number) entry.getFirst()).intValue();
+                    long constraints = ((o3.c_2) entry.getSecond()).a;
                     h0.c0_2.a_2 companion = h0.c0_2.w;
                     items.add(nodeFactory.a(key, constraints, false, new a0.o_2(null, counter, entries, i, tree)));
                 }
-                gg.y_2 unit = gg.y_2.a;
+                kotlin.Unit unit = gg.y_2.a;
             }
         } finally {
             p1.i_2.e(current, oldFrame, oldScope);

@@ -52,7 +52,7 @@ public final class HomeItemsLambda implements Function4 {
             // Here the four arguments must be kg.i_2, Context, x0.v_2 and j3.e_2, in that order.
             // Any other type throws ClassCastException.
             default: {
-                kg.i_2 scope = (kg.i_2)object;
+                kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext)object;
                 Context context = (Context)object2;
                 x0.v_2 state = (x0.v_2)object3;
                 j3.e_2 config = (j3.e_2)object4;

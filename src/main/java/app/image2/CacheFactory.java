@@ -95,7 +95,7 @@ public final class CacheFactory implements ug.a_2 {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
-                        File file = rg.d_2.a(cacheDir);
+                        File file = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                         builder.a = a0_2.b(b0.C, file);
                         diskCache = builder.a();
                         w7.m_2.b = diskCache;

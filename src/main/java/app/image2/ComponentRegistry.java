@@ -58,7 +58,7 @@ public final class ComponentRegistry {
 
         public final void addModelFetcher(m7.k_2 fetcher, Class cls) {
             ArrayList arrayList = this.encoderEntries;
-            gg.l pair = new gg.l(fetcher, cls);
+            kotlin.Pair pair = new kotlin.Pair(fetcher, cls);
             arrayList.add(pair);
         }
 
@@ -68,7 +68,7 @@ public final class ComponentRegistry {
          */
         public final void addResourceDecoder(p7.d_2 decoder, Class cls) {
             ArrayList arrayList = this.decoderEntries;
-            gg.l pair = new gg.l(decoder, cls);
+            kotlin.Pair pair = new kotlin.Pair(decoder, cls);
             arrayList.add(pair);
         }
     }

@@ -3,7 +3,7 @@ package app.image2;
 import fh.q_2;
 import fh.r_2;
 
-public final class ErrorHandler extends kg.a_2 implements r_2 {
+public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements r_2 {
     public final ImageLoaderImpl imageLoader;
 
     public ErrorHandler(q_2 key, ImageLoaderImpl imageLoader) {
@@ -12,7 +12,7 @@ public final class ErrorHandler extends kg.a_2 implements r_2 {
     }
 
     @Override
-    public final void w(Throwable th, kg.i_2 coroutineContext) {
+    public final void w(Throwable th, kotlin.coroutines.CoroutineContext coroutineContext) {
         // The throwable is neither logged nor rethrown, so nothing escapes this handler.
         this.imageLoader.getClass();
     }

@@ -2,7 +2,7 @@ package app.image2;
 
 import android.graphics.Bitmap;
 
-public final class FetchContinuation extends mg.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ImageLoaderImpl loader;
     public s7.h_2 target;
     public s7.a_2 requestKey;
@@ -13,7 +13,7 @@ public final class FetchContinuation extends mg.c_2 {
     public Object result;
     public int state;
 
-    public FetchContinuation(ImageLoaderImpl imageLoader, mg.c_2 completion) {
+    public FetchContinuation(ImageLoaderImpl imageLoader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.imageLoader = imageLoader;
     }

@@ -53,7 +53,7 @@ public final class TraceRunnable implements Runnable {
                         p1.j_2 previous = snapshot.j();
                         try {
                             c3.w0_2 resolved = y5.b0.T(annotatedString, density);
-                            hg.c0_2 emptyList = hg.c0_2.B;
+                            java.util.List emptyList = hg.c0_2.B;
                             new k3.c_2(str, resolved, emptyList, emptyList, fontResolver, constraints).c();
                         } finally {
                             // The previous snapshot is restored even when measuring throws.

@@ -14,11 +14,11 @@ public final class ValueChangeHandler implements ug.c_2 {
     public final h3.s_2 imeOptions;
     public final h3.b0 mapping;
     public final x0.d1_2 manager;
-    public final fh.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.c_2 requester;
 
     public ValueChangeHandler(InputState state, boolean editable, h3.m0_2 inputService, h3.l0_2 value, h3.s_2 imeOptions,
-            h3.b0 mapping, x0.d1_2 manager, fh.u_2 scope, j0.c_2 requester) {
+            h3.b0 mapping, x0.d1_2 manager, kotlinx.coroutines.CoroutineScope scope, j0.c_2 requester) {
         this.state = state;
         this.editable = editable;
         this.inputService = inputService;

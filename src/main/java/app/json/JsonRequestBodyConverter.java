@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import json.JsonAdapter;
 import json.JsonParser;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a JSON request body to a byte stream. */
 public final class JsonRequestBodyConverter implements Converter {

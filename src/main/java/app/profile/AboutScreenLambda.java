@@ -10,7 +10,7 @@ import app.ui.theme.SkinTheme;
 
 import lambdas.ComposableLambdas;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -26,7 +26,7 @@ import material.TopBars;
 
 import semantics.SemanticsModifiers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -7,7 +7,7 @@ import app.core.TraceMarker;
 
 import font.TextWeight;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import units.UserProfileMapper;
 

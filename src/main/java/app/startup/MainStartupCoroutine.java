@@ -3,13 +3,13 @@ package app.startup;
 import com.belrotor.changli_planet_app.core.MainActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import fh.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import gg.y_2;
 
-import mg.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ug.e_2;
+import kotlin.jvm.functions.Function2;
 
 import update.UpdateCheck;
 import update.UpdateDialog;
@@ -20,9 +20,9 @@ import java.util.ArrayList;
  * One suspend lambda class serves three startup jobs. index picks the job and is carried into
  * every copy made by create.
  */
-public final class MainStartupCoroutine extends i_2 implements e_2 {
+public final class MainStartupCoroutine extends SuspendLambda implements Function2 {
 
-    public MainStartupCoroutine(MainActivity activity, kg.d_2 completion, int index) {
+    public MainStartupCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);
         this.index = index;
         this.activity = activity;
@@ -32,7 +32,7 @@ public final class MainStartupCoroutine extends i_2 implements e_2 {
 
 
     @Override
-    public final kg.d_2 create(Object value, kg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         int index = this.index;
         MainActivity mainActivity = this.activity;
         switch (index) {
@@ -49,8 +49,8 @@ public final class MainStartupCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
         int index = this.index;
-        u_2 coroutineScope = (u_2) scopeValue;
-        kg.d_2 continuation = (kg.d_2) continuationValue;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationValue;
         switch (index) {
             case 0:
                 return ((MainStartupCoroutine) create(coroutineScope, continuation)).invokeSuspend(y_2.a);
@@ -65,7 +65,7 @@ public final class MainStartupCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // No branch suspends. Each runs to completion and returns y_2.a directly.
-        lg.a_2 coroutineSingletons = lg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = this.index;
         MainActivity mainActivity = this.activity;
         switch (index) {

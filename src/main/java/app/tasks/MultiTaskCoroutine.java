@@ -33,7 +33,7 @@ import app.ui.ToastHelper;
 import app.ui.coroutines.SemesterComparator;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile;
 import com.belrotor.changli_planet_app.core.MainActivity;
@@ -54,7 +54,7 @@ import com.example.changli_planet_app.R;
 
 import coroutines.CompletableValue;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import coroutines.FailedState;
 import coroutines.GlobalScope;

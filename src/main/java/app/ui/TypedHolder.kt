@@ -118,7 +118,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
                 }
             }
             else -> {
-                (payload as fh.g_2).resumeWith(response)
+                (payload as kotlinx.coroutines.CancellableContinuationImpl).resumeWith(response)
             }
         }
     }
@@ -141,7 +141,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
             2 -> (payload as qi.h_2)
                 .completeExceptionally(error)
             else -> {
-                (payload as fh.g_2).resumeWith(e6.d_2.q(error))
+                (payload as kotlinx.coroutines.CancellableContinuationImpl).resumeWith(e6.d_2.q(error))
             }
         }
     }
@@ -153,7 +153,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
     }
 
     // Collects from the held flow; resuming this frame never completes normally.
-    fun collectValues(collector: ga.c_2, continuation: mg.c_2) {
+    fun collectValues(collector: ga.c_2, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl) {
         val frame: y5.p_2
         // A frame with its sign bit set is being resumed, so the bit is cleared and the frame
         // reused. Any other continuation gets a fresh frame.
@@ -173,7 +173,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
             }
             1 -> {
                 e6.d_2.O(outcome)
-                throw gg.e_2()
+                throw kotlin.KotlinNothingValueException()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -18,7 +18,7 @@ import flow.ReceiveFlow;
 
 import flowinternal.NullSurrogate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mvi.DormIntent;
 import mvi.DormUiState;
@@ -34,7 +34,7 @@ import scope.ViewModelScope;
 
 import shared.Symbol;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.CoroutineHelpers;
 

@@ -26,7 +26,7 @@ import flow.ReceiveFlow;
 
 import flowinternal.NullSurrogate;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;

@@ -47,7 +47,7 @@ public final class ActionHandler implements ug.c_2 {
                 h6.a_2 connection = (h6.a_2) value;
                 vg.m_2.e(connection, "_connection");
                 CourseInsertAdapter adapter = dao.insertAdapter;
-                ig.d_2 rowIds = hg.r_2.b();
+                kotlin.collections.builders.ListBuilder rowIds = hg.r_2.b();
                 h6.c_2 statement = connection.g0("INSERT OR IGNORE INTO `courses` (`courseName`,`classroom`,`teacher`,`weeks`,`start`,`step`,`weekday`,`id`,`isCustom`,`term`,`studentId`,`studentPassword`) VALUES (?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?)");
                 Throwable failure = null;
                 try {
@@ -72,7 +72,7 @@ public final class ActionHandler implements ug.c_2 {
                 return hg.r_2.a(rowIds);
             }
             case 1: {
-                ug.e_2 onImageClick = (ug.e_2) arg1;
+                kotlin.jvm.functions.Function2 onImageClick = (kotlin.jvm.functions.Function2) arg1;
                 GalnoNiaItem item = (GalnoNiaItem) arg2;
                 Integer index = (Integer) value;
                 onImageClick.invoke(item.getImages(), index);
@@ -94,7 +94,7 @@ public final class ActionHandler implements ug.c_2 {
                 return new e0.a2_2(5, source, interaction);
             }
             case 4: {
-                fh.u_2 scope = (fh.u_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 w.o1_2 state = (w.o1_2) arg2;
                 fh.x_2.v(scope, null, fh.v_2.UNDISPATCHED, new w.m1_2(state, null), 1);
                 return new w.n1_2();

@@ -5,7 +5,7 @@ import app.dao.UserProfileCacheImpl;
 import app.entity.CachedUserProfile;
 import app.query.SummaryQuery;
 
-import fh.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import gg.y_2;
 
@@ -14,29 +14,29 @@ import y5.b0;
 /**
  * 加载新鲜事Lambda
  */
-public final class LoadNewsLambda extends mg.i_2 implements ug.e_2 {
+public final class LoadNewsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int index;
 
-    public LoadNewsLambda(int index, kg.d_2 continuation) {
+    public LoadNewsLambda(int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = index;
     }
 
     @Override
-    public final kg.d_2 create(Object obj, kg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance holding the same index.
         return new LoadNewsLambda(index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadNewsLambda) create((u_2) obj, (kg.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((LoadNewsLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lg.a_2 coroutineSingletons = lg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.d_2.O(obj);
         // Requires sourceLazy to hold a UserProfileCacheImpl, and b0.K to return a
         // CachedUserProfile or null. Otherwise a ClassCastException is thrown. index is passed

@@ -3,7 +3,7 @@ package app.galnonia.repository;
 import app.init.Initializer;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 /**
  * 新闻仓库实现
@@ -17,15 +17,15 @@ public final class NewsRepository {
     /**
      * Each lazy field uses its own Initializer code: 10 here, 8 and 9 for the statics.
      */
-    public final s_2 cacheLazy = h_2.b(new Initializer(10));
+    public final Lazy cacheLazy = h_2.b(new Initializer(10));
 
     /**
      * Shared by all NewsRepository objects. SaveNewsLambda and LoadNewsLambda read sourceLazy
      * directly.
      */
-    public static final s_2 repositoryLazy = h_2.b(new Initializer(8));
+    public static final Lazy repositoryLazy = h_2.b(new Initializer(8));
 
-    public static final s_2 sourceLazy = h_2.b(new Initializer(9));
+    public static final Lazy sourceLazy = h_2.b(new Initializer(9));
 
     public static final class Factory {
         public Factory(int i) {

@@ -7,7 +7,7 @@ import gg.y_2;
 /**
  * 发布错误处理器
  */
-public final class PublishErrorLogger extends mg.i_2 implements ug.f_2 {
+public final class PublishErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public Throwable error;
 
     public final ServiceHolder holder;
@@ -16,7 +16,7 @@ public final class PublishErrorLogger extends mg.i_2 implements ug.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ih.j_2 collector = (ih.j_2) obj;
         Throwable throwable = (Throwable) obj2;
-        kg.d_2 continuation = (kg.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A fresh logger per call carries the same holder, so concurrent errors do not share the
         // error field.
         PublishErrorLogger logger = new PublishErrorLogger(holder, continuation);
@@ -27,7 +27,7 @@ public final class PublishErrorLogger extends mg.i_2 implements ug.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Throwable throwable = this.error;
-        lg.a_2 coroutineSingletons = lg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.d_2.O(obj);
         // Only logs under the "GalnoNiaRepository" tag. The error is not rethrown, and y_2.a is
         // returned.
@@ -35,7 +35,7 @@ public final class PublishErrorLogger extends mg.i_2 implements ug.f_2 {
         return y_2.a;
     }
 
-    public PublishErrorLogger(ServiceHolder holder, kg.d_2 continuation) {
+    public PublishErrorLogger(ServiceHolder holder, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.holder = holder;
     }

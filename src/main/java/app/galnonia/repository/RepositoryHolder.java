@@ -3,7 +3,7 @@ package app.galnonia.repository;
 import app.init.Initializer;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 public final class RepositoryHolder {
 
@@ -12,11 +12,11 @@ public final class RepositoryHolder {
      */
     public static final Instance EMPTY_HOLDER = new Instance(0);
 
-    public final s_2 firstLazy = h_2.b(new Initializer(2));
+    public final Lazy firstLazy = h_2.b(new Initializer(2));
 
-    public final s_2 secondLazy = h_2.b(new Initializer(3));
+    public final Lazy secondLazy = h_2.b(new Initializer(3));
 
-    public static final s_2 instanceLazy = h_2.b(new Initializer(4));
+    public static final Lazy instanceLazy = h_2.b(new Initializer(4));
 
     public static final class Instance {
         public Instance(int i) {

@@ -4,36 +4,36 @@ import app.dao.UserProfileCache;
 import app.dao.UserProfileCacheImpl;
 import app.entity.CachedUserProfile;
 
-import fh.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import gg.y_2;
 
 /**
  * 保存新鲜事Lambda
  */
-public final class SaveNewsLambda extends mg.i_2 implements ug.e_2 {
+public final class SaveNewsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final CachedUserProfile item;
 
-    public SaveNewsLambda(CachedUserProfile item, kg.d_2 continuation) {
+    public SaveNewsLambda(CachedUserProfile item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
     }
 
     @Override
-    public final kg.d_2 create(Object obj, kg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance holding the same item.
         return new SaveNewsLambda(item, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveNewsLambda) create((u_2) obj, (kg.d_2) obj2)).invokeSuspend(y_2.a);
+        return ((SaveNewsLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        lg.a_2 coroutineSingletons = lg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         e6.d_2.O(obj);
         // The value held by sourceLazy must be a UserProfileCacheImpl, or the cast on the next
         // line throws ClassCastException.

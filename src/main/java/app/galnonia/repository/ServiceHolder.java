@@ -3,7 +3,7 @@ package app.galnonia.repository;
 import app.init.Initializer;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 public final class ServiceHolder {
 
@@ -12,11 +12,11 @@ public final class ServiceHolder {
      */
     public static final Instance EMPTY_HOLDER = new Instance(0);
 
-    public final s_2 firstLazy = h_2.b(new Initializer(5));
+    public final Lazy firstLazy = h_2.b(new Initializer(5));
 
-    public final s_2 secondLazy = h_2.b(new Initializer(6));
+    public final Lazy secondLazy = h_2.b(new Initializer(6));
 
-    public static final s_2 instanceLazy = h_2.b(new Initializer(7));
+    public static final Lazy instanceLazy = h_2.b(new Initializer(7));
 
     public static final class Instance {
         public Instance(int i) {

@@ -4,11 +4,11 @@ import runtime.DisposableEffectScope;
 import runtime.MutableIntState;
 
 import stdlib.CoroutineState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import effects.WorkLogger;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ResultTransform;
 

@@ -70,7 +70,7 @@ public final class SkinContentLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -80,7 +80,7 @@ public final class SkinContentLambda implements functions.Function2 {
                 ((Integer) arg2).getClass();
                 SkinTheme.provide(content, composer, ComposeUpdater.updateChangedFlags(7));
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -152,7 +152,7 @@ public final class SkinContentLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -160,7 +160,7 @@ public final class SkinContentLambda implements functions.Function2 {
                 ((Integer) arg2).getClass();
                 SurfaceHost.render(content, composer, ComposeUpdater.updateChangedFlags(1));
 
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 
 import platform.DarkThemeLocal;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 import functions.ResultTransform;

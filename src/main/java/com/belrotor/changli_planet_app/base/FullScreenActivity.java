@@ -8,8 +8,8 @@ import android.view.View;
 
 import c.q_2;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import j.i_2;
 
@@ -26,7 +26,7 @@ import u4.l0_2;
 
 import uf.a_2;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vg.y_2;
 
 import z1.InsetsListener;

@@ -3,21 +3,21 @@ package com.belrotor.changli_planet_app.core;
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
 import com.tencent.mmkv.MMKV;
 
-import e6.ResultKt;
+import kotlin.ResultKt;
 
-import fh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gg.Unit;
+import kotlin.Unit;
 
-import kg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.course.db.CourseDaoImpl;
 
-import ug.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that wipes the content cache, the timetable widget store and the stored

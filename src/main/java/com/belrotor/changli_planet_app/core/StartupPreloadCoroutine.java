@@ -6,24 +6,24 @@ import android.util.Log;
 import com.tencent.msdk.dns.DnsConfig;
 import com.tencent.msdk.dns.MSDKDnsResolver;
 
-import e6.ResultKt;
+import kotlin.ResultKt;
 
-import fh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gg.Result;
-import gg.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import ha.GsonProvider;
 
 import java.util.Iterator;
 
-import kg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ug.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Startup work: it initialises the HTTP DNS resolver, then pre-resolves each host in
@@ -66,7 +66,7 @@ public final class StartupPreloadCoroutine extends SuspendLambda implements Func
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        if (Result.exceptionOrNullImpl(result) != null) {
+        if (result instanceof Result.Failure) {
             Log.e("DNS", "DNS, Error");
         }
         // One exception ends the whole loop, so the remaining hosts are skipped. The error is only
@@ -83,7 +83,7 @@ public final class StartupPreloadCoroutine extends SuspendLambda implements Func
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
-        if (Result.exceptionOrNullImpl(result) != null) {
+        if (result instanceof Result.Failure) {
             Log.e("PreRequestIps", "PreRequestIps, Error");
         }
         // Always completes with Unit, so failures from either step never reach the caller.

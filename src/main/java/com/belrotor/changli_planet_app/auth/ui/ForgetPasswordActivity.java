@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import fh.x_2;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ii.EventBus;
 import ii.Subscribe;
@@ -22,7 +22,7 @@ import app.auth.flow.ForgetPasswordObserver;
 
 import app.ui.base.ThemedActivity;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.b0;
 

@@ -13,8 +13,8 @@ import app.startup.IdleTask;
 
 import fh.x_2;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import o9.LoginRequest;
 import o9.LoginViewModel;

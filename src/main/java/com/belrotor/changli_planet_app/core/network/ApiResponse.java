@@ -2,7 +2,7 @@ package com.belrotor.changli_planet_app.core.network;
 
 import h.StableMarker;
 
-import vg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StableMarker
 public abstract class ApiResponse<T> {

@@ -25,9 +25,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import fh.x_2;
 
-import gg.g_2;
+import kotlin.Lazy;
 import gg.h_2;
-import gg.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.dispatch2.CacheManager;
 
@@ -84,7 +84,7 @@ public final class UserHomeActivity extends FullScreenActivity<UserHomeBinding> 
             // Each view is resolved lazily, on first access. The ViewLookup index picks which
             // view, so it must stay paired with its field; swapping two indices returns the wrong
             // view and fails the cast where it is read.
-            i_2 mode = i_2.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             this.toolbarLayout$delegate = h_2.a(mode, new ViewLookup(this, 0));
             this.smallAuthorLayout$delegate = h_2.a(mode, new ViewLookup(this, 1));
             this.avatarView$delegate = h_2.a(mode, new ViewLookup(this, 2));
@@ -117,25 +117,25 @@ public final class UserHomeActivity extends FullScreenActivity<UserHomeBinding> 
             int i = this.userId;
             x_2.v(ViewModelKt.getViewModelScope(stateHolderViewModel), null, null, new CoroutineLoader(stateHolderViewModel, i, null, 1), 3);
         }
-        StateLayout mStateLayout = (StateLayout) ((g_2) this.stateLayout$delegate).getValue();
+        StateLayout mStateLayout = (StateLayout) ((Lazy) this.stateLayout$delegate).getValue();
         // Empty and error layouts are registered before the EMPTY state type is applied, so the
         // page starts empty.
         mStateLayout.setEmptyLayout(R.layout.layout_empty);
         mStateLayout.setErrorLayout(R.layout.layout_error);
         f_2 stateType = f_2.EMPTY;
-        ((StateLayout) ((g_2) this.stateLayout$delegate).getValue()).g(stateType, null);
+        ((StateLayout) ((Lazy) this.stateLayout$delegate).getValue()).g(stateType, null);
         // Slides the small author bar from 120 px below its resting place up to 0 over 300 ms,
         // speeding up as it goes. It is only built here and kept in the field, not started.
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat((LinearLayout) ((g_2) this.smallAuthorLayout$delegate).getValue(), "translationY", new float[]{120.0f, 0.0f});
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat((LinearLayout) ((Lazy) this.smallAuthorLayout$delegate).getValue(), "translationY", new float[]{120.0f, 0.0f});
         this.objectAnimator = ofFloat;
         ofFloat.setInterpolator(new AccelerateInterpolator());
         ObjectAnimator objectAnimator = this.objectAnimator;
         objectAnimator.setDuration(300L);
-        ((ImageView) ((g_2) this.backButton$delegate).getValue()).setOnClickListener(new ClickDispatcher(10, this));
+        ((ImageView) ((Lazy) this.backButton$delegate).getValue()).setOnClickListener(new ClickDispatcher(10, this));
         // Started after the views above are configured, so the first state it handles finds the
         // layouts and listeners in place.
         x_2.v(b0.C(this), null, null, new UserHomeStateCollector(this, null, 1), 3);
-        ((NestCollapsingToolbarLayout) ((g_2) this.toolbarLayout$delegate).getValue()).setScrimsShowListener(new CacheManager(26, this));
+        ((NestCollapsingToolbarLayout) ((Lazy) this.toolbarLayout$delegate).getValue()).setScrimsShowListener(new CacheManager(26, this));
         j().a(this, new BackPressedCallback(5, this));
     }
 

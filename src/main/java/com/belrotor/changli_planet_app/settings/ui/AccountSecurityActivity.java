@@ -29,7 +29,7 @@ import com.tencent.mmkv.MMKV;
 import fh.x_2;
 
 import gg.h_2;
-import gg.s_2;
+import kotlin.Lazy;
 
 import ii.d_2;
 import ii.l;
@@ -61,17 +61,17 @@ import securityviewmodel.SecurityAction;
 public final class AccountSecurityActivity extends FullScreenActivity<AccountSecurityBinding> {
 
     public static final int DEFAULT_VALUE = 0;
-    public final s_2 confirmPasswordToggle$delegate;
-    public final s_2 confirmPasswordEdit$delegate;
-    public final s_2 backButton$delegate;
+    public final Lazy confirmPasswordToggle$delegate;
+    public final Lazy confirmPasswordEdit$delegate;
+    public final Lazy backButton$delegate;
 
-    public final s_2 currentPasswordEdit$delegate;
-    public final s_2 currentPasswordToggle$delegate;
+    public final Lazy currentPasswordEdit$delegate;
+    public final Lazy currentPasswordToggle$delegate;
 
-    public final s_2 newPasswordEdit$delegate;
-    public final s_2 newPasswordToggle$delegate;
-    public final s_2 strengthImage$delegate;
-    public final s_2 changePasswordButton$delegate;
+    public final Lazy newPasswordEdit$delegate;
+    public final Lazy newPasswordToggle$delegate;
+    public final Lazy strengthImage$delegate;
+    public final Lazy changePasswordButton$delegate;
 
     public final ViewModelLazy viewModel6;
 

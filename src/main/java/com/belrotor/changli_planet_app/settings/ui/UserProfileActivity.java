@@ -75,9 +75,9 @@ import schedulers.MainSchedulers;
 
 import scopes.CoroutineHelpers;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import user.UserStore;
 

@@ -13,7 +13,7 @@ import com.example.changli_planet_app.R;
 
 import crashreport.CrashContext;
 
-import gg.s_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public final class ScrollTimeTableView extends LinearLayout {
     public int selectedDay = -1;
     public boolean enableScroll = true;
     public GradientColors colorPalette;
-    public final s_2 gestureLazy;
+    public final Lazy gestureLazy;
 
     public ScrollTimeTableView(Context context, AttributeSet attributeSet) {
         m_2.e(context, "context");

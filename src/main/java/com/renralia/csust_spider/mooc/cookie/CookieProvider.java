@@ -1,8 +1,8 @@
 package com.renralia.csust_spider.mooc.cookie;
 
-import ah.c_2;
-import ah.d_2;
-import ah.f_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -27,11 +27,11 @@ import f.h_2;
 
 import g0.v_2;
 
-import gg.e_2;
+import kotlin.KotlinNothingValueException;
 
 import h0.c0_2;
 
-import hg.g0_2;
+import kotlin.collections.IntIterator;
 import hg.t_2;
 
 import java.lang.reflect.Method;
@@ -95,7 +95,7 @@ public final class CookieProvider implements Function0 {
             case 6:
                 // Id 6 never produces a value: it logs and then always throws.
                 y_2.b("Unexpected call to default provider");
-                throw new e_2();
+                throw new KotlinNothingValueException();
             case 7:
                 return MMKV.mmkvWithID("MoocCookiejar");
             case 8: {
@@ -110,9 +110,9 @@ public final class CookieProvider implements Function0 {
                 // The bound plus the offset is 2147418112 + 65536 = 2^31, one past Int.MAX_VALUE,
                 // which matches the range stated below.
                 int requestCodeMarker = h_2.h;
-                yg.c_2.B.getClass();
+                kotlin.random.Random.Default.getClass();
                 // 随机请求码, 范围 [65536, Int.MAX_VALUE]
-                return yg.c_2.C.c(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
             case 11:
                 // Id 11 always throws.
@@ -203,13 +203,13 @@ public final class CookieProvider implements Function0 {
             case 28: {
                 int marker = TimeTableActivity.initMarker;
                 // 生成 "第1周" ~ "第20周" 的周次标签
-                c_2 range = new f_2(1, 20, 1);
+                IntProgression range = new IntRange(1, 20);
                 ArrayList list = new ArrayList<>(t_2.l(range));
                 Iterator it = range.iterator();
                 // The range is 1 to 20 inclusive with step 1, giving 20 labels from "第1周" to
                 // "第20周".
-                while (((d_2) it).D) {
-                    list.add("第" + ((g0_2) it).nextInt() + "周");
+                while (((IntProgressionIterator) it).hasNext()) {
+                    list.add("第" + ((IntIterator) it).nextInt() + "周");
                 }
                 return list;
             }

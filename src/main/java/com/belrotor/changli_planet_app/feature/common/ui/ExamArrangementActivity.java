@@ -24,8 +24,8 @@ import app.startup.Navigator;
 import fh.CoroutineLauncher;
 import fh.MainDispatchers;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import ih.MutableFlowSink;
 
@@ -63,7 +63,7 @@ import u4.ViewCompat;
 
 import adapter.ExamAdapter;
 
-import vg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.campus.viewmodel.ExamLoader;
 import app.campus.viewmodel.ExamViewModel;

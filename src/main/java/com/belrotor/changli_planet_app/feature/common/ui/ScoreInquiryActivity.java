@@ -21,8 +21,8 @@ import app.startup.Navigator;
 
 import fh.CoroutineLauncher;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import la.ScoreInquiryBinding;
 
@@ -44,7 +44,7 @@ import u4.ViewCompat;
 
 import adapter.ScoreAdapter;
 
-import vg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.campus.viewmodel.GradeViewModel;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import v9.UserProfileCacheImpl;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.Room;
 import y5.y_2;

@@ -2,10 +2,10 @@ package com.belrotor.changli_planet_app.common.data.local.room.database;
 
 import g5.g_2;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import hg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,8 +19,8 @@ import ra.UserOpenHelper;
 
 import v9.UserProfileCacheImpl;
 
-import vg.Reflection;
-import vg.e_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import y5.InvalidationTracker;
 
@@ -62,7 +62,7 @@ public final class UserDataBase_Impl extends UserDataBase {
    public final LinkedHashMap l() {
       // Maps the DAO class to an empty list, meaning it needs no type converters.
       LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-      e_2 daoClass = Reflection.getOrCreateKotlinClass(UserProfileCacheImpl.class);
+      KClass daoClass = Reflection.getOrCreateKotlinClass(UserProfileCacheImpl.class);
       _typeConvertersMap.put(daoClass, EmptyList.INSTANCE);
       return _typeConvertersMap;
    }

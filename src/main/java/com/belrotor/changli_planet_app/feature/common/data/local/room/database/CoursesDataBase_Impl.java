@@ -2,10 +2,10 @@ package com.belrotor.changli_planet_app.feature.common.data.local.room.database;
 
 import g5.SupportSQLiteOpenHelper;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import hg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,8 +22,8 @@ import ra.CoursesOpenHelper;
 
 import app.background.SuspendTask;
 
-import vg.KClass;
-import vg.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import y5.CoroutineHelpers;
 import y5.InvalidationTracker;

@@ -6,7 +6,7 @@ import database.SchemaInfo;
 import delegate.OpenDelegateImpl;
 import app.auth.flow.MultiCaseSupplier;
 import reflect.ClassLookup;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 import room.OpenDelegate;
 import util.Lazies;
 import util.LazyValue;
@@ -57,7 +57,7 @@ public final class AccountBookDatabase_Impl extends AccountBookDatabase {
     // The map is keyed by the DAO's class reference. LedgerDao maps to an empty list, so it has no
     // type converters registered.
     final LinkedHashMap set = new LinkedHashMap<>();
-    ClassRef daoKClass = ClassLookup.kotlinClass(LedgerDao.class); // 获取类引用
+    KClass daoKClass = ClassLookup.kotlinClass(LedgerDao.class); // 获取类引用
 
     set.put(daoKClass, EmptyItems.INSTANCE); // 添加空的类型转换器列表
     return set; // 返回类型转换器集合
