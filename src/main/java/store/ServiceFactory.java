@@ -20,7 +20,7 @@ import fh.h0_2;
 import gg.y_2;
 
 import mh.e_2;
-import mh.f_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.ui.dispatch2.i_2;
 import app.ui.dispatch2.z_2;
@@ -111,7 +111,7 @@ public final class ServiceFactory implements ug.a_2 {
             case 5:
                 return (CampusApi) RetrofitUtils.INSTANCE.getInstanceCampus().b(CampusApi.class);
             case 6:
-                f_2 coroutineDispatchers = h0_2.a;
+                DefaultScheduler coroutineDispatchers = h0_2.a;
                 return e_2.D;
             case 7:
                 j0_2 coroutineScope = m0_2.a;

@@ -68,7 +68,7 @@ public final class UserInfoCallback implements UpdateListener {
                 if (Intrinsics.areEqual(profileResponse.getCode(), "200")) {
                     UserProfile userProfile = profileResponse.getData();
                     if (userProfile != null) {
-                        mh.f_2 dispatcher = fh.h0_2.a;
+                        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = fh.h0_2.a;
                         fh.x_2.v(fh.x_2.a(mh.e_2.D), null, null, new MultiTaskCoroutine(userStore, userProfile, null, 3), 3);
                         UserCache.getStorage().putString("user_account", userProfile.getAccount());
                         String avatarUrl = userProfile.getAvatarUrl();

@@ -36,7 +36,7 @@ public final class SmsCodeCallback implements listener.ResponseCallback {
         if (codeSent) {
             // The flag is set before the follow-up task is launched.
             requester.state.codeSent = true;
-            fh.i1_2 job = x_2.v(v0_2.B, null, null, new CodeSentTask(requester, null), 3);
+            kotlinx.coroutines.Job job = x_2.v(v0_2.B, null, null, new CodeSentTask(requester, null), 3);
             job.d0(new e0_2(3, job));
             return;
         }

@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import f5.j_2;
 
-import fh.b1_2;
+import kotlinx.coroutines.Job;
 
 import g5.l;
 import g5.y_2;
@@ -699,7 +699,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 24: {
-                b1_2 job = (b1_2) this.payload;
+                Job job = (Job) this.payload;
                 // A null job is ignored.
                 if (job != null) {
                     job.i(null);

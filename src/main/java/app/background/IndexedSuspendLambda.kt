@@ -7,7 +7,7 @@ import app.campus.state.LoadFinishedEvent
 import app.campus.state.ShowMessageEvent
 import app.campus.viewmodel.ExamViewModel
 import app.campus.viewmodel.GradeViewModel
-import fh.b1_2
+import kotlinx.coroutines.Job as b1_2
 import fh.x_2
 import ih.h0_2
 import java.util.ArrayList

@@ -33,7 +33,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
         switch (this.mode) {
             case 0: {
                 ApiResponse response = (ApiResponse) t;
-                mh.f_2 dispatcher = fh.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = fh.h0_2.a;
                 gh.d_2 mainDispatcher = kh.q_2.a;
                 boolean isRollback = this.rollbackFlag;
                 boolean favorite = this.favorite;
@@ -50,7 +50,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
             }
             default: {
                 ApiResponse response2 = (ApiResponse) t;
-                mh.f_2 dispatcher2 = fh.h0_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = fh.h0_2.a;
                 gh.d_2 mainDispatcher2 = kh.q_2.a;
                 boolean isRollback2 = this.rollbackFlag;
                 boolean favorite2 = this.favorite;

@@ -360,12 +360,12 @@ class ElectricBalanceTask(
                if (cached != null && !cached.isDestroyed) {
                   cached
                } else {
-                  fh.x_2.G(300L, ab.o_2(classifierHolder, null, 8)) as TextClassifier?
+                  kotlinx.coroutines.withTimeoutOrNull(300L, ab.o_2(classifierHolder, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as TextClassifier?
                }
             }
-            return fh.x_2.G(
+            return kotlinx.coroutines.withTimeoutOrNull(
                200L,
-               v0.k_2(classifier, this.thirdArg as Function2<Any?, Any?, Any?>, null)
+               v0.k_2(classifier, this.thirdArg as Function2<Any?, Any?, Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
          }
 

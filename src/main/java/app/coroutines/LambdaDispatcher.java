@@ -418,13 +418,13 @@ public final class LambdaDispatcher implements Function2 {
                 int intValue4 = ((Integer) obj).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element element2 = contextHolder.C.o(key);
+                kotlin.coroutines.CoroutineContext.Element element2 = contextHolder.C.get(key);
                 // Only the job element gets the ownership check; every other element must be the
                 // same instance in both contexts.
-                if (key == fh.b1_2.g) {
-                    fh.b1_2 flowCollectorJob = (fh.b1_2) element2;
-                    fh.b1_2 flowCollectorJob2 = (fh.b1_2) element;
-                    fh.b1_2 emittingJob = null;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job flowCollectorJob = (kotlinx.coroutines.Job) element2;
+                    kotlinx.coroutines.Job flowCollectorJob2 = (kotlinx.coroutines.Job) element;
+                    kotlinx.coroutines.Job emittingJob = null;
                     // Climbs from the emitting job through kh.t_2 parents until it reaches the
                     // collector's job or a job of another type. A missing parent handle ends the
                     // climb at null.
@@ -433,7 +433,7 @@ public final class LambdaDispatcher implements Function2 {
                             emittingJob = flowCollectorJob2;
                             break;
                         }
-                        fh.j_2 childHandle = (fh.j_2) fh.i1_2.C.get((kh.t_2) flowCollectorJob2);
+                        kotlinx.coroutines.ChildHandle childHandle = (kotlinx.coroutines.ChildHandle) ((kh.t_2) flowCollectorJob2).getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             flowCollectorJob2 = childHandle.getParent();
                         } else {

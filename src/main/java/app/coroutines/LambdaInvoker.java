@@ -329,7 +329,7 @@ public final class LambdaInvoker implements ug.c_2 {
                             pendingJob.b();
                         }
                         node.P = null;
-                        fh.i1_2 deferred = request.C;
+                        kotlinx.coroutines.Job deferred = request.C;
                         if (deferred != null) {
                             deferred.N(gg.y_2.a);
                         }

@@ -16,10 +16,10 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
-        fh.t_2 coroutineName = (fh.t_2) continuation.F.o(fh.t_2.D);
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         String str = null;
         if (coroutineName != null) {
-            str = coroutineName.C;
+            str = coroutineName.getName();
         }
         StringBuilder sb = new StringBuilder("Request@");
         int hashCode = hashCode();

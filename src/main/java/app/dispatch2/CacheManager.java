@@ -207,7 +207,7 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
                     if (m_2.a(((MyResponse) gson.b(MyResponse.class, json)).getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
                         // A running countdown is cancelled first, so countdownJob only ever holds
                         // the newest job.
-                        fh.i1_2 job = viewModel.countdownJob;
+                        kotlinx.coroutines.Job job = viewModel.countdownJob;
                         if (job != null) {
                             job.i(null);
                         }
@@ -224,7 +224,7 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
                     l1_2 body = response.H;
                     String json = body != null ? body.o() : null;
                     if (m_2.a(((MyResponse) gson.b(MyResponse.class, json)).getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
-                        fh.i1_2 job = viewModel.countdownJob;
+                        kotlinx.coroutines.Job job = viewModel.countdownJob;
                         if (job != null) {
                             job.i(null);
                         }

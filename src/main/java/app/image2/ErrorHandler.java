@@ -1,18 +1,18 @@
 package app.image2;
 
-import fh.q_2;
-import fh.r_2;
+import kotlinx.coroutines.CoroutineExceptionHandler.Key;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements r_2 {
+public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoaderImpl imageLoader;
 
-    public ErrorHandler(q_2 key, ImageLoaderImpl imageLoader) {
+    public ErrorHandler(Key key, ImageLoaderImpl imageLoader) {
         super(key);
         this.imageLoader = imageLoader;
     }
 
     @Override
-    public final void w(Throwable th, kotlin.coroutines.CoroutineContext coroutineContext) {
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         // The throwable is neither logged nor rethrown, so nothing escapes this handler.
         this.imageLoader.getClass();
     }

@@ -52,7 +52,7 @@ import calls.CancellableFuture;
 import collection.LongArrayList;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import delegate.WindowCallbackHolder;
 

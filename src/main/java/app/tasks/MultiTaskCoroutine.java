@@ -55,12 +55,12 @@ import com.example.changli_planet_app.R;
 import coroutines.CompletableValue;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.FailedState;
-import coroutines.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 import coroutines.IncompleteState;
 import coroutines.InterruptibleThreadState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobBase;
 import coroutines.LaunchedCoroutine;
 
@@ -113,7 +113,7 @@ import query.WorkSpecQuery;
 
 import roomutil.DbUtil;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import states.ElectricityState;
 import states.ForbiddenEffect;

@@ -27,7 +27,7 @@ import mvi.SelectBuilding;
 import mvi.SelectCampus;
 import mvi.UpdateDorm;
 
-import scheduling.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scheduling.DefaultDispatcher;
 
 import scope.ViewModelScope;
@@ -130,7 +130,7 @@ public final class DormSelectViewModel extends StateViewModel {
             } while (!flow.compareAndSet(expect, next));
 
             ViewModelScope scope = e1_2.a(this);
-            CoroutineDispatchers dispatchers = MainDispatchers.main;
+            Dispatchers dispatchers = MainDispatchers.main;
             // The query runs on the default dispatcher, off the main thread, in the scope returned
             // for this view model.
             CoroutineLauncher.launch(scope, DefaultDispatcher.DEFAULT, null,
@@ -182,7 +182,7 @@ public final class DormSelectViewModel extends StateViewModel {
                 } while (!loadingFlow.compareAndSet(expectValue, next));
 
                 ViewModelScope scope = e1_2.a(this);
-                CoroutineDispatchers dispatchers = MainDispatchers.main;
+                Dispatchers dispatchers = MainDispatchers.main;
                 CoroutineLauncher.launch(scope, DefaultDispatcher.DEFAULT, null,
                         new ElectricBalanceTask(campus, building, room, this, null, 14)
                         , 2);

@@ -34,7 +34,7 @@ import java.util.List;
 
 import shared.Symbol;
 
-import scheduling.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scheduling.DefaultDispatcher;
 
 import scope.ViewModelScope;
@@ -157,7 +157,7 @@ public final class GradeViewModel extends StateViewModel {
             final String password = ((Login) intent).password;
 
             ViewModelScope scope = e1_2.a(this);
-            CoroutineDispatchers dispatchers = MainDispatchers.main;
+            Dispatchers dispatchers = MainDispatchers.main;
 
             CoroutineLauncher.launch(
                     scope,
@@ -204,7 +204,7 @@ public final class GradeViewModel extends StateViewModel {
         } while (!flow.compareAndSet(expect, next));
 
         ViewModelScope scope = e1_2.a(this);
-        CoroutineDispatchers dispatchers = MainDispatchers.main;
+        Dispatchers dispatchers = MainDispatchers.main;
 
         CoroutineLauncher.launch(
                 scope,

@@ -96,7 +96,7 @@ public final class ActionHandler implements ug.c_2 {
             case 4: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 w.o1_2 state = (w.o1_2) arg2;
-                fh.x_2.v(scope, null, fh.v_2.UNDISPATCHED, new w.m1_2(state, null), 1);
+                fh.x_2.v(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.m1_2(state, null), 1);
                 return new w.n1_2();
             }
             case 5: {
@@ -241,7 +241,7 @@ public final class ActionHandler implements ug.c_2 {
                 return gg.y_2.a;
             }
             default: {
-                fh.i1_2 job = (fh.q1_2) arg1;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) arg1;
                 hh.t_2 channel = (hh.t_2) arg2;
                 z6.b_2 element = (z6.b_2) value;
                 job.i(null);

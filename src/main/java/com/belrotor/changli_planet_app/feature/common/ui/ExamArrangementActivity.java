@@ -39,8 +39,8 @@ import kh.ExamIdle;
 
 import la.ExamArrangementBinding;
 
-import mh.CoroutineDispatchers;
-import mh.DefaultDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import na.ExamUiState;
 import na.SemesterQuery;
@@ -168,8 +168,8 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
         } while (!mutableFlowSink.compareAndSet(value, copy));
         Log.d("ceshi", "fetchExamArrangement");
         ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(examViewModel);
-        CoroutineDispatchers defaultScheduler = MainDispatchers.DEFAULT;
-        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        Dispatchers defaultScheduler = MainDispatchers.DEFAULT;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         String querySemester = query.semester;
         // Runs on the default dispatcher inside viewModelScope, so the load is tied to the
         // ViewModel's lifetime rather than this activity's.
