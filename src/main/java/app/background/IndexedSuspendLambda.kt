@@ -560,7 +560,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotli
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 v6.a0_2.e().a(z6.k_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (param1 as hh.s_2).g(z6.c_2(7))
+                (param1 as kotlinx.coroutines.channels.SendChannel).g(z6.c_2(7))
                 return gg.y_2.a
             }
         }

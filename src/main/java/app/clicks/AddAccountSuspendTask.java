@@ -129,9 +129,9 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 AccountViewModel value = (AccountViewModel) ((AddSomethingAccountActivity) target).viewModel5.getValue();
 
                 String accountName = (String) value.name.getValue();
-                ih.t0_2 amountSink = value.price;
+                kotlinx.coroutines.flow.MutableStateFlow amountSink = value.price;
                 double amount = ((Number) amountSink.getValue()).doubleValue();
-                final ih.t0_2 startTimeSink = value.startTime;
+                final kotlinx.coroutines.flow.MutableStateFlow startTimeSink = value.startTime;
                 AccountItem item = value.createItem(0, accountName, amount, (String) startTimeSink.getValue(), (String) value.category.getValue());
                 AccountBookDatabase database = value.database;
                 LedgerDaoImpl dao = (LedgerDaoImpl) database.accountDao();

@@ -52,7 +52,7 @@ public final class AddAccountTextWatcher implements TextWatcher {
                     try {
                         final AccountViewModel value = (AccountViewModel) activity.viewModel5.getValue();
                         final double parseDouble = Double.parseDouble(editable.toString());
-                        final ih.t0_2 priceState = value.price;
+                        final kotlinx.coroutines.flow.MutableStateFlow priceState = value.price;
                         priceState.getClass();
                         priceState.h(null, parseDouble);
                         return;

@@ -5,7 +5,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 /**
  * Collects favorite-toggle responses and hands each one to a coroutine chosen by mode.
  */
-public final class FavoriteResponseCollector implements ih.j_2 {
+public final class FavoriteResponseCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean favorite;
     public final GalnoNiaViewModel viewModel;
     public final int galnoNiaId;
@@ -34,7 +34,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
             case 0: {
                 ApiResponse response = (ApiResponse) t;
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = fh.h0_2.a;
-                gh.d_2 mainDispatcher = kh.q_2.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = kh.q_2.a;
                 boolean isRollback = this.rollbackFlag;
                 boolean favorite = this.favorite;
                 GalnoNiaViewModel m = this.viewModel;
@@ -51,7 +51,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
             default: {
                 ApiResponse response2 = (ApiResponse) t;
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = fh.h0_2.a;
-                gh.d_2 mainDispatcher2 = kh.q_2.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher2 = kh.q_2.a;
                 boolean isRollback2 = this.rollbackFlag;
                 boolean favorite2 = this.favorite;
                 GalnoNiaViewModel m2 = this.viewModel;

@@ -9,10 +9,10 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comm
 
 import app.responses.BooleanResult;
 import app.responses.CourseErrorState;
-import app.flows.FlowCollector;
-import app.flows.MutableFlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flowinternal.NullSurrogate;
-import app.coroutinesinternal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 import app.state.CommentsUiState;
 import app.collections.CollectionConversions;
 import kotlin.collections.EmptyList;
@@ -80,7 +80,7 @@ public final class Level1CommentsCollector implements FlowCollector {
             // An empty first page replaces the whole list with a single Empty placeholder,
             // dropping earlier items.
             if (list.isEmpty() && this.page == 1) {
-                MutableFlowSink mutableState = commentsViewModel.mutableState;
+                MutableStateFlow mutableState = commentsViewModel.mutableState;
                 Object value;
                 CommentsUiState newState;
                 // Show the empty placeholder, retrying until the state is swapped atomically

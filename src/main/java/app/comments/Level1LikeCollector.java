@@ -4,7 +4,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 
 import kotlin.coroutines.Continuation;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.responses.BooleanResult;
 import app.responses.CourseErrorState;
 import app.runtime.NoWhenBranchMatchedException;

@@ -9,7 +9,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comm
 
 import app.responses.BooleanResult;
 import app.responses.CourseErrorState;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.collections.CollectionConversions;
 import kotlin.collections.EmptyList;
 import app.collections.ListFactory;

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaPublish;
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult;
 
-import app.flows.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flowinternal.NullSurrogate;
-import app.coroutinesinternal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 import app.account.UiTask;
 import app.state.GalnoNiaEvent;
 import app.state.GalnoNiaUiState;
@@ -62,7 +62,7 @@ public final class PublishResultCoroutine extends SuspendLambda implements Funct
         NewsDetailViewModel newsDetailViewModel = this.this$0;
         if (areEqual) {
             Log.d(newsDetailViewModel.tag, "发送成功");
-            MutableFlowSink mutableState = newsDetailViewModel.mutableState;
+            MutableStateFlow mutableState = newsDetailViewModel.mutableState;
             Object value;
             GalnoNiaUiState newState;
             // Reset the publish draft, retrying until the state is swapped atomically

@@ -6,7 +6,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
 import factories.LazyValueFactory;
 
-import ih.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds a response state that starts at Loading, plus a lazily built value.
@@ -14,9 +14,9 @@ import ih.t0_2;
 public final class StateHolderViewModel extends ViewModel {
     public final kotlin.Lazy lazyRepository = gg.h_2.b(new LazyValueFactory(27));
 
-    public final t0_2 state = ih.i0_2.b(new ApiResponse.Loading());
+    public final MutableStateFlow state = ih.i0_2.b(new ApiResponse.Loading());
     /**
      * stateFlow is built from the same state object declared above.
      */
-    public final ih.c0_2 stateFlow = new ih.c0_2(state);
+    public final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.q2_2;
 
-public final class StateFlowCollector implements ih.j_2 {
+public final class StateFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int type;
     public final q2_2 state;

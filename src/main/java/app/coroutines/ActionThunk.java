@@ -16,7 +16,7 @@ public final class ActionThunk implements ug.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                hh.w_2 channel = owner.V;
+                kotlinx.coroutines.channels.Channel channel = owner.V;
                 if (channel == null) return gg.y_2.a;
                 channel.g(z_2.a_2.a);
                 hh.k_2 b = hh.m_2.b;

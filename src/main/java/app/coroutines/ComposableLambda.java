@@ -52,7 +52,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 }
                 lastPosition.B = offset;
                 i4.k_2.n(nodeCoords, coords, owner.i0);
-                hh.w_2 channel = owner.V;
+                kotlinx.coroutines.channels.Channel channel = owner.V;
                 if (channel != null) {
                     channel.g(new a0_2(scrollDelta.a, false));
                     hh.k_2 b = hh.m_2.b;

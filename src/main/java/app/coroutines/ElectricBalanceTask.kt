@@ -159,7 +159,7 @@ class ElectricBalanceTask(
 
          7 -> {
             val upstream = this.firstArg as Flow<Any?>
-            val started = this.savedValue as ih.q0_2
+            val started = this.savedValue as kotlinx.coroutines.flow.SharingStarted
             val shared = this.secondArg as MutableStateFlow<Any?>
 
             // Eagerly collects at once and Lazily waits for one subscriber. Any other strategy

@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                hh.w_2 sink = (hh.e_2) this.target;
+                kotlinx.coroutines.channels.Channel sink = (hh.e_2) this.target;
                 Set objectSet2 = (Set) obj;
                 p1.j_2 changeSet2 = (p1.j_2) obj2;
                 // Same slot walk as body 5, but it only decides whether sink.g is called.
@@ -414,11 +414,11 @@ public final class LambdaDispatcher implements Function2 {
                 gridCells.b(density, maxWidth, sizes, o3.u_2.Ltr, positions);
                 return new ae.r_2(14, sizes, positions);
             case 14:
-                jh.t_2 contextHolder = (jh.t_2) this.target;
+                kotlinx.coroutines.flow.internal.SafeCollector contextHolder = (kotlinx.coroutines.flow.internal.SafeCollector) this.target;
                 int intValue4 = ((Integer) obj).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element element2 = contextHolder.C.get(key);
+                kotlin.coroutines.CoroutineContext.Element element2 = contextHolder.collectContext.get(key);
                 // Only the job element gets the ownership check; every other element must be the
                 // same instance in both contexts.
                 if (key == kotlinx.coroutines.Job.Key) {
@@ -429,11 +429,11 @@ public final class LambdaDispatcher implements Function2 {
                     // collector's job or a job of another type. A missing parent handle ends the
                     // climb at null.
                     while (flowCollectorJob2 != null) {
-                        if (flowCollectorJob2 == flowCollectorJob || !(flowCollectorJob2 instanceof kh.t_2)) {
+                        if (flowCollectorJob2 == flowCollectorJob || !(flowCollectorJob2 instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             emittingJob = flowCollectorJob2;
                             break;
                         }
-                        kotlinx.coroutines.ChildHandle childHandle = (kotlinx.coroutines.ChildHandle) ((kh.t_2) flowCollectorJob2).getParentHandle$kotlinx_coroutines_core();
+                        kotlinx.coroutines.ChildHandle childHandle = (kotlinx.coroutines.ChildHandle) ((kotlinx.coroutines.internal.ScopeCoroutine) flowCollectorJob2).getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             flowCollectorJob2 = childHandle.getParent();
                         } else {

@@ -136,7 +136,7 @@ public final class LambdaInvoker implements ug.c_2 {
                             }
                             // The cause stays null when none was given, whatever o holds.
                             recomposer.e = cause;
-                            ih.t0_2 stateFlow = recomposer.u;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                             d1.z2_2 shutDown = d1.z2_2.ShutDown;
                             // The cause and the ShutDown state are both written while holding the
                             // lock.
@@ -276,7 +276,7 @@ public final class LambdaInvoker implements ug.c_2 {
                     }
                 case 19:
                     {
-                        gh.d_2 handlerContext = (gh.d_2) firstCapture;
+                        kotlinx.coroutines.android.HandlerContext handlerContext = (kotlinx.coroutines.android.HandlerContext) firstCapture;
                         cf.e0_2 block = (cf.e0_2) secondCapture;
                         // Only a block that is still queued is removed. A block that has already
                         // run is unaffected.

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.comments.event.CommentsUiState;
 
-import ih.r0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ug.c_2;
 
@@ -11,9 +11,9 @@ import ug.c_2;
  */
 public final class UiStateSelector implements c_2 {
     public final int selector;
-    public final r0_2 stateFlow;
+    public final StateFlow stateFlow;
 
-    public UiStateSelector(r0_2 stateFlow, int i) {
+    public UiStateSelector(StateFlow stateFlow, int i) {
         this.selector = i;
         this.stateFlow = stateFlow;
     }

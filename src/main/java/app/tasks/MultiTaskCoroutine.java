@@ -68,7 +68,7 @@ import coursestate.CourseErrorState;
 
 import databinding.ScoreInquiryBinding;
 
-import flow.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowsupport.NullSymbols;
 
@@ -121,7 +121,7 @@ import states.MessageEffect;
 import states.NotFoundEffect;
 import states.ScoreState;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import text.NumberParsing;
 import text.RegexMatchResult;
@@ -763,7 +763,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                 case 17:
                     {
                         Symbol nullSymbol = NullSymbols.NULL;
-                        MutableFlowSink stateFlow = ((ElectronicViewModel) argument).state;
+                        MutableStateFlow stateFlow = ((ElectronicViewModel) argument).state;
                         ResultKt.throwOnFailure(result);
                         Double electricity = (Double) receiver;
                         if (electricity == null) {
@@ -795,7 +795,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     {
                         Symbol nullSymbol = NullSymbols.NULL;
                         GradeViewModel viewModel = (GradeViewModel) argument;
-                        MutableFlowSink stateFlow = viewModel.state;
+                        MutableStateFlow stateFlow = viewModel.state;
                         ResultKt.throwOnFailure(result);
                         CourseGradeResponse response = (CourseGradeResponse) receiver;
                         String code;

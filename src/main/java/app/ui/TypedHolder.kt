@@ -13,7 +13,7 @@ import crashreport.c1_2
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import i0.k1_2
 import ih.i0_2
-import ih.t0_2
+import kotlinx.coroutines.flow.MutableStateFlow as t0_2
 import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Type

@@ -23,7 +23,7 @@ import h0.u_2;
 
 import hg.a0_2;
 
-import ih.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class SkinApplyCoroutine extends SuspendLambda implements Function2
                 Skin appliedSkin = (Skin) secondValue;
                 SkinRegistry.select(appliedSkin.getName());
                 AnalyticsTracker.storage().putString("is_using_skin", appliedSkin.getName());
-                t0_2 stateFlow = ((SkinViewModel) this.first).uiStateFlow;
+                MutableStateFlow stateFlow = ((SkinViewModel) this.first).uiStateFlow;
                 // Only the current skin name is replaced. Mask 27 leaves out only the third
                 // argument, so the other fields keep their values.
                 stateFlow.h(null, SkinUiState.copy((SkinUiState) stateFlow.getValue(), null, false, appliedSkin.getName(), null, false, 27));

@@ -8,12 +8,12 @@ import app.flow.StateViewModel;
 
 import app.flow.UiState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import coroutine.CoroutineLauncher;
 import coroutine.MainDispatchers;
 
-import flow.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReceiveFlow;
 
 import flowinternal.NullSurrogate;
@@ -32,7 +32,7 @@ import scheduling.DefaultDispatcher;
 
 import scope.ViewModelScope;
 
-import shared.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -48,7 +48,7 @@ public final class DormSelectViewModel extends StateViewModel {
 
     public DormSelectViewModel() {
         super();
-        EventChannel channel = CoroutineHelpers.channel(-2, 6, null);
+        Channel channel = CoroutineHelpers.channel(-2, 6, null);
         effects = new ReceiveFlow(channel);
     }
 
@@ -66,7 +66,7 @@ public final class DormSelectViewModel extends StateViewModel {
         Symbol fallback = NullSurrogate.NULL;
 
         if (intent instanceof SelectCampus) {
-            MutableFlowSink flow = state;
+            MutableStateFlow flow = state;
             Object result;
             DormUiState next;
             Object expect;
@@ -87,7 +87,7 @@ public final class DormSelectViewModel extends StateViewModel {
                 }
             } while (!flow.compareAndSet(expect, next));
         } else if (intent instanceof SelectBuilding) {
-            MutableFlowSink flow = state;
+            MutableStateFlow flow = state;
             Object result;
             DormUiState next;
             Object expect;
@@ -109,7 +109,7 @@ public final class DormSelectViewModel extends StateViewModel {
             final String building = ((QueryBalance) intent).building;
             final String room = ((QueryBalance) intent).room;
 
-            MutableFlowSink flow = state;
+            MutableStateFlow flow = state;
             Object result;
             DormUiState next;
             Object expect;
@@ -143,7 +143,7 @@ public final class DormSelectViewModel extends StateViewModel {
             final String building = ((UpdateDorm) intent).building;
             final String campus = ((UpdateDorm) intent).campus;
 
-            MutableFlowSink flow = state;
+            MutableStateFlow flow = state;
             Object result;
             DormUiState next;
             do {
@@ -164,7 +164,7 @@ public final class DormSelectViewModel extends StateViewModel {
             // A query starts only when the campus and building both differ from the fixed labels
             // and the room is not empty. Otherwise only the selection is saved.
             if (!Intrinsics.areEqual(campus, "选择校区") && !Intrinsics.areEqual(building, validatedBuilding) && room.length() > 0) {
-                MutableFlowSink loadingFlow = state;
+                MutableStateFlow loadingFlow = state;
                 Object expectValue;
 
                 do {

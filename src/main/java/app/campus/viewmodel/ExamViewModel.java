@@ -9,7 +9,7 @@ import app.flow.StateViewModel;
 
 import app.flow.UiState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flow.ReceiveFlow;
 
@@ -36,7 +36,7 @@ public final class ExamViewModel extends StateViewModel {
 
     public final LazyValue loader;
     public final ReceiveFlow events;
-    public final EventChannel channel;
+    public final Channel channel;
 
     public ExamViewModel() {
         super();

@@ -17,11 +17,11 @@ import app.flow.StateViewModel;
 
 import app.flow.UiState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import effects.EffectSendTask;
 
-import flow.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReceiveFlow;
 
 import flowinternal.NullSurrogate;
@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlinx.coroutines.Dispatchers;
 import scheduling.DefaultDispatcher;
@@ -56,7 +56,7 @@ import util.CoroutineHelpers;
  */
 public final class GradeViewModel extends StateViewModel {
     
-    public final EventChannel intentChannel;
+    public final Channel intentChannel;
     public final ReceiveFlow stateFlow2;
 
     public GradeViewModel() {
@@ -127,7 +127,7 @@ public final class GradeViewModel extends StateViewModel {
 
             // Only a non-empty cached list is shown. Otherwise the grades are fetched.
             if (result != null && !((List<Grade>) result).isEmpty()) {
-                MutableFlowSink flow = state;
+                MutableStateFlow flow = state;
                 Object prev;
                 GradeUiState next;
                 Object expect;
@@ -182,7 +182,7 @@ public final class GradeViewModel extends StateViewModel {
             return;
         }
 
-        MutableFlowSink flow = state;
+        MutableStateFlow flow = state;
         Object prev;
         GradeUiState next;
         Object expect;

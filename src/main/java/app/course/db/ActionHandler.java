@@ -242,10 +242,10 @@ public final class ActionHandler implements ug.c_2 {
             }
             default: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) arg1;
-                hh.t_2 channel = (hh.t_2) arg2;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) arg2;
                 z6.b_2 element = (z6.b_2) value;
                 job.i(null);
-                ((hh.s_2) channel).g(element);
+                ((kotlinx.coroutines.channels.SendChannel) channel).g(element);
                 return gg.y_2.a;
             }
         }

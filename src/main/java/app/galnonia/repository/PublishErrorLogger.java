@@ -14,7 +14,7 @@ public final class PublishErrorLogger extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ih.j_2 collector = (ih.j_2) obj;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable throwable = (Throwable) obj2;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A fresh logger per call carries the same holder, so concurrent errors do not share the

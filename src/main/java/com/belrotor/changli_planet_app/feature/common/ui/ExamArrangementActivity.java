@@ -27,7 +27,7 @@ import fh.MainDispatchers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import ih.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 
 import jh.ExamStateHolder;
 
-import kh.ExamIdle;
+import kotlinx.coroutines.internal.Symbol;
 
 import la.ExamArrangementBinding;
 
@@ -151,7 +151,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
             semester = builder.toString();
         }
         SemesterQuery query = new SemesterQuery(semester);
-        MutableFlowSink mutableFlowSink = examViewModel.internalState;
+        MutableStateFlow mutableFlowSink = examViewModel.internalState;
         Object value;
         ExamUiState copy;
         // Mark the state as loading, retrying until the update wins.
@@ -159,7 +159,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
             value = mutableFlowSink.getValue();
             ExamUiState uiState = (ExamUiState) value;
             copy = ExamUiState.copy(uiState, true);
-            ExamIdle nullMarker = ExamStateHolder.NULL;
+            Symbol nullMarker = ExamStateHolder.NULL;
             // A null read is replaced by the holder's null marker, so compareAndSet compares
             // against the marker rather than null.
             if (value == null) {

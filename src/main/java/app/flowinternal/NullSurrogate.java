@@ -1,0 +1,9 @@
+package app.flowinternal;
+
+/** kotlinx.coroutines.flow.internal.NullSurrogateKt under a readable name: NULL is the NULL symbol. */
+public final class NullSurrogate {
+    public static final kotlinx.coroutines.internal.Symbol NULL = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    private NullSurrogate() {
+    }
+}
