@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import core.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import material.TabIndicatorOffset;
 import material.TabIndicatorScope;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 /**
  * Draws the selected-tab indicator of a primary tab row in the skin's accent color.
  */
-public final class PrimaryTabRowContent implements Fn3 {
+public final class PrimaryTabRowContent implements Function3 {
     public final int tabIndex;
 
     public PrimaryTabRowContent(int tabIndex) {

@@ -2,9 +2,9 @@ package app.home;
 
 import core.Unit;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.TabItems;
 
@@ -15,20 +15,20 @@ import app.core.Composer;
  * Calls tabItem again with the arguments captured at construction. The incoming int is only
  * checked to be an Integer.
  */
-public final class SelectableTab implements Fn2 {
+public final class SelectableTab implements Function2 {
     public final int extra;
 
     public final int flags;
 
     public final int index;
 
-    public final Fn0 onLongPress;
+    public final Function0 onLongPress;
 
-    public final Fn0 onSelect;
+    public final Function0 onSelect;
 
-    public final Fn1 label;
+    public final Function1 label;
 
-    public SelectableTab(int i, Fn1 label, Fn0 function0, Fn0 function02, int $changed, int extra) {
+    public SelectableTab(int i, Function1 label, Function0 function0, Function0 function02, int $changed, int extra) {
         this.index = i;
         this.label = label;
         this.onSelect = function0;

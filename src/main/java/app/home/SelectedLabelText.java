@@ -4,7 +4,7 @@ import core.Unit;
 
 import fonts.FontWeight;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 
@@ -20,7 +20,7 @@ import units.SpUnits;
  * Tab label text at 18 sp. It is bold in the accent color when index equals selectedIndex, and
  * normal weight in the content color otherwise.
  */
-public final class SelectedLabelText implements Fn2 {
+public final class SelectedLabelText implements Function2 {
     public final int index;
     public final int selectedIndex;
     public final String text;

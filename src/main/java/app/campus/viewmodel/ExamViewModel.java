@@ -15,9 +15,9 @@ import flow.ReceiveFlow;
 
 import util.CoroutineHelpers;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Lazies;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import collections.ListUtils;
 
@@ -34,7 +34,7 @@ import mvi.ExamUiState;
  */
 public final class ExamViewModel extends StateViewModel {
 
-    public final LazyValue loader;
+    public final Lazy loader;
     public final ReceiveFlow events;
     public final Channel channel;
 

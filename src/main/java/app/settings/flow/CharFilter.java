@@ -8,7 +8,7 @@ import com.belrotor.changli_planet_app.settings.ui.AccountSecurityActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import regex.RegexMatcher;
+import kotlin.text.Regex;
 
 public final class CharFilter implements InputFilter {
     public final int id;
@@ -22,7 +22,7 @@ public final class CharFilter implements InputFilter {
         switch (this.id) {
             case 0:
                 int defaultValue = AccountSecurityActivity.DEFAULT_VALUE;
-                RegexMatcher regexMatcher = new RegexMatcher("^[a-zA-Z0-9!@#$%^&*(),.?\":{}|<>]+$");
+                Regex regexMatcher = new Regex("^[a-zA-Z0-9!@#$%^&*(),.?\":{}|<>]+$");
                 String string = charSequence.toString();
                 StringBuilder sb = new StringBuilder();
                 // Keep only the characters that the pattern allows
@@ -34,7 +34,7 @@ public final class CharFilter implements InputFilter {
                 }
                 return sb.toString();
             default:
-                RegexMatcher inputRegex = ElectronicActivity.INPUT_REGEX;
+                Regex inputRegex = ElectronicActivity.INPUT_REGEX;
                 Intrinsics.checkNotNull(charSequence);
                 return inputRegex.matches(charSequence) ? charSequence : "";
         }

@@ -3,7 +3,7 @@ package app.ui.theme;
 import runtime.DisposableEffectScope;
 import runtime.MutableIntState;
 
-import stdlib.CoroutineState;
+import kotlin.Result;
 import kotlin.Unit;
 
 import effects.WorkLogger;
@@ -46,12 +46,12 @@ public final class DisposableSkinEffect implements ResultTransform {
         // A failure during registration is handed to FailureFactory instead of being thrown, so a
         // WorkLogger is still returned.
         try {
-            int resultState = CoroutineState.COMPANION;
+            kotlin.Result.Companion resultState = kotlin.Result.Companion;
             ObserverRegistry.INSTANCE.getClass();
             ObserverRegistry.register(counterIncrementer);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
-            int resultState = CoroutineState.COMPANION;
+            kotlin.Result.Companion resultState = kotlin.Result.Companion;
             FailureFactory.createFailure(e);
         }
 

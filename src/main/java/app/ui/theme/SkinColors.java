@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import stdlib.HashSeed;
+import kotlin.ULong;
 
 import hashing.HashCombiner;
 
@@ -202,7 +202,7 @@ public final class SkinColors {
     @Override
     public final int hashCode() {
         ColorCompanion colorCompanion = ColorUtils.COMPANION;
-        int seed = HashSeed.SEED;
+        kotlin.ULong.Companion seed = kotlin.ULong.Companion;
         // This is a 31-multiplier hash that starts from primaryTextColor. Long.hashCode XORs the
         // two 32-bit halves, so 0x0000000100000002L hashes to 1 ^ 2 = 3.
         int result = Long.hashCode(this.primaryTextColor) * 31;
