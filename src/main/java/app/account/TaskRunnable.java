@@ -702,7 +702,7 @@ public final class TaskRunnable implements Runnable {
                 Job job = (Job) this.payload;
                 // A null job is ignored.
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

@@ -54,7 +54,7 @@ public final class AddAccountTextWatcher implements TextWatcher {
                         final double parseDouble = Double.parseDouble(editable.toString());
                         final kotlinx.coroutines.flow.MutableStateFlow priceState = value.price;
                         priceState.getClass();
-                        priceState.h(null, parseDouble);
+                        priceState.setValue(parseDouble);
                         return;
                     } catch (NumberFormatException e) {
                         // Text that Double.parseDouble rejects, such as a lone ".", shows a short

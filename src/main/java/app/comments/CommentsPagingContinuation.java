@@ -5,7 +5,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNia;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -3,7 +3,7 @@ package app.comments;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

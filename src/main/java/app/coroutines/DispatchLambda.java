@@ -100,8 +100,8 @@ public final class DispatchLambda implements ug.a_2 {
                     }
                 case 9:
                     {
-                        e6.i_2 owner = (e6.i_2) this.target;
-                        owner.f().a(new e6.c_2(owner));
+                        androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) this.target;
+                        owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                         return gg.y_2.a;
                     }
                 case 10:

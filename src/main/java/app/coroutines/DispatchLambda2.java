@@ -240,14 +240,14 @@ public final class DispatchLambda2 implements ug.c_2 {
 
                 long startNanos = stateFlowHolder.c;
                 f1.e_2 childHolders = stateFlowHolder.a;
-                if (startNanos == Long.MIN_VALUE || floatRef.B != w.t_2.i(scope.k())) {
+                if (startNanos == Long.MIN_VALUE || floatRef.B != w.t_2.i(scope.getCoroutineContext())) {
                     stateFlowHolder.c = frameTime;
                     Object[] elements = childHolders.B;
                     int size = childHolders.D;
                     for (int i = 0; i < size; i++) {
                         ((w.g0_2) elements[i]).G = true;
                     }
-                    floatRef.B = w.t_2.i(scope.k());
+                    floatRef.B = w.t_2.i(scope.getCoroutineContext());
                 }
 
                 if (floatRef.B == 0.0f) {

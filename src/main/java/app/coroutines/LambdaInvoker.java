@@ -331,7 +331,7 @@ public final class LambdaInvoker implements ug.c_2 {
                         node.P = null;
                         kotlinx.coroutines.Job deferred = request.C;
                         if (deferred != null) {
-                            deferred.N(gg.y_2.a);
+                            ((kotlinx.coroutines.CompletableDeferred) deferred).complete(gg.y_2.a);
                         }
                         request.C = null;
                         return gg.y_2.a;

@@ -37,7 +37,7 @@ public final class PendingRequests {
             continuations[index] = ((RequestInfo) requests.B[index]).continuation;
         }
         for (; cancelIndex < size; cancelIndex++) {
-            continuations[cancelIndex].e(cause);
+            continuations[cancelIndex].cancel(cause);
         }
         // The list should be empty after cancelling. Any request left over leads to the
         // "uncancelled requests present" report.

@@ -209,7 +209,7 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
                         // the newest job.
                         kotlinx.coroutines.Job job = viewModel.countdownJob;
                         if (job != null) {
-                            job.i(null);
+                            job.cancel(null);
                         }
                         viewModel.countdownJob = x_2.v(e1_2.a(viewModel), null, null, new CountdownTask(viewModel, null, 0), 3);
                     } else {
@@ -226,7 +226,7 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
                     if (m_2.a(((MyResponse) gson.b(MyResponse.class, json)).getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
                         kotlinx.coroutines.Job job = viewModel.countdownJob;
                         if (job != null) {
-                            job.i(null);
+                            job.cancel(null);
                         }
                         viewModel.countdownJob = x_2.v(e1_2.a(viewModel), null, null, new CountdownTask(viewModel, null, 2), 3);
                     } else {
