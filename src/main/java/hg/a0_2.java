@@ -5,15 +5,16 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt members under a renamed name: N = toList, D = last,
+ * kotlin.collections.CollectionsKt members under a renamed name: N = toMutableList (R8 made its
+ * return type ArrayList), D = last,
  * x = firstOrNull, y = getOrNull, E = plus, L = toIntArray.
  */
 public final class a0_2 {
     private a0_2() {
     }
 
-    public static <T> List<T> N(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    public static <T> java.util.ArrayList<T> N(Collection<? extends T> collection) {
+        return (java.util.ArrayList<T>) CollectionsKt.toMutableList(collection);
     }
 
     public static <T> T D(Iterable<? extends T> iterable) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoaderImpl imageLoader;
 
-    public ErrorHandler(Key key, ImageLoaderImpl imageLoader) {
+    public ErrorHandler(kotlinx.coroutines.CoroutineExceptionHandler.Key key, ImageLoaderImpl imageLoader) {
         super(key);
         this.imageLoader = imageLoader;
     }

@@ -69,7 +69,7 @@ import profile.WheelCallback;
 import rx.Observable;
 import rx.Scheduler;
 
-import scheduling.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import schedulers.MainSchedulers;
 
@@ -430,7 +430,7 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
                 // The cropped image is processed on the IO dispatcher inside the activity's
                 // lifecycle scope, so the file work stays off the main thread and ends with the
                 // activity.
-                CoroutineBuilders.launch(CoroutineHelpers.lifecycleScope(this), IoDispatcher.INSTANCE, null, new CoroutineStateMachine(this, uri, null, 10), 2);
+                CoroutineBuilders.launch(CoroutineHelpers.lifecycleScope(this), DefaultIoScheduler.INSTANCE, null, new CoroutineStateMachine(this, uri, null, 10), 2);
             }
         }
     }
