@@ -27,9 +27,9 @@ import ui.electricity.DetailViewHolder;
  */
 public final class CourseScoreAdapter extends n_2 {
     public final Context context;
-    public final kotlin.jvm.functions.Function2 onDetailClick;
+    public final ug.e_2 onDetailClick;
 
-    public CourseScoreAdapter(Context context, kotlin.jvm.functions.Function2 onDetailClick) {
+    public CourseScoreAdapter(Context context, ug.e_2 onDetailClick) {
         super(new CourseScoreDiffCallback());
         vg.m_2.e(context, "context");
         vg.m_2.e(onDetailClick, "onDetailClick");

@@ -31,7 +31,7 @@ import skin.ui.SkinComponents;
  * Two-argument lambda shared by several call sites; {@code tag} selects the body that runs
  * with the two captured values.
  */
-public final class w_2 implements kotlin.jvm.functions.Function2 {
+public final class w_2 implements ug.e_2 {
     /**
      * Selects the body in invoke: 0 through 28 each have their own branch, and any other value
      * falls to the default branch.
@@ -615,7 +615,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     c3.w0_2 style = (c3.w0_2) captured1;
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) captured2;
+                    ug.e_2 content = (ug.e_2) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
                     z0.h4_2.a(style, content, composer, x_2.B(1));

@@ -22,7 +22,7 @@ import z0.d1_2
 /**
  * Two-argument suspend block whose body is chosen by [caseIndex]; [label] holds the resume point.
  */
-class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
+class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_2 {
     /**
      * Zero means not started. Each case stores the next resume point before any call that may
      * suspend, and an unexpected value on entry throws IllegalStateException.
@@ -42,7 +42,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotli
     @JvmField
     val param1: Any?
 
-    constructor(classifier: TextClassifier?, block: kotlin.jvm.functions.Function2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: ug.e_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
         // This constructor always builds case 6. Create uses it again, so the casts are repeated
         // for each copy.
         caseIndex = 6
@@ -68,7 +68,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotli
         // Every case other than 6, 9 and 13 ignores value and copies both params, so their
         // receiver is never stored.
         return when (caseIndex) {
-            6 -> IndexedSuspendLambda(param0 as TextClassifier?, param1 as kotlin.jvm.functions.Function2, completion)
+            6 -> IndexedSuspendLambda(param0 as TextClassifier?, param1 as ug.e_2, completion)
             // These blocks take the receiver passed to create as their first parameter
             9, 13 -> IndexedSuspendLambda(param1, completion, caseIndex).also { it.param0 = value }
             else -> IndexedSuspendLambda(param0, param1, completion, caseIndex)
@@ -104,7 +104,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotli
                             // enters at 1. If previous is null or does not suspend, resumedAt
                             // moves to 1 directly.
                             label = 1
-                            previous.i(null)
+                            previous.cancel(null)
                             if (previous.U(this) == suspended) {
                                 return suspended
                             }
@@ -300,7 +300,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, kotli
                         val textClassifier = param0 as TextClassifier?
                         if (textClassifier != null) {
                             label = 1
-                            outcome = (param1 as kotlin.jvm.functions.Function2).invoke(textClassifier, this)
+                            outcome = (param1 as ug.e_2).invoke(textClassifier, this)
                         } else {
                             outcome = null
                         }

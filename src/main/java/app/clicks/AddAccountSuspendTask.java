@@ -52,7 +52,7 @@ import entity.LedgerSummary;
  * Bundles nine unrelated suspend tasks in one class. kind picks the task and also the type that
  * target must have.
  */
-public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     // selects which of the bundled tasks this instance runs
     public final int kind;
     public final Object target;

@@ -8,7 +8,7 @@ import ledger.AccountViewModel;
  * Applies a picked string to the account view model. kind 0 sets the category; any other kind sets
  * the start time. The text is captured at construction and carried into each copy create builds.
  */
-public final class ApplyInputSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ApplyInputSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final int kind;
     public final AddSomethingAccountActivity activity;
     public final String text;

@@ -22,7 +22,7 @@ import app.course.db.ActionHandler;
  * Suspend tasks for one ledger item, found by the activity's accountId. kind 0 deletes it, kind 1
  * loads it, and any other kind saves the edited values.
  */
-public final class FixAccountSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FixAccountSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final int kind;
     public final FixSomethingAccountActivity activity;
 

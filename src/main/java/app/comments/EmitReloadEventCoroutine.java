@@ -7,7 +7,7 @@ import app.results.ResultKt;
 import app.coroutines.CoroutineScope;
 import app.runtime.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.state.GalnoNiaEvent;
 
 /**

@@ -5,7 +5,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.CoroutineLogger;
 import app.responses.BooleanResult;

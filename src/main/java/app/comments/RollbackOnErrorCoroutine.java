@@ -3,7 +3,7 @@ package app.comments;
 /**
  * Rolls back a favorite toggle after an exception and shows that exception in a toast.
  */
-public final class RollbackOnErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RollbackOnErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final GalnoNiaViewModel viewModel;
     public final int galnoNiaId;
     public final int index;

@@ -10,7 +10,7 @@ import shared.LogOutline;
 /**
  * Acts on one favorite-toggle response: a toast on success, or a rollback plus a toast on error.
  */
-public final class ToggleFavoriteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleFavoriteCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final ApiResponse response;
     public final boolean favorite;
     public final GalnoNiaViewModel viewModel;

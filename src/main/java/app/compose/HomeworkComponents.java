@@ -243,7 +243,7 @@ public abstract class HomeworkComponents {
                 loadEffect = new ab.o_2(resolvedViewModel, null, 2);
                 composer.i0(loadEffect);
             }
-            t0_2.b(composer, unit, (kotlin.jvm.functions.Function2) loadEffect);
+            t0_2.b(composer, unit, (ug.e_2) loadEffect);
             MoreComposeLambdas.instance.getClass();
             l1.h_2 topBar = MoreComposeLambdas.secondLambda;
             SkinColorsLocal.instance.getClass();

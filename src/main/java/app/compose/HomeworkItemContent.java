@@ -37,7 +37,7 @@ import z0.h4_2;
  * Card body for one homework: a column padded by 12 holding the title, then a publisher/deadline
  * row, then a status row. The title color is given by the caller; the row colors are chosen here.
  */
-public final class HomeworkItemContent implements kotlin.jvm.functions.Function3 {
+public final class HomeworkItemContent implements ug.f_2 {
     public final MoocHomework $homework;
     public final long $textColor;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * type selects which composable is invoked. value is either an index or flags, depending on the
  * case.
  */
-public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
+public final class ComposableInvoker implements ug.e_2 {
     public final int type;
     public final int value;
     public final Object receiver;
@@ -60,7 +60,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
         switch (this.type) {
             case 0: {
                 s2_2 stack = (s2_2) this.receiver;
-                kotlin.jvm.functions.Function2 view = (kotlin.jvm.functions.Function2) this.argument;
+                ug.e_2 view = (ug.e_2) this.argument;
                 v_2 composer = (v_2) first;
                 ((Integer) second).intValue();
                 // The low bit is set before x_2.B. For example, a value of 6 becomes 7.
@@ -69,7 +69,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 s2_2[] stacks = (s2_2[]) this.receiver;
-                kotlin.jvm.functions.Function2 baseline = (kotlin.jvm.functions.Function2) this.argument;
+                ug.e_2 baseline = (ug.e_2) this.argument;
                 v_2 composer = (v_2) first;
                 ((Integer) second).intValue();
                 x_2.b(stacks, baseline, composer, x_2.B(this.value | 1));

@@ -10,7 +10,7 @@ import l2.z_2
 import mg.h_2
 import app.auth.flow.q_2
 import ug.c_2
-import kotlin.jvm.functions.Function2 as e_2
+import ug.e_2
 /**
  * Suspend block whose body is selected by [mode]; [result] keeps the scope between suspensions.
  */

@@ -16,7 +16,7 @@ import java.util.List;
 
 import r2.e0_2$a;
 
-public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambda implements ug.e_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

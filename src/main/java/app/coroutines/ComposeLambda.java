@@ -37,7 +37,7 @@ import z0.h4_2;
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeLambda implements ug.f_2 {
     /**
      * The value of kind picks the body in invoke: 0 to 15 have their own case and any other value
      * runs the default case. The captured object must have the type that case casts it to, or
@@ -317,7 +317,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         layoutSlot = new ComposeLambda(7, minSizeState);
                         composer.i0(layoutSlot);
                     }
-                    r1.s_2 layoutModifier = p2.e0_2.h(baseModifier, (kotlin.jvm.functions.Function3) layoutSlot);
+                    r1.s_2 layoutModifier = p2.e0_2.h(baseModifier, (ug.f_2) layoutSlot);
                     composer.q(false);
                     return layoutModifier;
                 }

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 public final class FlingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public kotlin.jvm.functions.Function2 block;
+    public ug.e_2 block;
     public l2.r0_2 scope;
     public vg.a0_2 ref;
     public a0.q3_2 tracker;

@@ -4,7 +4,7 @@ package app.coroutines;
  * The id selects which call is made on target: ids 0, 3 and 6 call a(), and every other id calls
  * d().
  */
-public final class SettleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SettleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final int id;
     public final a0.d2_2 target;
 

@@ -11,7 +11,7 @@ import z0.m2_2;
  * One class serves several three-argument callbacks. The variant chooses which body invoke runs,
  * and any value outside 0 to 5 runs the default layout body.
  */
-public final class IntroSectionContent implements kotlin.jvm.functions.Function3 {
+public final class IntroSectionContent implements ug.f_2 {
     public final int variant;
 
     public IntroSectionContent(int variant) {

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body for the About screen. Mode 0 wraps the mode 1 body in the skin theme, and any

@@ -14,7 +14,7 @@ import app.ui.theme.SkinColorsLocal;
 
 import actions.PopupAction;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ResultTransform;
 import functions.Supplier2;
 

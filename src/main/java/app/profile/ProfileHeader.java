@@ -30,7 +30,7 @@ import z0.h4_2;
  * Composable body of the profile header. It draws a background, a circular avatar and a name row,
  * laid out with three constraint references.
  */
-public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
     public final Object avatarUrl;
     public final t3.m_2 constraints;
     public final ug.a_2 onAvatarClick;

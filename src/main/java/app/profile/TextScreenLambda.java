@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import units.UserProfileMapper;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import material.TextKt;
 

@@ -9,7 +9,7 @@ import gg.y_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import ug.e_2;
 
 import update.UpdateCheck;
 import update.UpdateDialog;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * One suspend lambda class serves three startup jobs. index picks the job and is carried into
  * every copy made by create.
  */
-public final class MainStartupCoroutine extends SuspendLambda implements Function2 {
+public final class MainStartupCoroutine extends i_2 implements e_2 {
 
     public MainStartupCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion, int index) {
         super(2, completion);

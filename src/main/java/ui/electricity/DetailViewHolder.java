@@ -7,20 +7,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.DetailItemBinding;
 
-import kotlin.jvm.functions.Function2;
+import ug.e_2;
 
 import vg.m_2;
 
 public final class DetailViewHolder extends RecyclerView.ViewHolder {
     public final DetailItemBinding binding;
     public final Context context;
-    public final Function2 onDetailClick;
+    public final e_2 onDetailClick;
 
     /**
      * Holds one detail row. The row's root view must be a LinearLayout, or the cast in the super
      * call throws.
      */
-    public DetailViewHolder(DetailItemBinding binding, Context context, Function2 onDetailClick) {
+    public DetailViewHolder(DetailItemBinding binding, Context context, e_2 onDetailClick) {
         m_2.e(context, "context");
         m_2.e(onDetailClick, "onDetailClick");
         super((LinearLayout) binding.root);

@@ -16,7 +16,7 @@ import h3.l0_2;
 
 import ug.a_2;
 import ug.c_2;
-import kotlin.jvm.functions.Function3;
+import ug.f_2;
 
 import vg.m_2;
 
@@ -25,7 +25,7 @@ import vg.m_2;
  * button, header, section, submit button), and 1 is the AuthSection content holding the form
  * fields.
  */
-public final class AuthContent implements Function3 {
+public final class AuthContent implements f_2 {
    public final c_2 controller;
    public final PasswordResetForm state;
    public final int classId;

@@ -15,7 +15,7 @@ import h3.l0_2;
 
 import ug.a_2;
 import ug.c_2;
-import kotlin.jvm.functions.Function3;
+import ug.f_2;
 
 import vg.m_2;
 
@@ -23,7 +23,7 @@ import vg.m_2;
  * Renders the email code login screen. classId 0 draws the AuthScaffold content and 1 draws the
  * AuthSection fields. The constructor's argument order sets which one applies.
  */
-public final class EmailLoginContent implements Function3 {
+public final class EmailLoginContent implements f_2 {
    public final c_2 controller;
    public final EmailLoginForm state;
    public final int classId;

@@ -18,7 +18,7 @@ import h3.x0_2;
 
 import ug.a_2;
 import ug.c_2;
-import kotlin.jvm.functions.Function3;
+import ug.f_2;
 
 import vg.m_2;
 
@@ -26,7 +26,7 @@ import vg.m_2;
  * Renders the account login screen. classId 0 draws the AuthScaffold content, and any other value
  * draws the AuthSection fields.
  */
-public final class LoginContent implements Function3 {
+public final class LoginContent implements f_2 {
    public final c_2 controller;
    public final LoginForm state;
    public final int classId;

@@ -14,7 +14,7 @@ import mvi.ShowToast;
 
 import util.CoroutineHelpers;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import actions.PopupAction;
 

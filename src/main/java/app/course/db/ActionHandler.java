@@ -72,7 +72,7 @@ public final class ActionHandler implements ug.c_2 {
                 return hg.r_2.a(rowIds);
             }
             case 1: {
-                kotlin.jvm.functions.Function2 onImageClick = (kotlin.jvm.functions.Function2) arg1;
+                ug.e_2 onImageClick = (ug.e_2) arg1;
                 GalnoNiaItem item = (GalnoNiaItem) arg2;
                 Integer index = (Integer) value;
                 onImageClick.invoke(item.getImages(), index);
@@ -244,7 +244,7 @@ public final class ActionHandler implements ug.c_2 {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) arg1;
                 kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) arg2;
                 z6.b_2 element = (z6.b_2) value;
-                job.i(null);
+                job.cancel(null);
                 ((kotlinx.coroutines.channels.SendChannel) channel).g(element);
                 return gg.y_2.a;
             }

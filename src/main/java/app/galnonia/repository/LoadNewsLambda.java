@@ -14,7 +14,7 @@ import y5.b0;
 /**
  * 加载新鲜事Lambda
  */
-public final class LoadNewsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadNewsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
 
     public final int index;
 

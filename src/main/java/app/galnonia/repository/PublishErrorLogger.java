@@ -7,7 +7,7 @@ import gg.y_2;
 /**
  * 发布错误处理器
  */
-public final class PublishErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class PublishErrorLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.f_2 {
     public Throwable error;
 
     public final ServiceHolder holder;

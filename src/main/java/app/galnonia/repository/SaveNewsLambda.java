@@ -11,7 +11,7 @@ import gg.y_2;
 /**
  * 保存新鲜事Lambda
  */
-public final class SaveNewsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveNewsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
 
     public final CachedUserProfile item;
 

@@ -10,7 +10,7 @@ import comments.CommentDefaults;
 import comments.CommentViewModel;
 import comments.WorkLauncher;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import node.CoordinatesAware;
 import node.LayoutAware;

@@ -36,15 +36,15 @@ import material.SurfaceHost;
  * SkinTheme.provide, 2 saves a list, 3 emits a box node, and any other value renders through
  * SurfaceHost.
  */
-public final class SkinContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SkinContentLambda implements functions.Function2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function2 content;
+    public final functions.Function2 content;
 
     /**
      * The first argument is not stored. SkinTheme passes its changed flags here, but kind 1
      * computes its own flags with updateChangedFlags(7).
      */
-    public SkinContentLambda(int unused, int kind, kotlin.jvm.functions.Function2 content) {
+    public SkinContentLambda(int unused, int kind, functions.Function2 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -53,7 +53,7 @@ public final class SkinContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int selector = kind;
         int index = 0;
-        kotlin.jvm.functions.Function2 content = this.content;
+        functions.Function2 content = this.content;
 
         // One class serves several lambda bodies, picked by kind.
         switch (selector) {
@@ -165,7 +165,7 @@ public final class SkinContentLambda implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public SkinContentLambda(int kind, kotlin.jvm.functions.Function2 content) {
+    public SkinContentLambda(int kind, functions.Function2 content) {
         this.kind = kind;
         this.content = content;
     }

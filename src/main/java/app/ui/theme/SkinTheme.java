@@ -19,7 +19,7 @@ import platform.DarkThemeLocal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import functions.ResultTransform;
 
 /**

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.course.db.CourseDaoImpl;
 
-import kotlin.jvm.functions.Function2;
+import ug.Function2;
 
 /**
  * Coroutine body that wipes the content cache, the timetable widget store and the stored

@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import ug.Function2;
 
 /**
  * Startup work: it initialises the HTTP DNS resolver, then pre-resolves each host in

@@ -1,0 +1,5 @@
+package functions;
+
+/** kotlin.jvm.functions.Function2 under a readable name, joined to ug.e_2 (no type arguments). */
+public interface Function2 extends ug.e_2 {
+}
