@@ -48,15 +48,16 @@ public final class d_2 {
      * The changed flags are passed as 0 (unknown) since R8 dropped one parameter.
      */
     public static void c(int changed, int defaults, Object horizontalAlignment, Composer composer,
-            Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, LazyListState state,
-            Object flingBehavior, Modifier modifier, Function1 content, Object overscrollEffect,
+            Object verticalArrangement, Object contentPadding, Object state,
+            Object flingBehavior, Object modifier, Function1 content, Object overscrollEffect,
             boolean reverseLayout) {
         int mask = 0;
         if (horizontalAlignment == null) mask |= 1 << 5;
         if (flingBehavior == null) mask |= 1 << 6;
         mask |= 1 << 7;
         if (overscrollEffect == null) mask |= 1 << 8;
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding,
+                reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, true,
                 (OverscrollEffect) overscrollEffect, content, d1.v_2.unwrap(composer), 0, mask);
     }
@@ -65,19 +66,20 @@ public final class d_2 {
      * LazyVerticalGrid, arguments in R8's order; a null fling behavior or overscroll effect
      * takes the library's default.
      */
-    public static void f(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
-            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+    public static void f(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content,
             Composer composer, int changed) {
         int mask = 1 << 8;
         if (flingBehavior == null) mask |= 1 << 7;
         if (overscrollEffect == null) mask |= 1 << 9;
-        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalArrangement, (FlingBehavior) flingBehavior, true,
+        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, (Modifier) modifier, (LazyGridState) state,
+                (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
+                (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, true,
                 (OverscrollEffect) overscrollEffect, content, d1.v_2.unwrap(composer), 0, 0, mask);
     }
 
-    public static int V(LazyListLayoutInfo layoutInfo) {
-        return LazyListLayoutInfoKt.visibleItemsAverageSize(layoutInfo);
+    public static int V(Object layoutInfo) {
+        return LazyListLayoutInfoKt.visibleItemsAverageSize((LazyListLayoutInfo) layoutInfo);
     }
 }

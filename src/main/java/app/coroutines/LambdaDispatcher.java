@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                kotlinx.coroutines.channels.Channel sink = (hh.e_2) this.target;
+                kotlinx.coroutines.channels.Channel sink = (kotlinx.coroutines.channels.BufferedChannel) this.target;
                 Set objectSet2 = (Set) obj;
                 p1.j_2 changeSet2 = (p1.j_2) obj2;
                 // Same slot walk as body 5, but it only decides whether sink.g is called.
