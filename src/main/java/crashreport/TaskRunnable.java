@@ -11,7 +11,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import continuation.ErrorLogger;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.CoroutineState;
 import core.Unit;
 import coroutines.CoroutineLauncher;
@@ -229,7 +229,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 12:
                 // The suspended block is resumed with target as its failure.
-                Resumable resumable = ContinuationFactory.intercept((SuspendBlock) this.argument);
+                Continuation resumable = ContinuationFactory.intercept((SuspendBlock) this.argument);
                 int i2 = CoroutineState.VALUE;
                 resumable.resumeWith(ResultKt.failure((Throwable) target));
                 return;
