@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import core.CoroutineState;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.Message;
 import coroutines.Sender;
 import dispatch.LooperTask;
@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                         // together.
                         synchronized (((ConfigTask) target).lock) {
                             ((ConfigTask) this.target).items.put(CoroutineHelpers.keyOf(workItem2), workItem2);
-                            ((ConfigTask) this.target).jobs.put(CoroutineHelpers.keyOf(workItem2), Factory.create(((ConfigTask) target).tracker, workItem2, (Dispatcher) ((ConfigTask) this.target).executor.dispatcher, ((ConfigTask) this.target)));
+                            ((ConfigTask) this.target).jobs.put(CoroutineHelpers.keyOf(workItem2), Factory.create(((ConfigTask) target).tracker, workItem2, (CoroutineDispatcher) ((ConfigTask) this.target).executor.dispatcher, ((ConfigTask) this.target)));
                         }
                         return;
                     }
@@ -206,7 +206,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 11:
                 LooperTask looperTask = (LooperTask) this.target;
-                Dispatcher dispatcher = looperTask.dispatcher;
+                CoroutineDispatcher dispatcher = looperTask.dispatcher;
                 // Runs tasks back to back; a failing task goes to the handler so the loop
                 // continues.
                 do {

@@ -56,13 +56,13 @@ import coroutines.CompletableValue;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.FailedState;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.GlobalScope;
-import coroutines.IncompleteState;
+import kotlinx.coroutines.Incomplete;
 import coroutines.InterruptibleThreadState;
 import kotlinx.coroutines.Job;
 import coroutines.JobBase;
-import coroutines.LaunchedCoroutine;
+
 
 import coursestate.CourseErrorState;
 
@@ -302,11 +302,11 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                             return outcome;
                         }
                         Object state = JobBase.STATE_UPDATER.get(deferred);
-                        if (state instanceof IncompleteState) {
+                        if (state instanceof Incomplete) {
                             throw new IllegalStateException("This job has not completed yet");
                         }
-                        if (state instanceof FailedState) {
-                            throw ((FailedState) state).cause;
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
                         }
                         outcome = CoroutineLauncher.unboxState(state);
                         return outcome;
@@ -750,7 +750,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                         JobChannel channel = (JobChannel) argument;
                         Job previous = (Job) channel.currentJob.getAndSet(null);
                         AtomicReference currentJob = channel.currentJob;
-                        LaunchedCoroutine launched = CoroutineLauncher.launch(scope, null, null,
+                        kotlinx.coroutines.Job launched = CoroutineLauncher.launch(scope, null, null,
                                 new JobReplaceLambda(previous, channel, null, 0), 3);
                         while (!currentJob.compareAndSet(null, launched)) {
                             if (currentJob.get() != null) {
