@@ -1,12 +1,12 @@
 package app.comments;
 
 import app.eventbus.EventBus;
-import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultKt;
 import app.coroutines.CoroutineScope;
 import app.runtime.Unit;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.state.GalnoNiaEvent;
 

@@ -5,7 +5,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 /**
  * Collects favorite-toggle responses and hands each one to a coroutine chosen by mode.
  */
-public final class FavoriteResponseCollector implements ih.j_2 {
+public final class FavoriteResponseCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final boolean favorite;
     public final GalnoNiaViewModel viewModel;
     public final int galnoNiaId;
@@ -27,14 +27,14 @@ public final class FavoriteResponseCollector implements ih.j_2 {
 
     @Override
     public final Object emit(Object t,
-            kg.d_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // Mode 0 uses ToggleFavoriteCoroutine; any other mode uses ToggleResponseCoroutine with
         // the same arguments.
         switch (this.mode) {
             case 0: {
                 ApiResponse response = (ApiResponse) t;
-                mh.f_2 dispatcher = fh.h0_2.a;
-                gh.d_2 mainDispatcher = kh.q_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = fh.h0_2.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher = kh.q_2.a;
                 boolean isRollback = this.rollbackFlag;
                 boolean favorite = this.favorite;
                 GalnoNiaViewModel m = this.viewModel;
@@ -46,12 +46,12 @@ public final class FavoriteResponseCollector implements ih.j_2 {
                         id, idx, isRollback, null), continuation);
                 // The suspended marker is passed back unchanged so the caller suspends; a finished
                 // call returns gg.y_2.a instead of its own value.
-                return result == lg.a_2.COROUTINE_SUSPENDED ? result : gg.y_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : gg.y_2.a;
             }
             default: {
                 ApiResponse response2 = (ApiResponse) t;
-                mh.f_2 dispatcher2 = fh.h0_2.a;
-                gh.d_2 mainDispatcher2 = kh.q_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher2 = fh.h0_2.a;
+                kotlinx.coroutines.android.HandlerContext mainDispatcher2 = kh.q_2.a;
                 boolean isRollback2 = this.rollbackFlag;
                 boolean favorite2 = this.favorite;
                 GalnoNiaViewModel m2 = this.viewModel;
@@ -59,7 +59,7 @@ public final class FavoriteResponseCollector implements ih.j_2 {
                 int idx2 = this.index;
                 Object result = fh.x_2.E(mainDispatcher2, new ToggleResponseCoroutine(response2, favorite2, m2, id2, idx2,
                         isRollback2, null), continuation);
-                return result == lg.a_2.COROUTINE_SUSPENDED ? result : gg.y_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : gg.y_2.a;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.comments;
 
-import app.continuation.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.results.ResultKt;
 import app.coroutines.CoroutineScope;
 import app.runtime.Unit;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 
 /**

@@ -228,7 +228,7 @@ public abstract class HomeworkComponents {
             composer.r();
             v1_2 runtimeMarker = y_2.a;
             d1.p1_2 pendingState = k_2.p(resolvedViewModel.pendingCourses, composer);
-            gg.y_2 unit = gg.y_2.a;
+            kotlin.Unit unit = gg.y_2.a;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object loadEffect = composer.M();
             remembered: {

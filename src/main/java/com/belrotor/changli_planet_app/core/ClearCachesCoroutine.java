@@ -3,17 +3,17 @@ package com.belrotor.changli_planet_app.core;
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase;
 import com.tencent.mmkv.MMKV;
 
-import e6.ResultKt;
+import kotlin.ResultKt;
 
-import fh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gg.Unit;
+import kotlin.Unit;
 
-import kg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.course.db.CourseDaoImpl;
 

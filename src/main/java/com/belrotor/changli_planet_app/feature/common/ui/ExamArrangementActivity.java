@@ -24,10 +24,10 @@ import app.startup.Navigator;
 import fh.CoroutineLauncher;
 import fh.MainDispatchers;
 
-import gg.Lazy;
-import gg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ih.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,12 +35,12 @@ import java.util.WeakHashMap;
 
 import jh.ExamStateHolder;
 
-import kh.ExamIdle;
+import kotlinx.coroutines.internal.Symbol;
 
 import la.ExamArrangementBinding;
 
-import mh.CoroutineDispatchers;
-import mh.DefaultDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import na.ExamUiState;
 import na.SemesterQuery;
@@ -63,7 +63,7 @@ import u4.ViewCompat;
 
 import adapter.ExamAdapter;
 
-import vg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.campus.viewmodel.ExamLoader;
 import app.campus.viewmodel.ExamViewModel;
@@ -151,7 +151,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
             semester = builder.toString();
         }
         SemesterQuery query = new SemesterQuery(semester);
-        MutableFlowSink mutableFlowSink = examViewModel.internalState;
+        MutableStateFlow mutableFlowSink = examViewModel.internalState;
         Object value;
         ExamUiState copy;
         // Mark the state as loading, retrying until the update wins.
@@ -159,7 +159,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
             value = mutableFlowSink.getValue();
             ExamUiState uiState = (ExamUiState) value;
             copy = ExamUiState.copy(uiState, true);
-            ExamIdle nullMarker = ExamStateHolder.NULL;
+            Symbol nullMarker = ExamStateHolder.NULL;
             // A null read is replaced by the holder's null marker, so compareAndSet compares
             // against the marker rather than null.
             if (value == null) {
@@ -168,8 +168,8 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
         } while (!mutableFlowSink.compareAndSet(value, copy));
         Log.d("ceshi", "fetchExamArrangement");
         ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(examViewModel);
-        CoroutineDispatchers defaultScheduler = MainDispatchers.DEFAULT;
-        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        Dispatchers defaultScheduler = MainDispatchers.DEFAULT;
+        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         String querySemester = query.semester;
         // Runs on the default dispatcher inside viewModelScope, so the load is tied to the
         // ViewModel's lifetime rather than this activity's.
