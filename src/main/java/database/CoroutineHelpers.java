@@ -1,0 +1,14 @@
+package database;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+
+/** LifecycleOwner.lifecycleScope under the readable name database.CoroutineHelpers (joined to y5.CoroutineHelpers). */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return y5.CoroutineHelpers.lifecycleScope(owner);
+    }
+}
