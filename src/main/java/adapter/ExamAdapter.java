@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows exams from items. items has no initial value here, so it must be set before a() or d()
  * runs.
  */
-public final class ExamAdapter extends RecyclerView.b_2 {
+public final class ExamAdapter extends androidx.recyclerview.widget.RecyclerView_b_2 {
     public ArrayList items;
 
     @Override

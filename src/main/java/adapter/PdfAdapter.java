@@ -15,7 +15,7 @@ import crashreport.PageAlreadyListener;
 import com.belrotor.changli_planet_app.widget.view.PdfView;
 import com.example.changli_planet_app.R;
 
-public final class PdfAdapter extends RecyclerView.b_2 {
+public final class PdfAdapter extends androidx.recyclerview.widget.RecyclerView_b_2 {
     public final LruCache cache;
 
     public PdfAdapter() {

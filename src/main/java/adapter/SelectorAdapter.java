@@ -20,7 +20,7 @@ import java.util.List;
  * Shows a list of strings. Each row click goes to ItemClickDispatcher with this adapter, its
  * position and action 1.
  */
-public final class SelectorAdapter extends RecyclerView.b_2 {
+public final class SelectorAdapter extends androidx.recyclerview.widget.RecyclerView_b_2 {
     public final List items;
     public final e0_2 listener;
 

@@ -17,7 +17,7 @@ import com.example.changli_planet_app.R;
 
 import java.util.List;
 
-public final class TimetableSelectorAdapter extends RecyclerView.b_2 {
+public final class TimetableSelectorAdapter extends androidx.recyclerview.widget.RecyclerView_b_2 {
     public final List items;
     public final CourseRepository viewModel;
 

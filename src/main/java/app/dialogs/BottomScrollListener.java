@@ -12,7 +12,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comm
 /**
  * Loads further pages of second-level comments when the reply list reaches its bottom.
  */
-public final class BottomScrollListener extends RecyclerView.j_2 {
+public final class BottomScrollListener extends androidx.recyclerview.widget.RecyclerView_j_2 {
     public final Level2CommentsDialog owner;
 
     public BottomScrollListener(Level2CommentsDialog level2CommentsDialog) {

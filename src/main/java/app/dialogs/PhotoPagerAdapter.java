@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 图片轮播适配器
  */
-public final class PhotoPagerAdapter extends RecyclerView.b_2 {
+public final class PhotoPagerAdapter extends androidx.recyclerview.widget.RecyclerView_b_2 {
 
     /**
      * Position i maps to images.get(i), and entries are cast to String on bind.
