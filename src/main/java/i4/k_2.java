@@ -3,10 +3,15 @@ package i4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,7 +19,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * An R8 cross-package bag that the first commit keeps under i4.k_2 (static members of several
  * libraries and some app composables merged into one class). The library members here hand on
  * to the real ones: w = TextUnitKt.getSp(Int), r = kotlin.enums.enumEntries,
- * p = StateFlow.collectAsState() (the composer as the composer contract asks).
+ * p = StateFlow.collectAsState() (the composer as the composer contract asks), c = coil's
+ * AsyncImage(model, contentDescription, modifier, contentScale) with the other parameters at
+ * their defaults (its JVM name is mangled, so it is reached by reflection).
  */
 public final class k_2 {
     private k_2() {
@@ -31,5 +38,34 @@ public final class k_2 {
 
     public static <T> State<T> p(StateFlow<? extends T> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, d1.v_2.unwrap(composer), 0, 1);
+    }
+
+    /** The defaulted parameters of AsyncImage-gl8XCv8: transform, onState, alignment, alpha,
+     * colorFilter, filterQuality, clipToBounds, modelEqualityDelegate. */
+    private static final int ASYNC_IMAGE_DEFAULTS = 0xFB8;
+
+    private static Method asyncImage;
+
+    public static void c(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        try {
+            if (asyncImage == null) {
+                for (Method m : Class.forName("coil.compose.SingletonAsyncImageKt").getMethods()) {
+                    if (m.getName().equals("AsyncImage-gl8XCv8")) {
+                        asyncImage = m;
+                    }
+                }
+            }
+            asyncImage.invoke(null, model, contentDescription, (Modifier) modifier, null, null, null,
+                    (ContentScale) contentScale, 0f, null, 0, false, null, d1.v_2.unwrap(composer), changed, 0,
+                    ASYNC_IMAGE_DEFAULTS);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
