@@ -61,5 +61,6 @@ object b0 {
     fun T(style: TextStyle, direction: LayoutDirection): TextStyle = resolveDefaults(style, direction)
 
     @JvmStatic
+    @JvmName("c")
     fun c(start: Int, end: Int): TextRange = TextRange(start, end)
 }
