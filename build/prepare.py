@@ -39,7 +39,7 @@ def unpack():
                     continue
                 with zipfile.ZipFile(j) as z:
                     for n in z.namelist():
-                        if n.endswith('/') or n in names or n.startswith('META-INF/') and not n.startswith('META-INF/services/'):
+                        if n.endswith('/') or n in names or n.startswith('META-INF/') and not n.startswith('META-INF/services/') and not n.endswith('.kotlin_module'):
                             continue
                         names.add(n)
                         out.writestr(n, z.read(n))
@@ -52,7 +52,7 @@ def unpack():
                 continue
             with zipfile.ZipFile(j) as z:
                 for n in z.namelist():
-                    if not n.endswith('/') and n not in names and not n.startswith('META-INF/'):
+                    if not n.endswith('/') and n not in names and (not n.startswith('META-INF/') or n.endswith('.kotlin_module')):
                         names.add(n)
                         out.writestr(n, z.read(n))
     os.replace(os.path.join(AAR, 'classes.jar.tmp'), os.path.join(AAR, 'classes.jar'))

@@ -1,0 +1,158 @@
+package e0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import foundation.Joint
+import layout.Sizing
+
+// foundation-layout classes under their renamed names. Each type is the real one (a subtype of the
+// library interface); each instance hands every call on to the library's own object.
+
+private fun instance(name: String): Any =
+    Class.forName("androidx.compose.foundation.layout.$name").getField("INSTANCE").get(null)
+
+/** FillElement: the fillMaxSize() element. */
+interface e0_2 : Modifier
+
+private class FillWhole(real: Modifier) : e0_2, Modifier by real
+
+/** SizeKt. Field b is FillWholeMaxSize. */
+object o1_2 {
+    @JvmField
+    val b: e0_2 = FillWhole(Modifier.fillMaxSize())
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun <M> b(modifier: Modifier, fraction: Float): M = Sizing.fillMaxWidth(modifier, fraction)
+
+    /** height */
+    @JvmStatic
+    fun <M> c(modifier: Modifier, height: Float): M = Sizing.height(modifier, height)
+
+    /** size */
+    @JvmStatic
+    fun <M> j(modifier: Modifier, size: Float): M = Sizing.size(modifier, size)
+
+    /** size(width, height) */
+    @JvmStatic
+    fun <M> k(modifier: Modifier, width: Float, height: Float): M = Sizing.size(modifier, width, height)
+
+    /** width */
+    @JvmStatic
+    fun <M> m(modifier: Modifier, width: Float): M = Sizing.width(modifier, width)
+
+    /** widthIn(max = ...) */
+    @JvmStatic
+    fun <M> n(modifier: Modifier, maxWidth: Float): M = Sizing.widthInMax(modifier, maxWidth)
+}
+
+/** Arrangement.Vertical */
+interface e_2 : Arrangement.Vertical
+
+/** Arrangement.HorizontalOrVertical */
+interface d_2 : Arrangement.HorizontalOrVertical, e_2 {
+    override val spacing: Dp
+        get() = 0.dp
+}
+
+private class VerticalOf(private val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real
+
+private class BothOf(private val real: Arrangement.HorizontalOrVertical) : d_2, Arrangement.HorizontalOrVertical by real {
+    override val spacing: Dp
+        get() = real.spacing
+}
+
+/** Arrangement: field a is the object itself, d Top, b Start, g SpaceBetween; g(space) is spacedBy. */
+object b_2 {
+    @JvmField
+    val a: Arrangement = Arrangement
+
+    @JvmField
+    val d: e_2 = VerticalOf(Arrangement.Top)
+
+    @JvmField
+    val b: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val g: d_2 = BothOf(Arrangement.SpaceBetween)
+
+    @JvmStatic
+    fun g(space: Float): d_2 = BothOf(Arrangement.spacedBy(space.dp))
+}
+
+/** ColumnMeasurePolicy */
+class v_2(real: MeasurePolicy) : MeasurePolicy by real
+
+/** RowMeasurePolicy */
+class k1_2(real: MeasurePolicy) : MeasurePolicy by real
+
+/** ColumnScope */
+interface w_2 : ColumnScope
+
+/** RowScope */
+interface l1_2 : RowScope
+
+/** BoxScope */
+interface q_2 : BoxScope {
+    /** align */
+    fun <M> a(modifier: Modifier, alignment: Alignment): M = Joint.modifier(with(this) { modifier.align(alignment) })
+}
+
+/** ColumnScopeInstance */
+class x_2 private constructor(real: ColumnScope) : w_2, ColumnScope by real {
+    companion object {
+        @JvmField
+        val a = x_2(instance("ColumnScopeInstance") as ColumnScope)
+    }
+}
+
+/** RowScopeInstance */
+class m1_2 private constructor(real: RowScope) : l1_2, RowScope by real {
+    companion object {
+        @JvmField
+        val a = m1_2(instance("RowScopeInstance") as RowScope)
+    }
+}
+
+/** BoxScopeInstance */
+class r_2 private constructor(real: BoxScope) : q_2, BoxScope by real {
+    companion object {
+        @JvmField
+        val a = r_2(instance("BoxScopeInstance") as BoxScope)
+    }
+}
+
+/** PaddingValues: b is calculateBottomPadding, c calculateTopPadding. */
+interface d1_2 : PaddingValues {
+    fun b(): Float = calculateBottomPadding().value
+
+    fun c(): Float = calculateTopPadding().value
+}
+
+/** PaddingValuesImpl */
+class f1_2(start: Float, top: Float, end: Float, bottom: Float) :
+    d1_2, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** The library's scopes and padding values, as the project's names, where the library hands them to project lambdas. */
+object Scopes {
+    private class Padding(real: PaddingValues) : d1_2, PaddingValues by real
+
+    @JvmStatic
+    fun project(value: Any?): Any? = when (value) {
+        is d1_2, is w_2, is l1_2, is q_2 -> value
+        is PaddingValues -> Padding(value)
+        is ColumnScope -> x_2.a
+        is RowScope -> m1_2.a
+        is BoxScope -> r_2.a
+        else -> value
+    }
+}
