@@ -64,7 +64,7 @@ interface d_2 : Arrangement.HorizontalOrVertical, e_2 {
         get() = 0.dp
 }
 
-private class VerticalOf(private val real: Arrangement.Vertical) : e_2, Arrangement.Vertical by real
+private class VerticalOf(private val real: Arrangement.Vertical) : layout.VerticalArrangement, Arrangement.Vertical by real
 
 private class BothOf(private val real: Arrangement.HorizontalOrVertical) : d_2, Arrangement.HorizontalOrVertical by real {
     override val spacing: Dp
@@ -90,10 +90,10 @@ object b_2 {
 }
 
 /** ColumnMeasurePolicy */
-class v_2(real: MeasurePolicy) : MeasurePolicy by real
+class v_2(real: MeasurePolicy) : layout.ColumnPolicy, MeasurePolicy by real
 
 /** RowMeasurePolicy */
-class k1_2(real: MeasurePolicy) : MeasurePolicy by real
+class k1_2(real: MeasurePolicy) : layout.RowPolicy, MeasurePolicy by real
 
 /** ColumnScope */
 interface w_2 : ColumnScope
@@ -108,7 +108,7 @@ interface q_2 : BoxScope {
 }
 
 /** ColumnScopeInstance */
-class x_2 private constructor(real: ColumnScope) : w_2, ColumnScope by real {
+class x_2 private constructor(real: ColumnScope) : layout.ColumnScopeInstance, ColumnScope by real {
     companion object {
         @JvmField
         val a = x_2(instance("ColumnScopeInstance") as ColumnScope)
@@ -116,7 +116,7 @@ class x_2 private constructor(real: ColumnScope) : w_2, ColumnScope by real {
 }
 
 /** RowScopeInstance */
-class m1_2 private constructor(real: RowScope) : l1_2, RowScope by real {
+class m1_2 private constructor(real: RowScope) : layout.RowScopeInstance, RowScope by real {
     companion object {
         @JvmField
         val a = m1_2(instance("RowScopeInstance") as RowScope)
@@ -124,7 +124,7 @@ class m1_2 private constructor(real: RowScope) : l1_2, RowScope by real {
 }
 
 /** BoxScopeInstance */
-class r_2 private constructor(real: BoxScope) : q_2, BoxScope by real {
+class r_2 private constructor(real: BoxScope) : layout.BoxContentScope, BoxScope by real {
     companion object {
         @JvmField
         val a = r_2(instance("BoxScopeInstance") as BoxScope)

@@ -1,6 +1,7 @@
 package layout
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -36,4 +37,7 @@ object Paddings {
 
     @JvmStatic
     fun <M> paddingValues(modifier: Modifier, values: PaddingValues): M = Joint.modifier(modifier.padding(values))
+
+    @JvmStatic
+    fun <M> aspectRatio(modifier: Modifier, ratio: Float): M = Joint.modifier(modifier.aspectRatio(ratio))
 }
