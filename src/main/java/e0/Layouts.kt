@@ -148,7 +148,11 @@ object Scopes {
 
     @JvmStatic
     fun project(value: Any?): Any? = when (value) {
-        is d1_2, is w_2, is l1_2, is q_2 -> value
+        is d1_2, is w_2, is l1_2, is q_2, is g0.i_2, is g0.c_2, is h0.w_2, is h0.m_2 -> value
+        is androidx.compose.foundation.lazy.LazyListScope -> g0.i_2.of(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> g0.c_2.of(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridScope -> h0.w_2.of(value)
+        is androidx.compose.foundation.lazy.grid.LazyGridItemScope -> h0.m_2.of(value)
         is PaddingValues -> Padding(value)
         is ColumnScope -> x_2.a
         is RowScope -> m1_2.a
