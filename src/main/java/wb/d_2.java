@@ -3,7 +3,6 @@ package wb;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -30,9 +29,9 @@ public final class d_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, content) */
-    public static void e(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, Object content,
+    public static void e(Modifier modifier, Shape shape, CardColors colors, z0.z_2 elevation, Object content,
             Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, (BorderStroke) null, Content.of3(content),
+        CardKt.Card(modifier, shape, colors, elevation.real, (BorderStroke) null, Content.of3(content),
                 d1.v_2.unwrap(composer), changed, defaults | 16);
     }
 

@@ -30,14 +30,14 @@ public final class y_2 {
     }
 
     /** cardElevation(defaultElevation); the other five are the filled card's token values, as the library's defaults. */
-    public static CardElevation b(float defaultElevation, int mask) {
+    public static z_2 b(float defaultElevation, int mask) {
         FilledCardTokens t = FilledCardTokens.INSTANCE;
         try {
-            return CardElevation.class.getConstructor(float.class, float.class, float.class, float.class, float.class,
+            return new z_2(CardElevation.class.getConstructor(float.class, float.class, float.class, float.class, float.class,
                     float.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(
                     (mask & 1) != 0 ? token(t, "Container") : defaultElevation, token(t, "PressedContainer"),
                     token(t, "FocusContainer"), token(t, "HoverContainer"), token(t, "DraggedContainer"),
-                    token(t, "DisabledContainer"), null);
+                    token(t, "DisabledContainer"), null));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
