@@ -25,7 +25,7 @@ interface r1_2<T> : DurationBasedAnimationSpec<T>, a0_2<T>
 /** SpringSpec */
 interface w0_2<T> : a0_2<T>
 
-private class Tween<T>(private val real: TweenSpec<T>) : r1_2<T>, DurationBasedAnimationSpec<T> by real {
+internal class Tween<T>(private val real: TweenSpec<T>) : animation.TweenSpec<T>, DurationBasedAnimationSpec<T> by real {
     override fun equals(other: Any?): Boolean = other is Tween<*> && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
@@ -39,12 +39,12 @@ private class Springy<T>(private val real: SpringSpec<T>) : w0_2<T>, FiniteAnima
 
 /** AnimationSpecKt (m tween, l spring) and SuspendAnimationKt (i durationScale). */
 object t_2 {
-    /** tween(durationMillis, easing) with its default mask (bit 0 duration, bit 1 easing). */
+    /** tween(durationMillis, easing) with its default mask (bit 0 duration, bit 1 delay, bit 2 easing). */
     @JvmStatic
     fun <T> m(durationMillis: Int, easing: Easing?, mask: Int): r1_2<T> = Tween(
         tween(
             durationMillis = if (mask and 1 != 0) 300 else durationMillis,
-            easing = if (mask and 2 != 0 || easing == null) FastOutSlowInEasing else easing,
+            easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
         )
     )
 
