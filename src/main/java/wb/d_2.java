@@ -35,13 +35,17 @@ public final class d_2 {
                 d1.v_2.unwrap(composer), changed, defaults | 16);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content). The app's
+     * IconButton has a shape before content, always at its default, which R8 left out: its mask bit
+     * 5 is dropped.
+     */
     @SuppressWarnings("unchecked")
     public static void h(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0<Unit>) onClick, modifier, enabled, colors, interactionSource,
-                Content.of(content), d1.v_2.unwrap(composer), changed, defaults);
+                Content.of(content), d1.v_2.unwrap(composer), changed & 0x3FFFF, defaults & 0b11110);
     }
 
     /** TextButton(onClick, content), every other parameter at its default. */
