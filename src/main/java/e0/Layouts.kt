@@ -160,3 +160,23 @@ object Scopes {
         else -> value
     }
 }
+
+/**
+ * BoxWithConstraintsScopeImpl: b the density, c the packed constraints, a the box scope. Each call
+ * goes to the library's own scope made from the same density and constraints.
+ */
+class s_2(@JvmField val b: androidx.compose.ui.unit.Density, @JvmField val c: Long) :
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by boxWithConstraintsScope(b, c) {
+    @JvmField
+    val a: r_2 = r_2.a
+}
+
+private fun boxWithConstraintsScope(density: androidx.compose.ui.unit.Density, constraints: Long) =
+    Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl")
+        .getDeclaredConstructor(
+            androidx.compose.ui.unit.Density::class.java,
+            Long::class.javaPrimitiveType,
+            kotlin.jvm.internal.DefaultConstructorMarker::class.java,
+        )
+        .also { it.isAccessible = true }
+        .newInstance(density, constraints, null) as androidx.compose.foundation.layout.BoxWithConstraintsScope
