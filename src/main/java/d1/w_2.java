@@ -26,6 +26,13 @@ import settings.PostComposables;
 import settings.SettingsHost;
 import app.viewmodel.SkinViewModel;
 import skin.ui.SkinComponents;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects the body that runs
@@ -87,15 +94,15 @@ public final class w_2 implements ug.e_2 {
                 {
                     p2.b1_2 measurePolicy = (p2.b1_2) captured1;
                     l1.h_2 content = (l1.h_2) captured2;
-                    p2.o2_2 scope = (p2.o2_2) arg1;
-                    o3.c_2 constraints = (o3.c_2) arg2;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
+                    Object constraints = arg2;
                     // The constraints are wrapped with the scope, so the content lambda built
                     // below sees the same constraints that measurePolicy.d receives.
-                    e0.s_2 boxScope = new e0.s_2(scope, constraints.a);
+                    e0.s_2 boxScope = new e0.s_2(scope, o3.c_2.a(constraints));
                     gg.y_2 unit = gg.y_2.a;
                     // Tag 2 reuses this class, with content and boxScope as its captured pair.
                     w_2 lambda = new w_2(2, content, boxScope);
-                    return measurePolicy.d(scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), constraints.a);
+                    return measurePolicy.d(scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
                 }
             case 2:
                 {
@@ -186,9 +193,9 @@ public final class w_2 implements ug.e_2 {
                 {
                     i0.c0_2 itemProvider = (i0.c0_2) captured1;
                     i0.i0_2 measurePolicy = (i0.i0_2) captured2;
-                    p2.o2_2 scope = (p2.o2_2) arg1;
-                    o3.c_2 constraints = (o3.c_2) arg2;
-                    return measurePolicy.a(new i0.j0_2(itemProvider, scope), constraints.a);
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
+                    Object constraints = arg2;
+                    return measurePolicy.a(new i0.j0_2(itemProvider, scope), o3.c_2.a(constraints));
                 }
             case 7:
                 {
@@ -236,7 +243,7 @@ public final class w_2 implements ug.e_2 {
             case 10:
                 {
                     UserProfileModel profile = (UserProfileModel) captured1;
-                    r1.s_2 modifier = (r1.s_2) captured2;
+                    Modifier modifier = (Modifier) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
                     i4.k_2.j(profile, modifier, composer, x_2.B(1));
@@ -244,7 +251,7 @@ public final class w_2 implements ug.e_2 {
                 }
             case 11:
                 {
-                    r1.s_2 modifier = (r1.s_2) captured1;
+                    Modifier modifier = (Modifier) captured1;
                     ug.a_2 action = (ug.a_2) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
@@ -285,19 +292,19 @@ public final class w_2 implements ug.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         v1_2 marker = y_2.a;
                         r1.d_2.a.getClass();
-                        r1.g_2 verticalAlignment = r1.c_2.l;
-                        r1.p_2 modifier = r1.s_2.t;
-                        o3.h_2 dpCompanion = o3.i_2.C;
+                        Alignment.Vertical verticalAlignment = r1.c_2.l;
+                        Modifier.Companion modifier = r1.s_2.t;
+                        Dp.Companion dpCompanion = o3.i_2.C;
                         float spacing = 4;
                         // Only the third padding argument is nonzero, set to spacing (4).
-                        r1.s_2 paddedModifier = e0.g_2.s(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                        Modifier paddedModifier = e0.g_2.s(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                         e0.b_2.a.getClass();
                         e0.k1_2 rowMeasurePolicy = e0.j1_2.a(e0.b_2.b, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit T to an int as high XOR low 32 bits. For
                         // example, 0x1_00000002 gives 3.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o2_2 localMap = composer.l();
-                        r1.s_2 materializedModifier = p9.q_2.P(composer, paddedModifier);
+                        Modifier materializedModifier = p9.q_2.P(composer, paddedModifier);
                         r2.i_2.v.getClass();
                         e0_2$a nodeFactory = r2.h_2.b_4;
                         composer.b0();
@@ -351,7 +358,7 @@ public final class w_2 implements ug.e_2 {
                                 composer.i0(secondRemembered);
                             }
                             ug.a_2 onSecondClick = (ug.a_2) secondRemembered;
-                            r1.s_2 secondButtonModifier = e0.o1_2.j(modifier, buttonHeight);
+                            Modifier secondButtonModifier = e0.o1_2.j(modifier, buttonHeight);
                             p9.n_2.a.getClass();
                             PostComposables.ActionButton(onSecondClick, secondButtonModifier, false, null, null,
                                     p9.n_2.b, composer, 1572912, 60);
@@ -482,7 +489,7 @@ public final class w_2 implements ug.e_2 {
                     o0.a_2 builder = (o0.a_2) arg1;
                     Context context = (Context) arg2;
                     boolean editable = manager.p();
-                    c3.i_2 text = manager.s();
+                    AnnotatedString text = manager.s();
                     TextClassification classification = null;
                     String textString;
                     // A null text leaves textString null, which skips classification and the final
@@ -498,7 +505,7 @@ public final class w_2 implements ug.e_2 {
                     // selection leaves mappedSelection null.
                     if (selection != null) {
                         long packed = selection.a;
-                        h3.b0 offsetMapping = manager.b;
+                        OffsetMapping offsetMapping = manager.b;
                         // Start and end offsets are packed into the high and low 32 bits.
                         long mapped = y5.b0.c(offsetMapping.c((int) (packed >> 32)),
                                 offsetMapping.c((int) (packed & 0xffffffffL)));
@@ -576,7 +583,7 @@ public final class w_2 implements ug.e_2 {
                 }
             case 25:
                 {
-                    r1.s_2 modifier = (r1.s_2) captured1;
+                    Modifier modifier = (Modifier) captured1;
                     ug.c_2 onEvent = (ug.c_2) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
@@ -614,7 +621,7 @@ public final class w_2 implements ug.e_2 {
                 }
             default:
                 {
-                    c3.w0_2 style = (c3.w0_2) captured1;
+                    TextStyle style = (TextStyle) captured1;
                     ug.e_2 content = (ug.e_2) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();

@@ -7,7 +7,7 @@ import app.electricity.ElectricityRepository;
 import c1.k_2;
 import c1.o0_2;
 
-import c3.w0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.renralia.csust_spider.core.RetrofitUtils;
 import com.tencent.mmkv.MMKV;
@@ -198,7 +198,7 @@ public final class ServiceFactory implements ug.a_2 {
                 q_2 booleanKey = s1_2.a;
                 return Boolean.TRUE;
             case 22:
-                return new o3.i_2(48);
+                return o3.i_2.box(48);
             case 23:
                 n4_2 falseLocal = z0.u1_2.a;
                 return Boolean.FALSE;
@@ -218,25 +218,25 @@ public final class ServiceFactory implements ug.a_2 {
                 // valueG is passed before valueF. Slots are filled by position, not by name.
                 return new b3_2(valueB, valueC, valueD, valueE, valueG, valueF, valueH, valueI);
             case 27:
-                return new o3.i_2(0);
+                return o3.i_2.box(0);
             case 28:
                 return o0_2.a;
             default:
-                w0_2 fieldE = c1.n0_2.e;
-                w0_2 fieldF = c1.n0_2.f;
-                w0_2 fieldG = c1.n0_2.g;
-                w0_2 fieldH = c1.n0_2.h;
-                w0_2 fieldI = c1.n0_2.i;
-                w0_2 fieldJ = c1.n0_2.j;
-                w0_2 fieldN = c1.n0_2.n;
-                w0_2 fieldO = c1.n0_2.o;
-                w0_2 fieldP = c1.n0_2.p;
-                w0_2 fieldB = c1.n0_2.b;
-                w0_2 fieldC = c1.n0_2.c;
-                w0_2 fieldD = c1.n0_2.d;
-                w0_2 fieldK = c1.n0_2.k;
-                w0_2 fieldL = c1.n0_2.l;
-                w0_2 fieldM = c1.n0_2.m;
+                TextStyle fieldE = c1.n0_2.e;
+                TextStyle fieldF = c1.n0_2.f;
+                TextStyle fieldG = c1.n0_2.g;
+                TextStyle fieldH = c1.n0_2.h;
+                TextStyle fieldI = c1.n0_2.i;
+                TextStyle fieldJ = c1.n0_2.j;
+                TextStyle fieldN = c1.n0_2.n;
+                TextStyle fieldO = c1.n0_2.o;
+                TextStyle fieldP = c1.n0_2.p;
+                TextStyle fieldB = c1.n0_2.b;
+                TextStyle fieldC = c1.n0_2.c;
+                TextStyle fieldD = c1.n0_2.d;
+                TextStyle fieldK = c1.n0_2.k;
+                TextStyle fieldL = c1.n0_2.l;
+                TextStyle fieldM = c1.n0_2.m;
                 // The same fifteen values are passed twice in the same order, filling thirty
                 // parameters.
                 return new m4_2(fieldE, fieldF, fieldG, fieldH, fieldI, fieldJ, fieldN, fieldO, fieldP, fieldB, fieldC, fieldD, fieldK, fieldL, fieldM, fieldE, fieldF, fieldG, fieldH, fieldI, fieldJ, fieldN, fieldO, fieldP, fieldB, fieldC, fieldD, fieldK, fieldL, fieldM);

@@ -61,6 +61,7 @@ import app.worker.s0_2;
 import app.worker.v_2;
 
 import y5.b0;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 // Runs one of several deferred actions, chosen by caseIndex, on the two stored objects.
 public final class DeferredCallback implements Runnable {
@@ -207,7 +208,7 @@ public final class DeferredCallback implements Runnable {
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + name, violation);
                 throw violation;
             } else if (i == 14) {
-                t1.f_2 target = (t1.f_2) this.holder;
+                AndroidContentCaptureManager target = (AndroidContentCaptureManager) this.holder;
                 LongSparseArray array = (LongSparseArray) this.payload;
                 t1.c_2.a.getClass();
                 t1.c_2.a(target, array);

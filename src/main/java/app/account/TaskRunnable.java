@@ -70,13 +70,15 @@ import oi.r0_2;
 import r2.g2_2;
 import r2.i2_2;
 
-import s2.c0_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import t.w0_2;
 
 import vg.b0;
 
 import x7.n_2;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 /** Runs one of several small tasks, selected by {@code kind}, on its payload. */
 public final class TaskRunnable implements Runnable {
@@ -608,10 +610,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 21: {
-                s2.n0_2 composeView = (s2.n0_2) this.payload;
+                AbstractComposeView composeView = (AbstractComposeView) this.payload;
                 Trace.beginSection("measureAndLayout");
                 try {
-                    c0_2 layoutOwner = composeView.E;
+                    AndroidComposeView layoutOwner = composeView.E;
                     g2_2 defaultMeasure = i2_2.w;
                     layoutOwner.t(true);
                     gg.y_2 unit = gg.y_2.a;
@@ -633,9 +635,9 @@ public final class TaskRunnable implements Runnable {
                 ((CarouselLayoutManager) this.payload).A0();
                 return;
             case 23: {
-                t1.f_2 captureManager = (t1.f_2) this.payload;
+                AndroidContentCaptureManager captureManager = (AndroidContentCaptureManager) this.payload;
                 boolean enabled = captureManager.e();
-                c0_2 ownerView = captureManager.B;
+                AndroidComposeView ownerView = captureManager.B;
                 // Nothing is checked or sent while e() is false.
                 if (!enabled) {
                     return;

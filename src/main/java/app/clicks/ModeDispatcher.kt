@@ -12,16 +12,18 @@ import app.core.i_2
 import app.core.p3_2
 import h3.a0_2
 import h3.v0_2
-import h3.x0_2
+import androidx.compose.ui.text.input.VisualTransformation
 import ke.d0_2
 import o6.x_2
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Every interface method switches on mode. A mode value changes behaviour only in the methods that
  * list it, and all other values take the else branch.
  */
 @Suppress("UNUSED_PARAMETER")
-class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2, i_2, x0_2, h7.f_2, d0_2, x_2,
+class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2, i_2, VisualTransformation, h7.f_2, d0_2, x_2,
     p3_2 {
     /**
      * No mode is listed, so this always returns false.
@@ -45,7 +47,7 @@ class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2,
      * requestIdentifier.b() to stopIdentifier.a.
      */
     override fun a(
-        requestIdentifier: x1.g_2, stopIdentifier: x1.g_2
+        requestIdentifier: Rect, stopIdentifier: Rect
     ): Boolean {
         return when (mode) {
             10 -> {
@@ -95,7 +97,7 @@ class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2,
      * Whatever the mode, this returns a new v0_2 wrapping requestExecutor with a0_2.b.
      */
     override fun d(
-        requestExecutor: c3.i_2,
+        requestExecutor: AnnotatedString,
     ): v0_2 {
         return when (mode) {
             else -> {

@@ -33,7 +33,6 @@ import network.SuccessResponse;
 
 import o3.i_2;
 
-import r1.p_2;
 import r1.s_2;
 
 import r2.z1_2;
@@ -58,6 +57,10 @@ import w.t_2;
 import y1.p1_2;
 
 import z0.y2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class HomeworkComponents {
     /**
@@ -78,11 +81,11 @@ public abstract class HomeworkComponents {
             // The arrow angle animates toward 180 when expanded and 0 when collapsed. The value is
             // handed to CourseCardContent.
             m4_2 rotation = w.e_2.a(expanded ? 180.0F : 0.0F, null, "rotationAngle", null, composer, 3072, 22);
-            p_2 modifierCompanion = s_2.t;
-            s_2 fillWidth = o1_2.b(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = s_2.t;
+            Modifier fillWidth = o1_2.b(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             // The header fills the width, with horizontal padding 16 and height 72.
-            s_2 headerModifier = o1_2.c(e0.g_2.r(fillWidth, horizontalPadding, 0.0F, 2), 72);
+            Modifier headerModifier = o1_2.c(e0.g_2.r(fillWidth, horizontalPadding, 0.0F, 2), 72);
             // The stored handler is replaced only when the viewModel changed, when the course bits
             // equal 4, or when nothing is stored yet (q_2.b).
             boolean argsChanged = composer.h(viewModel) | (dirty & 0xe) == 4;
@@ -98,7 +101,7 @@ public abstract class HomeworkComponents {
                 onClick = new a7.a_2(5, viewModel, course);
                 composer.i0(onClick);
             }
-            s_2 clickableHeader = y.m_2.g(15, null, headerModifier, (ug.a_2) onClick, false);
+            Modifier clickableHeader = y.m_2.g(15, null, headerModifier, (ug.a_2) onClick, false);
             l0.f_2 shape = l0.g_2.a(12);
             z0.y_2 cardDefaults = z0.y_2.a;
             SkinColorsLocal.instance.getClass();
@@ -123,8 +126,8 @@ public abstract class HomeworkComponents {
             }
             ug.c_2 expandSizeFunction = (ug.c_2) expandTarget;
             r1.d_2.a.getClass();
-            r1.g_2 anchor = r1.c_2.m;
-            r1.h_2 expandAlignment = e0_2.b(anchor);
+            Alignment.Vertical anchor = r1.c_2.m;
+            BiasAlignment expandAlignment = e0_2.b(anchor);
             d0_2 expandSize = new d0_2(0, expandSizeFunction);
             // Enter is a fade plus an expand from anchor r1.c_2.m. Exit is a fade plus a shrink
             // toward the same anchor. d0_2 gets 0 for expand and 1 for shrink.
@@ -139,7 +142,7 @@ public abstract class HomeworkComponents {
                 composer.i0(shrinkTarget);
             }
             ug.c_2 shrinkSizeFunction = (ug.c_2) shrinkTarget;
-            r1.h_2 shrinkAlignment = e0_2.b(anchor);
+            BiasAlignment shrinkAlignment = e0_2.b(anchor);
             d0_2 shrinkSize = new d0_2(1, shrinkSizeFunction);
             // Visibility follows expanded. The content receives the response and the viewModel.
             l.b(expanded, null, enter, fadeOut.b(new p0_2(new w0_2(null, new v.o_2(shrinkAlignment, shrinkSize, shrinkSpec), null, 123))), null,
@@ -180,11 +183,11 @@ public abstract class HomeworkComponents {
                 titleColor = SkinColorsLocal.currentSkinColors(composer).primaryTextColor;
                 composer.q(false);
             }
-            s_2 fillWidth = o1_2.b(s_2.t, 1.0F);
-            o3.h_2 textMarker = i_2.C;
+            Modifier fillWidth = o1_2.b(s_2.t, 1.0F);
+            Dp.Companion textMarker = i_2.C;
             // Vertical padding is 4 and the corner size is 8. The elevation argument here is 2,
             // while CourseItem uses 0.
-            s_2 padded = e0.g_2.r(fillWidth, 0.0F, 4, 1);
+            Modifier padded = e0.g_2.r(fillWidth, 0.0F, 4, 1);
             l0.f_2 shape = l0.g_2.a(8);
             z0.y_2 cardDefaults = z0.y_2.a;
             SkinColorsLocal.instance.getClass();

@@ -26,12 +26,15 @@ import oi.r0_2;
 
 import app.auth.flow.q_2;
 
-import r1.p_2;
 import r1.s_2;
 
 import vg.m_2;
 
 import z0.h4_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one homework: a column padded by 12 holding the title, then a publisher/deadline
@@ -57,10 +60,10 @@ public final class HomeworkItemContent implements ug.f_2 {
         // composer.S() runs.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             v1_2 runtimeMarker = y_2.a;
-            p_2 modifierCompanion = s_2.t;
-            s_2 fillWidth = o1_2.b(modifierCompanion, 1.0F);
-            o3.h_2 textMarker = i_2.C;
-            s_2 padded = e0.g_2.p(fillWidth, 12);
+            Modifier.Companion modifierCompanion = s_2.t;
+            Modifier fillWidth = o1_2.b(modifierCompanion, 1.0F);
+            Dp.Companion textMarker = i_2.C;
+            Modifier padded = e0.g_2.p(fillWidth, 12);
             e0.b_2.a.getClass();
             e0.e_2 verticalArrangement = e0.b_2.d;
             r1.d_2.a.getClass();
@@ -69,9 +72,9 @@ public final class HomeworkItemContent implements ug.f_2 {
             e0.v_2 columnPolicy = t_2.a(verticalArrangement, r1.c_2.n, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             o2_2 columnLocals = composer.l();
-            s_2 columnModifier = q_2.P(composer, padded);
+            Modifier columnModifier = q_2.P(composer, padded);
             r2.i_2.v.getClass();
-            r2.e0_2.a nodeFactory = r2.h_2.b_4;
+            r2.e0_2$a nodeFactory = r2.h_2.b_4;
             composer.b0();
             // composer.S picks between k(nodeFactory) and l0(). Every container here uses the same
             // nodeFactory.
@@ -96,7 +99,7 @@ public final class HomeworkItemContent implements ug.f_2 {
             String title = homework.getTitle();
             long titleSize = k_2.w(14);
             g3.q_2.C.getClass();
-            g3.q_2 titleWeight = g3.q_2.F;
+            FontWeight titleWeight = g3.q_2.F;
             // $textColor is red when HomeworkComponents.HomeworkItem finds the homework urgent.
             // Otherwise it is the skin's primaryTextColor.
             h4_2.b(title, null, $textColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -106,14 +109,14 @@ public final class HomeworkItemContent implements ug.f_2 {
             e0.g_2.e(composer, o1_2.c(modifierCompanion, spacing));
 
             // Row with publisher and deadline
-            s_2 infoRowModifier = o1_2.b(modifierCompanion, 1.0F);
+            Modifier infoRowModifier = o1_2.b(modifierCompanion, 1.0F);
             var rowArrangement = e0.b_2.g;
-            r1.g_2 rowAlignment = r1.c_2.k;
+            Alignment.Vertical rowAlignment = r1.c_2.k;
             // Both rows share rowArrangement and rowAlignment, so they lay out alike.
             k1_2 infoRowPolicy = j1_2.a(rowArrangement, rowAlignment, composer, 6);
             int infoRowKey = Long.hashCode(composer.T);
             o2_2 infoRowLocals = composer.l();
-            s_2 infoRowMaterialized = q_2.P(composer, infoRowModifier);
+            Modifier infoRowMaterialized = q_2.P(composer, infoRowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -140,11 +143,11 @@ public final class HomeworkItemContent implements ug.f_2 {
             e0.g_2.e(composer, o1_2.c(modifierCompanion, spacing));
 
             // Row with submission status and whether submitting is allowed
-            s_2 statusRowModifier = o1_2.b(modifierCompanion, 1.0F);
+            Modifier statusRowModifier = o1_2.b(modifierCompanion, 1.0F);
             k1_2 statusRowPolicy = j1_2.a(rowArrangement, rowAlignment, composer, 6);
             int statusRowKey = Long.hashCode(composer.T);
             o2_2 statusRowLocals = composer.l();
-            s_2 statusRowMaterialized = q_2.P(composer, statusRowModifier);
+            Modifier statusRowMaterialized = q_2.P(composer, statusRowModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -7,6 +7,7 @@ import app.viewmodel.SkinSwitchCoroutine;
 import app.core.i_2;
 
 import java.util.List;
+import androidx.compose.ui.unit.Dp;
 
 public final class ActionDispatcher implements ug.c_2 {
     public final int type;
@@ -54,7 +55,7 @@ public final class ActionDispatcher implements ug.c_2 {
                 vg.m_2.e(constrainScope, "$this$constrainAs");
                 t3.d_2 firstLink = constrainScope.d;
                 t3.e_2 anchor = ((t3.c_2) this.target).f;
-                o3.h_2 margin = o3.i_2.C;
+                Dp.Companion margin = o3.i_2.C;
                 // Link d is tied to the target's f anchor. Links c and e are tied to the matching
                 // anchors of the parent.
                 t3.d_2.a(firstLink, anchor, 12, 4);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Each instance runs the branch chosen by type with the same long argument. Any throwable raised
@@ -176,7 +177,7 @@ public final class TaskDispatcher implements ug.c_2 {
                     return result;
                 }
                 case 2: {
-                    v1.c_2 scope = (v1.c_2) obj;
+                    CacheDrawScope scope = (CacheDrawScope) obj;
                     // The high 32 bits of c() hold a float's bits. For example, if they hold
                     // 10.0f, halfWidth is 5.0f.
                     float halfWidth = Float.intBitsToFloat((int) (scope.B.c() >> 32)) / 2.0f;

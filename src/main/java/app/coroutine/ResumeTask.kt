@@ -3,14 +3,15 @@ package app.coroutine
 import app.coroutines.p3_2
 import gg.y_2
 import kg.d_2
-import l2.a0_2
-import l2.p_2
-import l2.r0_2
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import l2.z_2
 import mg.h_2
 import app.auth.flow.q_2
 import ug.c_2
 import ug.e_2
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Suspend block whose body is selected by [mode]; [result] keeps the scope between suspensions.
@@ -52,7 +53,7 @@ class ResumeTask(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val scope = first as r0_2
+        val scope = first as AwaitPointerEventScope
         val completion = second as d_2
         when (mode) {
             0 -> return (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
@@ -76,11 +77,11 @@ class ResumeTask(
                 // Label 2 resumes after the closing wait, so only that wait's result is handled
                 // below.
                 if (label != 2) {
-                    val scope: r0_2
+                    val scope: AwaitPointerEventScope
                     when (label) {
                         0 -> {
                             e6.d_2.O(outcome)
-                            scope = result as r0_2
+                            scope = result as AwaitPointerEventScope
                             // Saved so that a resume at label 1 can recover the scope.
                             result = scope
                             label = 1
@@ -90,19 +91,19 @@ class ResumeTask(
                             }
                         }
                         1 -> {
-                            scope = result as r0_2
+                            scope = result as AwaitPointerEventScope
                             e6.d_2.O(outcome)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val down = outcome as a0_2
+                    val down = outcome as PointerInputChange
                     down.a()
                     (target as c_2).b(x1.e_2(down.c))
                     // The scope is not needed after the second wait, so it is dropped before
                     // suspending.
                     result = null
                     label = 2
-                    outcome = p3_2.e(scope, l2.q_2.Main, this)
+                    outcome = p3_2.e(scope, PointerEventPass.Main, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -110,27 +111,27 @@ class ResumeTask(
                     e6.d_2.O(outcome)
                 }
                 // The closing wait can yield null, and only a present change is consumed.
-                val up = outcome as a0_2?
+                val up = outcome as PointerInputChange?
                 up?.a()
                 return y_2.a
             }
             1 -> {
                 // Reports every event of the initial pass; never completes.
                 val suspended = lg.a_2.COROUTINE_SUSPENDED
-                val scope: r0_2
+                val scope: AwaitPointerEventScope
                 when (label) {
                     0 -> {
                         e6.d_2.O(outcome)
-                        scope = result as r0_2
+                        scope = result as AwaitPointerEventScope
                         result = scope
                         label = 1
-                        outcome = scope.a(l2.q_2.Initial, this)
+                        outcome = scope.a(PointerEventPass.Initial, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        scope = result as r0_2
+                        scope = result as AwaitPointerEventScope
                         e6.d_2.O(outcome)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -138,11 +139,11 @@ class ResumeTask(
                 // Repeats while events arrive without suspending. The loop leaves only by
                 // suspending, and the next resume re-enters at label 1.
                 do {
-                    val event = outcome as p_2
+                    val event = outcome as PointerEvent
                     (target as c_2).b(!wb.d_2.M(event))
                     result = scope
                     label = 1
-                    outcome = scope.a(l2.q_2.Initial, this)
+                    outcome = scope.a(PointerEventPass.Initial, this)
                 } while (outcome !== suspended)
                 return suspended
             }
@@ -150,17 +151,17 @@ class ResumeTask(
                 // Tracks one pressed change in the target until none is pressed.
                 val state = target as y.h_2
                 val suspended = lg.a_2.COROUTINE_SUSPENDED
-                val scope: r0_2
+                val scope: AwaitPointerEventScope
                 // At label 2 the outcome already holds the next Main pass event, so the
                 // first-change setup is skipped.
                 if (label == 2) {
-                    scope = result as r0_2
+                    scope = result as AwaitPointerEventScope
                     e6.d_2.O(outcome)
                 } else {
                     when (label) {
                         0 -> {
                             e6.d_2.O(outcome)
-                            scope = result as r0_2
+                            scope = result as AwaitPointerEventScope
                             result = scope
                             label = 1
                             outcome = p3_2.b(scope, this, 2)
@@ -169,29 +170,29 @@ class ResumeTask(
                             }
                         }
                         1 -> {
-                            scope = result as r0_2
+                            scope = result as AwaitPointerEventScope
                             e6.d_2.O(outcome)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val down = outcome as a0_2
+                    val down = outcome as PointerInputChange
                     // Starts tracking the first change: h keeps its id and b its position.
                     state.h = down.a
                     state.b = down.c
                     result = scope
                     label = 2
-                    outcome = scope.a(l2.q_2.Main, this)
+                    outcome = scope.a(PointerEventPass.Main, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 do {
-                    val changes = (outcome as p_2).a
+                    val changes = (outcome as PointerEvent).a
                     val pressed = ArrayList<Any?>(changes.size)
                     val size = changes.size
                     for (index in 0 until size) {
                         val change = changes[index]
-                        if ((change as a0_2).d) {
+                        if ((change as PointerInputChange).d) {
                             pressed.add(change)
                         }
                     }
@@ -200,14 +201,14 @@ class ResumeTask(
                         val candidate = pressed[index]
                         // The change with the tracked id is preferred. Otherwise hg.a0_2.x picks
                         // from the pressed changes.
-                        if (z_2.e((candidate as a0_2).a, state.h)) {
+                        if (z_2.e((candidate as PointerInputChange).a, state.h)) {
                             tracked = candidate
                             break
                         }
                     }
-                    var current = tracked as a0_2?
+                    var current = tracked as PointerInputChange?
                     if (current == null) {
-                        current = hg.a0_2.x(pressed) as a0_2?
+                        current = hg.a0_2.x(pressed) as PointerInputChange?
                     }
                     if (current != null) {
                         state.h = current.a
@@ -220,7 +221,7 @@ class ResumeTask(
                     }
                     result = scope
                     label = 2
-                    outcome = scope.a(l2.q_2.Main, this)
+                    outcome = scope.a(PointerEventPass.Main, this)
                 } while (outcome !== suspended)
                 return suspended
             }

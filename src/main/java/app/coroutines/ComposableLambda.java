@@ -15,6 +15,9 @@ import skinui.SkinItemKt;
 import java.util.List;
 
 import r2.e0_2$a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class ComposableLambda implements ug.e_2 {
     public final int kind;
@@ -43,8 +46,8 @@ public final class ComposableLambda implements ug.e_2 {
                 x0_2 owner = (x0_2) arg0;
                 vg.a0_2 lastPosition = (vg.a0_2) arg1;
                 m2.f_2 nodeCoords = (m2.f_2) arg2;
-                l2.a0_2 coords = (l2.a0_2) o1;
-                x1.e_2 scrollDelta = (x1.e_2) o2;
+                PointerInputChange coords = (PointerInputChange) o1;
+                Object scrollDelta = o2;
                 long offset = p2.e0_2.m(p9.q_2.T(owner));
                 if (!x1.e_2.c(offset, lastPosition.B)) {
                     long delta = x1.e_2.e(offset, lastPosition.B);
@@ -54,7 +57,7 @@ public final class ComposableLambda implements ug.e_2 {
                 i4.k_2.n(nodeCoords, coords, owner.i0);
                 hh.w_2 channel = owner.V;
                 if (channel != null) {
-                    channel.g(new a0_2(scrollDelta.a, false));
+                    channel.g(new a0_2(x1.e_2.a(scrollDelta), false));
                     hh.k_2 b = hh.m_2.b;
                 }
                 return gg.y_2.a;
@@ -74,8 +77,8 @@ public final class ComposableLambda implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 2: {
-                r1.s_2 modifier = (r1.s_2) arg0;
-                r1.d_2 alignment = (r1.d_2) arg1;
+                Modifier modifier = (Modifier) arg0;
+                Alignment alignment = (Alignment) arg1;
                 l1.h_2 measurePolicy = (l1.h_2) arg2;
                 d1.v_2 composer = (d1.v_2) o1;
                 ((Integer) o2).getClass();
@@ -94,7 +97,7 @@ public final class ComposableLambda implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 4: {
-                r1.s_2 modifier = (r1.s_2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 x0.d1_2 uiState = (x0.d1_2) arg1;
                 l1.h_2 onAction = (l1.h_2) arg2;
                 d1.v_2 composer = (d1.v_2) o1;
@@ -104,7 +107,7 @@ public final class ComposableLambda implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 5: {
-                r1.s_2 modifier = (r1.s_2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 String skinId = (String) arg1;
                 List visibleFields = (List) arg2;
                 d1.v_2 composer = (d1.v_2) o1;
@@ -116,7 +119,7 @@ public final class ComposableLambda implements ug.e_2 {
             case 6: {
                 String title = (String) arg0;
                 String description = (String) arg1;
-                r1.s_2 modifier = (r1.s_2) arg2;
+                Modifier modifier = (Modifier) arg2;
                 d1.v_2 composer = (d1.v_2) o1;
                 ((Integer) o2).getClass();
                 int changedFlags = d1.x_2.B(55);
@@ -144,7 +147,7 @@ public final class ComposableLambda implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 9: {
-                r1.s_2 modifier = (r1.s_2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 d1.p1_2 nextEntryProvider = (d1.p1_2) arg1;
                 l1.h_2 entryProvider = (l1.h_2) arg2;
                 d1.v_2 composer = (d1.v_2) o1;
@@ -159,12 +162,12 @@ public final class ComposableLambda implements ug.e_2 {
                         composer.i0(contentInsets);
                     }
                     ug.c_2 keyboardListenerBuilder = (ug.c_2) contentInsets;
-                    r1.s_2 contentInsetsModifier = p2.e0_2.j(modifier, keyboardListenerBuilder);
+                    Modifier contentInsetsModifier = p2.e0_2.j(modifier, keyboardListenerBuilder);
                     r1.d_2.a.getClass();
                     p2.b1_2 base = e0.m_2.d(r1.c_2.b, true);
                     int baseInt = Long.hashCode(composer.T);
                     d1.o2_2 density = composer.l();
-                    r1.s_2 sharedModifier = p9.q_2.P(composer, contentInsetsModifier);
+                    Modifier sharedModifier = p9.q_2.P(composer, contentInsetsModifier);
 
                     r2.i_2.v.getClass();
                     e0_2$a contentInsetsUpdater = r2.h_2.b_4;
@@ -200,7 +203,7 @@ public final class ComposableLambda implements ug.e_2 {
                 return gg.y_2.a;
             }
             default: {
-                r1.s_2 modifier = (r1.s_2) arg0;
+                Modifier modifier = (Modifier) arg0;
                 z.e_2 flingBehavior = (z.e_2) arg1;
                 j_2 content = (j_2) arg2;
                 d1.v_2 composer = (d1.v_2) o1;

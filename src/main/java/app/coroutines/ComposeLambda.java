@@ -33,6 +33,22 @@ import app.ui.theme.SkinColors;
 import app.ui.theme.SkinColorsLocal;
 
 import z0.h4_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body.
@@ -75,27 +91,27 @@ public final class ComposeLambda implements ug.f_2 {
             case 0:
                 {
                     m0.a1_2 target = (m0.a1_2) captured;
-                    l2.a0_2 previousChange = (l2.a0_2) first;
-                    l2.a0_2 change = (l2.a0_2) second;
-                    x1.e_2 offset = (x1.e_2) third;
+                    PointerInputChange previousChange = (PointerInputChange) first;
+                    PointerInputChange change = (PointerInputChange) second;
+                    Object offset = third;
                     long position = change.c;
-                    target.b(new x1.e_2(position));
+                    target.b(x1.e_2.box(position));
                     return gg.y_2.a;
                 }
             case 1:
                 {
                     ug.a_2 sizeProvider = (ug.a_2) captured;
-                    p2.d1_2 measureScope = (p2.d1_2) first;
-                    p2.a1_2 measurable = (p2.a1_2) second;
-                    o3.c_2 constraints = (o3.c_2) third;
-                    float size = ((o3.i_2) sizeProvider.a()).B;
-                    long constraintsValue = constraints.a;
+                    MeasureScope measureScope = (MeasureScope) first;
+                    Measurable measurable = (Measurable) second;
+                    Object constraints = third;
+                    float size = o3.i_2.B(sizeProvider.a());
+                    long constraintsValue = o3.c_2.a(constraints);
                     o3.i_2.C.getClass();
                     // A size equal to o3.i_2.E gives a height of 0 before it is passed through
                     // o3.d_2.f with the incoming constraints. Any other size is converted through
                     // measureScope.R first.
                     int height = o3.d_2.f(!o3.i_2.b(size, o3.i_2.E) ? measureScope.R(size) : 0, constraintsValue);
-                    p2.s1_2 placeable = measurable.f(o3.c_2.b(constraints.a, 0, 0, height, 0, 11));
+                    Placeable placeable = measurable.f(o3.c_2.b(o3.c_2.a(constraints), 0, 0, height, 0, 11));
                     return p2.d1_2.N(measureScope, placeable.B, placeable.C, new a1.p_2(placeable, 0));
                 }
             case 2:
@@ -151,15 +167,15 @@ public final class ComposeLambda implements ug.f_2 {
                     // (changed & 0x11) == 16, the composer skips the content instead.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         d1.v1_2 composerMarker = d1.y_2.a;
-                        r1.p_2 baseModifier = r1.s_2.t;
-                        r1.s_2 fillWidth = e0.o1_2.b(baseModifier, 1.0F);
-                        o3.h_2 dpCompanion = o3.i_2.C;
-                        r1.s_2 padded = e0.g_2.r(fillWidth, 0.0F, 20, 1);
+                        Modifier.Companion baseModifier = r1.s_2.t;
+                        Modifier fillWidth = e0.o1_2.b(baseModifier, 1.0F);
+                        Dp.Companion dpCompanion = o3.i_2.C;
+                        Modifier padded = e0.g_2.r(fillWidth, 0.0F, 20, 1);
                         r1.d_2.a.getClass();
                         p2.b1_2 measurePolicy = e0.m_2.d(r1.c_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d1.o2_2 locals = composer.l();
-                        r1.s_2 materialized = p9.q_2.P(composer, padded);
+                        Modifier materialized = p9.q_2.P(composer, padded);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         // The node is either created with the factory or reused, and then its
@@ -190,7 +206,7 @@ public final class ComposeLambda implements ug.f_2 {
                             String string = PlanetApplication.Companion.getContext().getString(R.string.skin_no_more);
                             vg.m_2.d(string, "getString(...)");
                             z0.t1_2.a.getClass();
-                            c3.w0_2 textStyle = z0.t1_2.b(composer).k;
+                            TextStyle textStyle = z0.t1_2.b(composer).k;
                             y1.e0_2.b.getClass();
                             h4_2.b(string, null, y1.e0_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0,
                                     131066);
@@ -208,17 +224,17 @@ public final class ComposeLambda implements ug.f_2 {
                 }
             case 6:
                 {
-                    c3.w0_2 textStyle = (c3.w0_2) captured;
-                    r1.s_2 modifier = (r1.s_2) first;
+                    TextStyle textStyle = (TextStyle) captured;
+                    Modifier modifier = (Modifier) first;
                     d1.v_2 composer = (d1.v_2) second;
                     ((Integer) third).getClass();
                     // Group opened here is closed by the q(false) just before the return. Every
                     // path through this case must reach that call.
                     composer.X(1582736677);
                     d1.v1_2 composerMarker = d1.y_2.a;
-                    o3.e_2 density = (o3.e_2) composer.j(s2.c3_2.h);
-                    g3.f_2 fontFamilyResolver = (g3.f_2) composer.j(s2.c3_2.k);
-                    o3.u_2 layoutDirection = (o3.u_2) composer.j(s2.c3_2.n);
+                    Density density = (Density) composer.j(s2.c3_2.h);
+                    FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.j(s2.c3_2.k);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(s2.c3_2.n);
                     // Slots are read back with M() in call order. The style, typeface, size-state
                     // and layout reads must keep this order on every pass.
                     boolean styleChanged = composer.f(textStyle) | composer.d(layoutDirection.ordinal());
@@ -235,7 +251,7 @@ public final class ComposeLambda implements ug.f_2 {
                         resolvedStyleSlot = y5.b0.T(textStyle, layoutDirection);
                         composer.i0(resolvedStyleSlot);
                     }
-                    c3.w0_2 resolvedStyle = (c3.w0_2) resolvedStyleSlot;
+                    TextStyle resolvedStyle = (TextStyle) resolvedStyleSlot;
                     boolean resolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
                     Object typefaceSlot = composer.M();
                     rememberTypeface: {
@@ -248,9 +264,9 @@ public final class ComposeLambda implements ug.f_2 {
                                 break rememberTypeface;
                             }
                         }
-                        c3.i0_2 spanStyle = resolvedStyle.a;
+                        SpanStyle spanStyle = resolvedStyle.a;
                         g3.a0_2 fontFamily = spanStyle.f;
-                        g3.q_2 fontWeight = spanStyle.c;
+                        FontWeight fontWeight = spanStyle.c;
                         // Missing span attributes fall back to defaults: weight g3.q_2.E, style 0
                         // and synthesis g3.o_2.e.
                         if (fontWeight == null) {
@@ -308,7 +324,7 @@ public final class ComposeLambda implements ug.f_2 {
                         minSizeState.e = typeface;
                         minSizeState.f = m0.m1_2.b(resolvedStyle, density, fontFamilyResolver);
                     }
-                    r1.p_2 baseModifier = r1.s_2.t;
+                    Modifier.Companion baseModifier = r1.s_2.t;
                     boolean stateChanged = composer.h(minSizeState);
                     Object layoutSlot = composer.M();
                     // A new kind 7 lambda is made when the state object's identity changes.
@@ -317,24 +333,24 @@ public final class ComposeLambda implements ug.f_2 {
                         layoutSlot = new ComposeLambda(7, minSizeState);
                         composer.i0(layoutSlot);
                     }
-                    r1.s_2 layoutModifier = p2.e0_2.h(baseModifier, (ug.f_2) layoutSlot);
+                    Modifier layoutModifier = p2.e0_2.h(baseModifier, (ug.f_2) layoutSlot);
                     composer.q(false);
                     return layoutModifier;
                 }
             case 7:
                 {
                     m0.u1_2 minSizeState = (m0.u1_2) captured;
-                    p2.d1_2 measureScope = (p2.d1_2) first;
-                    p2.a1_2 measurable = (p2.a1_2) second;
-                    o3.c_2 constraints = (o3.c_2) third;
+                    MeasureScope measureScope = (MeasureScope) first;
+                    Measurable measurable = (Measurable) second;
+                    Object constraints = third;
                     long minSize = minSizeState.f;
-                    long constraintsValue = constraints.a;
+                    long constraintsValue = o3.c_2.a(constraints);
                     int minWidth = o3.c_2.k(constraintsValue);
-                    long bounds = constraints.a;
+                    long bounds = o3.c_2.a(constraints);
                     // minSize packs two ints into one long: the high 32 bits go with the width
                     // bounds and the low 32 bits with the height bounds. For example,
                     // 0x0000007800000028 gives 120 and 40.
-                    p2.s1_2 placeable = measurable.f(o3.c_2.b(constraintsValue,
+                    Placeable placeable = measurable.f(o3.c_2.b(constraintsValue,
                             ah.h_2.c((int) (minSize >> 32), minWidth, o3.c_2.i(bounds)), 0,
                             ah.h_2.c((int) (minSize & 0xffffffffL), o3.c_2.j(bounds), o3.c_2.h(bounds)), 0, 10));
                     return p2.d1_2.N(measureScope, placeable.B, placeable.C, new a1.p_2(placeable, 9));
@@ -376,7 +392,7 @@ public final class ComposeLambda implements ug.f_2 {
                     // With (changed & 0x13) == 18, the whole body is skipped.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         d1.v1_2 composerMarker = d1.y_2.a;
-                        o3.e_2 density = constraintsScope.b;
+                        Density density = constraintsScope.b;
                         long constraints = constraintsScope.c;
                         float maxHeight;
                         // A bounded height gives its converted value, so 500 dp yields 30 dp
@@ -389,25 +405,25 @@ public final class ComposeLambda implements ug.f_2 {
                             maxHeight = o3.i_2.D;
                         }
                         // Top padding is 6% of the height, kept between 18 and 42 dp.
-                        float topPadding = ((o3.i_2) ah.h_2.e(new o3.i_2(maxHeight * 0.06F), new o3.i_2(18), new o3.i_2(42))).B;
-                        r1.p_2 baseModifier = r1.s_2.t;
+                        float topPadding = o3.i_2.B(ah.h_2.e(o3.i_2.box(maxHeight * 0.06F), o3.i_2.box(18), o3.i_2.box(42)));
+                        Modifier.Companion baseModifier = r1.s_2.t;
                         e0.e0_2 fillSize = e0.o1_2.b;
                         baseModifier.getClass();
                         int inspectorMarker = s2.t3_2.a;
-                        r1.s_2 insetsModifier = y.m_2.m(e0.g_2.w(e0.g_2.w(fillSize, new e0.q1_2(1)), new e0.q1_2(2)),
+                        Modifier insetsModifier = y.m_2.m(e0.g_2.w(e0.g_2.w(fillSize, new e0.q1_2(1)), new e0.q1_2(2)),
                                 y.m_2.j(composer));
                         p9.j_2.a.getClass();
-                        r1.s_2 sized = e0.o1_2.n(
+                        Modifier sized = e0.o1_2.n(
                                 e0.g_2.s(e0.g_2.q(insetsModifier, p9.j_2.b, p9.j_2.c), 0.0F, topPadding, 0.0F, 0.0F, 13),
                                 560);
                         r1.d_2.a.getClass();
-                        r1.h_2 alignment = r1.c_2.c;
-                        r1.s_2 aligned = constraintsScope.a.a(sized, alignment);
+                        BiasAlignment alignment = r1.c_2.c;
+                        Modifier aligned = constraintsScope.a.a(sized, alignment);
                         e0.b_2.a.getClass();
                         e0.v_2 measurePolicy = e0.t_2.a(e0.b_2.d, r1.c_2.n, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d1.o2_2 locals = composer.l();
-                        r1.s_2 materialized = p9.q_2.P(composer, aligned);
+                        Modifier materialized = p9.q_2.P(composer, aligned);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         // Same node setup order as kind 5. The content lambda runs inside the
@@ -528,17 +544,17 @@ public final class ComposeLambda implements ug.f_2 {
                     // bodies.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         d1.v1_2 composerMarker = d1.y_2.a;
-                        r1.p_2 baseModifier = r1.s_2.t;
-                        r1.s_2 fillWidth = e0.o1_2.b(baseModifier, 1.0F);
-                        o3.h_2 dpCompanion = o3.i_2.C;
-                        r1.s_2 padded = e0.g_2.p(fillWidth, 16);
+                        Modifier.Companion baseModifier = r1.s_2.t;
+                        Modifier fillWidth = e0.o1_2.b(baseModifier, 1.0F);
+                        Dp.Companion dpCompanion = o3.i_2.C;
+                        Modifier padded = e0.g_2.p(fillWidth, 16);
                         e0.b_2.a.getClass();
                         e0.e_2 arrangement = e0.b_2.d;
                         r1.d_2.a.getClass();
                         e0.v_2 measurePolicy = e0.t_2.a(arrangement, r1.c_2.n, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d1.o2_2 locals = composer.l();
-                        r1.s_2 materialized = p9.q_2.P(composer, padded);
+                        Modifier materialized = p9.q_2.P(composer, padded);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         composer.b0();
@@ -555,9 +571,9 @@ public final class ComposeLambda implements ug.f_2 {
                         e0.x_2 columnScopeInstance = e0.x_2.a;
                         String title = holder.title;
                         z0.t1_2.a.getClass();
-                        c3.w0_2 titleStyle = z0.t1_2.b(composer).g;
+                        TextStyle titleStyle = z0.t1_2.b(composer).g;
                         g3.q_2.C.getClass();
-                        g3.q_2 titleWeight = g3.q_2.G;
+                        FontWeight titleWeight = g3.q_2.G;
                         SkinColorsLocal.INSTANCE.getClass();
                         h4_2.b(title, null, SkinColorsLocal.getColors(composer).textPrimary, 0L, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -565,12 +581,12 @@ public final class ComposeLambda implements ug.f_2 {
                         float spacing = 4;
                         e0.g_2.e(composer, e0.o1_2.c(baseModifier, spacing));
                         String subtitle = holder.subtitle;
-                        c3.w0_2 subtitleStyle = z0.t1_2.b(composer).k;
+                        TextStyle subtitleStyle = z0.t1_2.b(composer).k;
                         h4_2.b(subtitle, null, SkinColorsLocal.getColors(composer).textSecondary, i4.k_2.w(14), null, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 24576, 0, 131050);
                         e0.g_2.e(composer, e0.o1_2.c(baseModifier, spacing));
                         String codeText = "\u5b66\u671f\u4ee3\u7801: ".concat(holder.code);
-                        c3.w0_2 codeStyle = z0.t1_2.b(composer).l;
+                        TextStyle codeStyle = z0.t1_2.b(composer).l;
                         h4_2.b(codeText, null, SkinColorsLocal.getColors(composer).textSecondary, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, codeStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -616,9 +632,9 @@ public final class ComposeLambda implements ug.f_2 {
                                     selectionManager.y(m0.o0_2.None);
                                 }
                                 m0.z_2 onValueChange = textFieldNode.T.v;
-                                c3.i_2 text = textFieldNode.S.a;
+                                AnnotatedString text = textFieldNode.S.a;
                                 long range = y5.b0.c(start, end);
-                                onValueChange.b(new h3.l0_2(text, range, null));
+                                onValueChange.b(new TextFieldValue(text, range, null));
                             } else {
                                 x0.d1_2 selectionManager = textFieldNode.X;
                                 selectionManager.C(false);
@@ -636,14 +652,14 @@ public final class ComposeLambda implements ug.f_2 {
             default:
                 {
                     x0.d1_2 selectionManager = (x0.d1_2) captured;
-                    r1.s_2 modifier = (r1.s_2) first;
+                    Modifier modifier = (Modifier) first;
                     d1.v_2 composer = (d1.v_2) second;
                     ((Integer) third).getClass();
                     // Group opened here is closed by the q(false) before the return, so every path
                     // must reach it.
                     composer.X(1980580247);
                     d1.v1_2 composerMarker = d1.y_2.a;
-                    o3.e_2 density = (o3.e_2) composer.j(s2.c3_2.h);
+                    Density density = (Density) composer.j(s2.c3_2.h);
                     Object sizeSlot = composer.M();
                     composerCompanion.getClass();
                     Object empty = d1.q_2.b;
@@ -672,7 +688,7 @@ public final class ComposeLambda implements ug.f_2 {
                     }
                     ug.c_2 callback = (ug.c_2) callbackSlot;
                     w.l magnifierMarker = x0.k0_2.a;
-                    r1.s_2 resultModifier = p9.q_2.w(modifier, new o0_2(6, provider, callback));
+                    Modifier resultModifier = p9.q_2.w(modifier, new o0_2(6, provider, callback));
                     composer.q(false);
                     return resultModifier;
                 }

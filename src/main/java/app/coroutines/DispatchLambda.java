@@ -49,6 +49,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.geometry.Rect;
 
 // Runs one of several lambda bodies, chosen by kind, against the captured target.
 public final class DispatchLambda implements ug.a_2 {
@@ -314,7 +315,7 @@ public final class DispatchLambda implements ug.a_2 {
                 case 13:
                     return (s7.h_2) ((i7.k_2) this.target).T.getValue();
                 case 14:
-                    return (x1.g_2) this.target;
+                    return (Rect) this.target;
                 case 15:
                     {
                         j6.k_2 factory = (j6.k_2) this.target;

@@ -17,6 +17,10 @@ import app.course.db.CourseDaoImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputSession;
 
 public final class DispatchLambda2 implements ug.c_2 {
     public final int kind;
@@ -123,9 +127,9 @@ public final class DispatchLambda2 implements ug.c_2 {
             }
             case 3: {
                 m0.z0_2 fieldState = (m0.z0_2) arg0;
-                h3.m0_2 inputService = (h3.m0_2) arg1;
-                h3.l0_2 value = (h3.l0_2) arg2;
-                h3.s_2 imeOptions = (h3.s_2) arg3;
+                TextInputService inputService = (TextInputService) arg1;
+                TextFieldValue value = (TextFieldValue) arg2;
+                ImeOptions imeOptions = (ImeOptions) arg3;
                 d1.r0_2 effectScope = (d1.r0_2) o1;
 
                 if (!fieldState.b()) {
@@ -140,7 +144,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 j_2 callback = new j_2(editProcessor, onValueChange, sessionRef, 5);
                 h3.f0_2 platformService = inputService.a;
                 platformService.c(value, imeOptions, callback, onImeAction);
-                h3.u0_2 session = new h3.u0_2(inputService, platformService);
+                TextInputSession session = new TextInputSession(inputService, platformService);
                 inputService.b.set(session);
                 sessionRef.B = session;
                 fieldState.e = session;

@@ -39,6 +39,7 @@ import request.FloorEntry
 import request.RoomEntry
 import request.RoomInfoQuery
 import service.ElectricityService
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Suspend block whose work is selected by [caseIndex]; the captured values are kept in
@@ -56,7 +57,7 @@ class ElectricBalanceTask(
    suspend operator fun invoke(input: Any?): Any? {
       when (this.caseIndex) {
          0 -> {
-            val pointerScope = this.firstArg as l2.g0_2
+            val pointerScope = this.firstArg as PointerInputScope
             val scope = input as CoroutineScope
             val pressScope = a0.d2_2(pointerScope)
             y5.b0.h(

@@ -1,11 +1,13 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class FlingContinuation2 extends mg.c_2 {
     public ug.e_2 block;
-    public l2.r0_2 scope;
+    public AwaitPointerEventScope scope;
     public vg.a0_2 ref;
     public a0.q3_2 tracker;
-    public l2.a0_2 pointer;
+    public PointerInputChange pointer;
     public float amount;
     public Object result;
     public int label;

@@ -52,6 +52,10 @@ import app.ui.coroutines.CoroutineScopeHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Two-argument lambdas merged into one class; {@code lambdaId} selects the body to run.
@@ -364,24 +368,24 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return null;
             case 9:
-                r1.f_2 horizontalArranger = (r1.f_2) this.target;
+                Alignment.Horizontal horizontalArranger = (Alignment.Horizontal) this.target;
                 o3.t_2 packedConstraints = (o3.t_2) obj;
-                o3.u_2 layoutDirection = (o3.u_2) obj2;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Only the high 32 bits of the constraints go into horizontalArranger.a, and the
                 // result fills the high half with 0 in the low half. For example, constraints
                 // (300L << 32) | 500 passes 300.
                 return new o3.p_2(((long) horizontalArranger.a(0, (int) (packedConstraints.a >> 32), layoutDirection) << 32) | (0 & 4294967295L));
             case 10:
-                r1.g_2 verticalArranger = (r1.g_2) this.target;
+                Alignment.Vertical verticalArranger = (Alignment.Vertical) this.target;
                 o3.t_2 packedConstraints2 = (o3.t_2) obj;
-                o3.u_2 layoutDirection2 = (o3.u_2) obj2;
+                LayoutDirection layoutDirection2 = (LayoutDirection) obj2;
                 // Only the low 32 bits go into verticalArranger.a, and the result is masked so a
                 // negative value cannot spill into the high half.
                 return new o3.p_2(((long) 0 << 32) | (verticalArranger.a(0, (int) (packedConstraints2.a & 4294967295L)) & 4294967295L));
             case 11:
-                r1.d_2 gridArranger = (r1.d_2) this.target;
+                Alignment gridArranger = (Alignment) this.target;
                 o3.t_2 packedConstraints3 = (o3.t_2) obj;
-                o3.u_2 layoutDirection3 = (o3.u_2) obj2;
+                LayoutDirection layoutDirection3 = (LayoutDirection) obj2;
                 o3.t_2.b.getClass();
                 return new o3.p_2(gridArranger.a(0L, packedConstraints3.a, layoutDirection3));
             case 12:
@@ -389,14 +393,14 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 e0.c_2 gridCells = (e0.c_2) this.target;
-                o3.e_2 density = (o3.e_2) obj;
-                o3.c_2 constraints = (o3.c_2) obj2;
+                Density density = (Density) obj;
+                Object constraints = obj2;
                 // An unbounded width (Integer.MAX_VALUE) is reported here, because the split below
                 // needs a finite width.
-                if (o3.c_2.i(constraints.a) == Integer.MAX_VALUE) {
+                if (o3.c_2.i(o3.c_2.a(constraints)) == Integer.MAX_VALUE) {
                     d0.c_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int maxWidth = o3.c_2.i(constraints.a);
+                int maxWidth = o3.c_2.i(o3.c_2.a(constraints));
                 // Splits the free width over two columns, the first ones taking the remainder.
                 int remaining = maxWidth - density.R(gridCells.a());
                 // Worked example: maxWidth 1000 minus 11 leaves 989, so baseWidth is 494, extra is
@@ -411,7 +415,7 @@ public final class LambdaDispatcher implements Function2 {
                 int[] positions = new int[sizes.length];
                 // positions is filled in by gridCells.b, and the sizes and positions arrays go
                 // into the result together.
-                gridCells.b(density, maxWidth, sizes, o3.u_2.Ltr, positions);
+                gridCells.b(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new ae.r_2(14, sizes, positions);
             case 14:
                 jh.t_2 contextHolder = (jh.t_2) this.target;
@@ -462,7 +466,7 @@ public final class LambdaDispatcher implements Function2 {
                 m0.k0_2.d((x0.d1_2) this.target, (d1.v_2) obj, d1.x_2.B(1));
                 return Unit.INSTANCE;
             case 16:
-                ((m0.h1_2) this.target).e(((x1.e_2) obj2).a);
+                ((m0.h1_2) this.target).e(x1.e_2.a(obj2));
                 return Unit.INSTANCE;
             case 17:
                 Level2CommentsDialog level2CommentsDialog = (Level2CommentsDialog) this.target;

@@ -28,6 +28,11 @@ import app.viewmodel.SkinViewModel;
 import skinui.SkinGridItemContent;
 
 import z0.d4_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** Single-argument lambda whose body is chosen by {@code lambdaId}, with up to two captured values. */
 public final class LambdaInvoker implements ug.c_2 {
@@ -84,8 +89,8 @@ public final class LambdaInvoker implements ug.c_2 {
                     {
                         y1.v1_2 shape = (y1.v1_2) firstCapture;
                         d4_2 colorProducer = (d4_2) secondCapture;
-                        v1.c_2 cacheScope = (v1.c_2) o;
-                        y1.e1_2 outline = shape.a(cacheScope.B.c(), cacheScope.B.getLayoutDirection(), cacheScope);
+                        CacheDrawScope cacheScope = (CacheDrawScope) o;
+                        Outline outline = shape.a(cacheScope.B.c(), cacheScope.B.getLayoutDirection(), cacheScope);
                         // Case 4 captures the outline computed here, so each draw reuses it
                         // instead of asking the shape again.
                         LambdaInvoker drawOutline = new LambdaInvoker(4, outline, colorProducer);
@@ -93,11 +98,11 @@ public final class LambdaInvoker implements ug.c_2 {
                     }
                 case 4:
                     {
-                        y1.e1_2 outline = (y1.e1_2) firstCapture;
+                        Outline outline = (Outline) firstCapture;
                         d4_2 colorProducer = (d4_2) secondCapture;
                         // The color is read when drawing happens, so a color change needs no new
                         // outline.
-                        y1.r0_2.k((a2.h_2) o, outline, colorProducer.a());
+                        y1.r0_2.k((DrawScope) o, outline, colorProducer.a());
                         return gg.y_2.a;
                     }
                 case 5:
@@ -227,7 +232,7 @@ public final class LambdaInvoker implements ug.c_2 {
                 case 15:
                     {
                         e0.a1_2 offsetNode = (e0.a1_2) firstCapture;
-                        p2.s1_2 placeable = (p2.s1_2) secondCapture;
+                        Placeable placeable = (Placeable) secondCapture;
                         p2.s1_2.a_2 placementScope = (p2.s1_2.a_2) o;
                         // Both branches pass the same converted offsets. Only the placement call
                         // changes with the node flag. Case 16 is the same for another node type.
@@ -241,7 +246,7 @@ public final class LambdaInvoker implements ug.c_2 {
                 case 16:
                     {
                         e0.c1_2 offsetNode = (e0.c1_2) firstCapture;
-                        p2.s1_2 placeable = (p2.s1_2) secondCapture;
+                        Placeable placeable = (Placeable) secondCapture;
                         p2.s1_2.a_2 placementScope = (p2.s1_2.a_2) o;
                         if (offsetNode.T) {
                             p2.s1_2.a_2.i(placementScope, placeable, placementScope.R(offsetNode.P), placementScope.R(offsetNode.Q));
@@ -300,7 +305,7 @@ public final class LambdaInvoker implements ug.c_2 {
                             int span = (int) ((h0.c_2) spans.get(index)).a;
                             Integer boxedIndex = itemIndex;
                             long constraints = measuredLine.a(startSpan, span);
-                            o3.c_2 boxedConstraints = new o3.c_2(constraints);
+                            o3.c_2 boxedConstraints = o3.c_2.box(constraints);
                             list.add(new gg.l(boxedIndex, boxedConstraints));
                             itemIndex++;
                             startSpan += span;
@@ -380,9 +385,9 @@ public final class LambdaInvoker implements ug.c_2 {
                     }
                 case 26:
                     {
-                        h3.l0_2 previous = (h3.l0_2) firstCapture;
+                        TextFieldValue previous = (TextFieldValue) firstCapture;
                         ug.c_2 onChange = (ug.c_2) secondCapture;
-                        h3.l0_2 current = (h3.l0_2) o;
+                        TextFieldValue current = (TextFieldValue) o;
                         if (!vg.m_2.a(previous, current)) {
                             onChange.b(current);
                         }

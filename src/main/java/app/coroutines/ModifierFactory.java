@@ -1,4 +1,5 @@
 package app.coroutines;
+import androidx.compose.ui.unit.Density;
 
 public final class ModifierFactory {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
@@ -13,7 +14,7 @@ public final class ModifierFactory {
     public static a0.q_2 remember(d1.v_2 composer) {
         d1.v1_2 staticLocal = d1.y_2.a;
         float defaultSize = v.v0_2.a;
-        o3.e_2 density = (o3.e_2) composer.j(s2.c3_2.h);
+        Density density = (Density) composer.j(s2.c3_2.h);
         boolean changed = composer.c(density.b());
         Object cached = composer.M();
         d1.q_2 composerCompanion = d1.v_2.V;

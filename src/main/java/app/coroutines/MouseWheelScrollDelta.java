@@ -1,4 +1,5 @@
 package app.coroutines;
+import androidx.compose.ui.geometry.Offset;
 
 public final class MouseWheelScrollDelta {
     public final long timeMillis;
@@ -30,7 +31,7 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final int hashCode() {
-        x1.d_2 companion = x1.e_2.b;
+        Offset.Companion companion = x1.e_2.b;
         int result = oi.r0_2.d(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + result;
     }

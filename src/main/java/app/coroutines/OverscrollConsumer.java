@@ -27,7 +27,7 @@ public final class OverscrollConsumer {
             // When this check on overscroll.g passes, the edges are skipped and the dispatcher
             // gets the whole delta.
             if (x1.k_2.e(overscroll.g)) {
-                return ((x1.e_2) dispatcher.b(new x1.e_2(delta))).a;
+                return x1.e_2.a(dispatcher.b(x1.e_2.box(delta)));
             }
             // Resets any stretched edge once before the first scroll is handled.
             if (!overscroll.f) {
@@ -134,7 +134,7 @@ public final class OverscrollConsumer {
             }
             // Only what the edges did not consume is handed to the dispatcher.
             long remaining = x1.e_2.e(delta, consumed);
-            long dispatched = ((x1.e_2) dispatcher.b(new x1.e_2(remaining))).a;
+            long dispatched = x1.e_2.a(dispatcher.b(x1.e_2.box(remaining)));
             long leftover = x1.e_2.e(remaining, dispatched);
             // overscroll.a() runs only when something was left to dispatch, the dispatcher took
             // some of it, and at least one edge still passes y.f0_2.g.

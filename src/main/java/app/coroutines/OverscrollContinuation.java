@@ -1,7 +1,8 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 public final class OverscrollContinuation extends mg.c_2 {
-    public l2.r0_2 scope;
+    public AwaitPointerEventScope scope;
     public vg.a0_2 ref;
     public Object result;
     public int label;

@@ -1,7 +1,8 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class ResultContinuation extends mg.c_2 {
-    public l2.a0_2 pointer;
+    public PointerInputChange pointer;
     public vg.b0 longRef;
     public vg.x_2 floatRef;
     public Object result;

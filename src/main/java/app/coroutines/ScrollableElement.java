@@ -1,4 +1,5 @@
 package app.coroutines;
+import androidx.compose.ui.Modifier;
 
 final class ScrollableElement extends r2.i1_2 {
     public final a0.y2_2 state;
@@ -20,7 +21,7 @@ final class ScrollableElement extends r2.i1_2 {
      * an existing node.
      */
     @Override
-    public final r1.r_2 f() {
+    public final Modifier.Node f() {
         a0.a2_2 direction = this.direction;
         a0.y2_2 state = this.state;
         boolean z = this.enabled;
@@ -28,7 +29,7 @@ final class ScrollableElement extends r2.i1_2 {
     }
 
     @Override
-    public final void g(r1.r_2 node) {
+    public final void g(Modifier.Node node) {
         ((a0.x2_2) node).n1(null, this.direction, this.state, this.source, null, this.enabled, this.reversed);
     }
 

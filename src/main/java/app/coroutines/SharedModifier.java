@@ -1,6 +1,7 @@
 package app.coroutines;
+import androidx.compose.ui.Modifier;
 
-public final class SharedModifier extends r1.r_2 implements r2.f3_2 {
+public final class SharedModifier extends Modifier.Node implements r2.f3_2 {
     /**
      * One static key is shared, so o() returns the same object for every instance.
      */

@@ -1,8 +1,10 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public final class StateContinuation extends mg.c_2 {
-    public l2.r0_2 source;
-    public l2.q_2 sink;
+    public AwaitPointerEventScope source;
+    public PointerEventPass sink;
     public Object result;
     public int label;
 

@@ -1,8 +1,10 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 public final class SuspendingCallback extends mg.c_2 {
-    public l2.r0_2 scope;
-    public l2.q_2 event;
+    public AwaitPointerEventScope scope;
+    public PointerEventPass event;
     public boolean flag;
     public Object result;
     public int label;

@@ -506,7 +506,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
                     gg.l entry = (gg.l) entries.get(index);
                     t0_2 nodeFactory = store.o;
                     int key = ((Number) entry.B).intValue();
-                    long constraints = ((o3.c_2) entry.C).a;
+                    long constraints = o3.c_2.a(entry.C);
                     h0.c0_2.a_2 companion = h0.c0_2.w;
                     items.add(nodeFactory.a(key, constraints, false, new a0.o_2(null, counter, entries, i, tree)));
                 }

@@ -21,6 +21,7 @@ import p2.b1_2;
 import r2.e0_2$a;
 
 import y1.p1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body: a full-size box with a background, with the indicator and the list content handed
@@ -74,7 +75,7 @@ public final class HomeScaffoldContent implements Function3 {
             b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             d1.o2_2 localMap = composer.l();
-            r1.s_2 materialized = p9.q_2.P(composer, fillMaxSize);
+            Modifier materialized = p9.q_2.P(composer, fillMaxSize);
             e0_2$a constructor = r2.h_2.b_4;
             composer.b0();
             if (composer.S) {
@@ -87,7 +88,7 @@ public final class HomeScaffoldContent implements Function3 {
             d1.x_2.o(composer, compositeKeyHash, r2.h_2.g);
             d1.x_2.s(composer, r2.h_2.h);
             d1.x_2.x(composer, materialized, r2.h_2.d_4);
-            r1.s_2 background = y.m_2.d(fillMaxSize, SkinColorsLocal.getColors(composer).background, p1_2.a);
+            Modifier background = y.m_2.d(fillMaxSize, SkinColorsLocal.getColors(composer).background, p1_2.a);
             l1.h_2 indicator = l1.o_2.d(1554910766, new ScreenContentLambda(paddingValues, this.$scaffoldState, this.$needRefreshOnLogin), composer);
             l1.h_2 content = l1.o_2.d(-822681105, new PullToRefreshContent(paddingValues, this.$listState, this.$uiState, this.$onRefresh, this.$onItemClick, this.$onFavoriteClick, this.$onMoreClick, this.$onLongClick, this.$refreshPlaceholder), composer);
             // $needRefreshOnLogin goes both here and into the indicator lambda, so the two always

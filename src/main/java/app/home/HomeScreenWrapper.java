@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry point: calls HomeScreen again with every captured argument. The int passed
  * to invoke is unboxed and ignored.
  */
 public final class HomeScreenWrapper implements Function2 {
-    public final r1.s_2 $modifier;
+    public final Modifier $modifier;
     public final int $topInsetPx;
     public final ApiResponse $uiState;
     public final boolean $needRefreshOnLogin;
@@ -39,7 +40,7 @@ public final class HomeScreenWrapper implements Function2 {
      * Arguments are stored in the order HomeScreen takes them. supplier2 through supplier24 become
      * the Tenshikan, Guide, Six and refresh-click callbacks.
      */
-    public HomeScreenWrapper(r1.s_2 modifier, int n, ApiResponse apiResponse, boolean bl, g0.v_2 lazyListState, boolean bl2, Function1 resultTransform, Function0 supplier2, Function0 supplier22, Function0 supplier23, Function0 supplier24, Function2 function2, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, Function1 resultTransform5, int n2, int n3, int n4) {
+    public HomeScreenWrapper(Modifier modifier, int n, ApiResponse apiResponse, boolean bl, g0.v_2 lazyListState, boolean bl2, Function1 resultTransform, Function0 supplier2, Function0 supplier22, Function0 supplier23, Function0 supplier24, Function2 function2, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, Function1 resultTransform5, int n2, int n3, int n4) {
         this.$modifier = modifier;
         this.$topInsetPx = n;
         this.$uiState = apiResponse;

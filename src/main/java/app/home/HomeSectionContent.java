@@ -16,6 +16,7 @@ import p2.b1_2;
 import p2.e0_2;
 
 import r2.e0_2$a;
+import androidx.compose.ui.Modifier;
 
 // Case 0 recomposes the home section; case 1 lays out a positioned box with its content and menu.
 public final class HomeSectionContent implements Function2 {
@@ -43,7 +44,7 @@ public final class HomeSectionContent implements Function2 {
     /**
      * This form always sets $id to 1, so invoke takes the default branch.
      */
-    public HomeSectionContent(r1.s_2 modifier, p1_2 state, l1.h_2 composableLambda, t0.c_2 menuContent) {
+    public HomeSectionContent(Modifier modifier, p1_2 state, l1.h_2 composableLambda, t0.c_2 menuContent) {
         this.$id = 1;
         this.$modelOrModifier = modifier;
         this.$actionOrState = state;
@@ -66,7 +67,7 @@ public final class HomeSectionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                r1.s_2 modifier = (r1.s_2)this.$modelOrModifier;
+                Modifier modifier = (Modifier)this.$modelOrModifier;
                 p1_2 state = (p1_2)this.$actionOrState;
                 l1.h_2 content = (l1.h_2)this.$content;
                 t0.c_2 menuContent = (t0.c_2)this.$handlerOrContent;
@@ -83,12 +84,12 @@ public final class HomeSectionContent implements Function2 {
                         positionCallback = new z2_2(state, 5);
                         composer.i0(positionCallback);
                     }
-                    r1.s_2 positionedModifier = e0_2.j(modifier, (Function1)positionCallback);
+                    Modifier positionedModifier = e0_2.j(modifier, (Function1)positionCallback);
                     // Emits the box layout node: measure policy, locals, key hash and modifier
                     b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     o2_2 localMap = composer.l();
-                    r1.s_2 materialized = p9.q_2.P(composer, positionedModifier);
+                    Modifier materialized = p9.q_2.P(composer, positionedModifier);
                     e0_2$a constructor = r2.h_2.b_4;
                     composer.b0();
                     if (composer.S) {

@@ -19,8 +19,7 @@ import runtime.State;
 
 import app.ui.theme.SkinColorsLocal;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the selected-tab indicator of a primary tab row in the skin's accent color.
@@ -40,7 +39,7 @@ public final class PrimaryTabRowContent implements Fn3 {
         NullChecks.requireParameter($this$PrimaryTabRow2, "$this$PrimaryTabRow");
         ComposeTrace composeTrace = ComposeTraces.CURRENT;
         TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
-        ModifierCompanion modifier = Modifier.COMPANION;
+        Modifier.Companion modifier = Modifier.Companion;
         State tabPositions = $this$PrimaryTabRow2.tabPositions;
         AnimationSpec animationSpec = $this$PrimaryTabRow2.animationSpec;
         // The indicator offset reads the row's tab positions state for tabIndex and uses the row's

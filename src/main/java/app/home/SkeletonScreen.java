@@ -17,9 +17,9 @@ import draw.Clips;
 
 import foundation.Backgrounds;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.RectangleShapes;
@@ -68,12 +68,11 @@ import app.ui.theme.SkinColorsLocal;
 
 import ui.AlignmentFactory;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import widgets.Dividers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static composables that draw the loading placeholder for a home item: an avatar row, two title
@@ -89,7 +88,7 @@ public abstract class SkeletonScreen {
         composer.startRestartGroup(-1446883614);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             ComposeTrace composeTrace = ComposeTraces.CURRENT;
-            ModifierCompanion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             float f = 16;
             float f2 = 8;
             float f3 = 14;
@@ -102,14 +101,14 @@ public abstract class SkeletonScreen {
             arrangements.getClass();
             VerticalArrangement topArrangement = Arrangements.TOP;
             AlignmentFactory.INSTANCE.getClass();
-            HorizontalAlignment startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its high and low
             // halves, and the node stores that int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, f5);
-            ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.instance;
+            ComposeUiNode.Companion nodeCompanion = ComposeNodeCompanion.instance;
             nodeCompanion.getClass();
             UiNode.Factory nodeFactory = ComposeNodeConstants.FACTORY;
             // Each node opened by startReusableNode is closed by a matching end(true). The inner
@@ -138,7 +137,7 @@ public abstract class SkeletonScreen {
             ModifierSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composer, materialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentLocalMap();
@@ -270,8 +269,8 @@ public abstract class SkeletonScreen {
             // The offset runs linearly from 0 to 1500 across the 1000-long tween and repeats
             // without end. Halfway through the tween it is 750.
             TransitionState offsetState = Animations.animateFloat(transition, 0.0f, f3 + 1000.0f, Animations.infiniteRepeatable(tweenSpec, 4), composer, 28728, 0);
-            Brush.Factory brushFactory = Brush.FACTORY;
-            Offset.COMPANION.getClass();
+            Brush.Companion brushFactory = Brush.Companion;
+            Offset.Companion.getClass();
             float floatValue = ((Number) offsetState.state.getValue()).floatValue();
             float floatValue1 = ((Number) offsetState.state.getValue()).floatValue();
             // Packs the animated offset into both coordinates of the gradient end point.

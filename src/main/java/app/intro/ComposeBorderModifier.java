@@ -5,15 +5,19 @@ import app.lambda.StateEffectCoroutine;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import s2.c3_2;
-import s2.c5_2;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class ComposeBorderModifier implements Function3 {
     public final m0.z0_2 $decoration;
     public final y1.y1_2 $textStyle;
-    public final h3.b0 $density;
-    public final h3.l0_2 $style;
+    public final OffsetMapping $density;
+    public final TextFieldValue $style;
 
-    public ComposeBorderModifier(y1.y1_2 textStyle, m0.z0_2 decoration, h3.l0_2 measureInput, h3.b0 density) {
+    public ComposeBorderModifier(y1.y1_2 textStyle, m0.z0_2 decoration, TextFieldValue measureInput, OffsetMapping density) {
         this.$textStyle = textStyle;
         this.$decoration = decoration;
         this.$style = measureInput;
@@ -22,8 +26,8 @@ public final class ComposeBorderModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r1.s_2 composed;
-        r1.s_2 modifier = (r1.s_2) obj;
+        Modifier composed;
+        Modifier modifier = (Modifier) obj;
         d1.v_2 composer = (d1.v_2) obj2;
         composer.X(-84507373);
         d1.v1_2 marker = d1.y_2.a;
@@ -41,14 +45,14 @@ public final class ComposeBorderModifier implements Function3 {
         // 16L marks the unset value.
         boolean textStyleSet = textStyle.b != 16L;
         m0.z0_2 decoration;
-        h3.l0_2 style;
+        TextFieldValue style;
         // The decoration is applied only when all four checks pass. Evaluation stops at the first
         // one that fails.
-        if (((c5_2) composer.j(c3_2.t)).a() && (decoration = this.$decoration).b() && c3.u0_2.c((style = this.$style).b) && textStyleSet) {
+        if (((WindowInfo) composer.j(c3_2.t)).a() && (decoration = this.$decoration).b() && c3.u0_2.c((style = this.$style).b) && textStyleSet) {
             // Every X() group start here is closed by the q(false) calls. The outer group is
             // closed once after the branch.
             composer.X(-707487962);
-            c3.i_2 text = style.a;
+            AnnotatedString text = style.a;
             long range = style.b;
             c3.u0_2 packedRange = new c3.u0_2(range);
             boolean stateChanged = composer.h(state);
@@ -59,7 +63,7 @@ public final class ComposeBorderModifier implements Function3 {
             }
             d1.t0_2.c(text, packedRange, (Function2) objRememberedValue2, composer);
             boolean stateChanged2 = composer.h(state);
-            h3.b0 density = this.$density;
+            OffsetMapping density = this.$density;
             // The modifier block is rebuilt whenever any one of these five inputs changes.
             boolean inputsChanged = stateChanged2 | composer.h(density) | composer.f(style) | composer.h(decoration) | composer.f(textStyle);
             Object objRememberedValue3 = composer.M();

@@ -1,20 +1,23 @@
 package app.intro;
 
 import app.core.w2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class IntroLayouts {
     public static final float cornerRadius;
     public static final float innerRadius;
 
     static {
-        o3.h_2 dp = o3.i_2.C;
+        Dp.Companion dp = o3.i_2.C;
         cornerRadius = 25;
         // Derived from cornerRadius: 25 * 2 / 2.4142137 ≈ 20.71, so changing cornerRadius changes
         // both.
         innerRadius = cornerRadius * 2.0F / 2.4142137F;
     }
 
-    public static final void SurfaceWithColor(x0.p_2 state, r1.s_2 modifier, long color, d1.v_2 composer, int changed) {
+    public static final void SurfaceWithColor(x0.p_2 state, Modifier modifier, long color, d1.v_2 composer, int changed) {
         composer.Z(1776202187);
         // State sets 4 or 2, modifier sets 32 or 16, and 0x80 is always set. 146 = 0x80 | 16 | 2,
         // so both arguments being unchanged leads to S().
@@ -49,7 +52,7 @@ public abstract class IntroLayouts {
                 cached = new a0.e0_2(24, state);
                 composer.i0(cached);
             }
-            r1.s_2 drawn = z2.t_2.a(modifier, (ug.c_2) cached);
+            Modifier drawn = z2.t_2.a(modifier, (ug.c_2) cached);
             r1.d_2.a.getClass();
             x0.i_2.a(state, r1.c_2.c, l1.o_2.d(-1653527038, new a1.o_2(color, drawn), composer), composer, stateFlags | 0x1b0);
         } else {
@@ -62,7 +65,7 @@ public abstract class IntroLayouts {
         }
     }
 
-    public static final void ContentBox(r1.s_2 modifier, d1.v_2 composer, int changed, int defaults) {
+    public static final void ContentBox(Modifier modifier, d1.v_2 composer, int changed, int defaults) {
         composer.Z(694251107);
         int useDefault = defaults & 1;
         int flags;

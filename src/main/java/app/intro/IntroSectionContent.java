@@ -6,6 +6,13 @@ import r2.e0_2$a;
 
 import z0.h4_2;
 import z0.m2_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One class serves several three-argument callbacks. The variant chooses which body invoke runs,
@@ -28,7 +35,7 @@ public final class IntroSectionContent implements ug.f_2 {
         switch (id) {
             case 0:
                 {
-                    r1.s_2 modifier = (r1.s_2) first;
+                    Modifier modifier = (Modifier) first;
                     d1.v_2 composer = (d1.v_2) second;
                     ((Integer) third).getClass();
                     // X here is paired with q(false) on both return paths below, so every exit
@@ -36,7 +43,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     composer.X(-2126899193);
                     d1.v1_2 marker = d1.y_2.a;
                     long color = ((x0.j1_2) composer.j(x0.k1_2.a)).a;
-                    r1.p_2 base = r1.s_2.t;
+                    Modifier.Companion base = r1.s_2.t;
                     boolean changed = composer.e(color);
                     Object cached = composer.M();
                     // The cached object is reused only when the color is unchanged and the slot
@@ -45,7 +52,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     if (!changed) {
                         d1.v_2.V.getClass();
                         if (cached != d1.q_2.b) {
-                            r1.s_2 result = modifier.c(v1.f_2.d(base, (ug.c_2) cached));
+                            Modifier result = modifier.then(v1.f_2.d(base, (ug.c_2) cached));
                             composer.q(false);
                             return result;
                         }
@@ -54,7 +61,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     // Storing the new object lets the next call with the same color take the early
                     // return.
                     composer.i0(cached);
-                    r1.s_2 result = modifier.c(v1.f_2.d(base, (ug.c_2) cached));
+                    Modifier result = modifier.then(v1.f_2.d(base, (ug.c_2) cached));
                     composer.q(false);
                     return result;
                 }
@@ -70,15 +77,15 @@ public final class IntroSectionContent implements ug.f_2 {
                     // true. When P returns false, only S() runs.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         d1.v1_2 marker = d1.y_2.a;
-                        r1.p_2 base = r1.s_2.t;
-                        r1.s_2 filled = e0.o1_2.b(base, 1.0F);
-                        o3.h_2 dp = o3.i_2.C;
-                        r1.s_2 padded = e0.g_2.p(filled, 16);
+                        Modifier.Companion base = r1.s_2.t;
+                        Modifier filled = e0.o1_2.b(base, 1.0F);
+                        Dp.Companion dp = o3.i_2.C;
+                        Modifier padded = e0.g_2.p(filled, 16);
                         r1.d_2.a.getClass();
                         p2.b1_2 policy = e0.m_2.d(r1.c_2.f, false);
                         int compositeKey = Long.hashCode(composer.T);
                         o2_2 locals = composer.l();
-                        r1.s_2 materialized = p9.q_2.P(composer, padded);
+                        Modifier materialized = p9.q_2.P(composer, padded);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         // Everything from b0 to q(true) must stay in this order: the node is
@@ -96,7 +103,7 @@ public final class IntroSectionContent implements ug.f_2 {
                         d1.x_2.s(composer, r2.h_2.h);
                         d1.x_2.x(composer, materialized, r2.h_2.d_4);
                         e0.r_2 boxScope = e0.r_2.a;
-                        r1.s_2 line = e0.o1_2.j(base, 24);
+                        Modifier line = e0.o1_2.j(base, 24);
                         ka.a_2.a.getClass();
                         m2_2.a(line, ka.a_2.a(composer).m, 0.0F, ka.a_2.a(composer).c, 0, 0.0F, composer, 6, 52);
                         composer.q(true);
@@ -121,22 +128,22 @@ public final class IntroSectionContent implements ug.f_2 {
                     // composer.S().
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         d1.v1_2 marker = d1.y_2.a;
-                        r1.p_2 base = r1.s_2.t;
+                        Modifier.Companion base = r1.s_2.t;
                         e0.e0_2 fill = e0.o1_2.b;
-                        base.c(fill);
-                        r1.s_2 padded = e0.g_2.o(fill, paddingValues);
+                        base.then(fill);
+                        Modifier padded = e0.g_2.o(fill, paddingValues);
                         ka.a_2.a.getClass();
-                        r1.s_2 background = y.m_2.d(padded, ka.a_2.a(composer).c, y1.p1_2.a);
+                        Modifier background = y.m_2.d(padded, ka.a_2.a(composer).c, y1.p1_2.a);
                         float space16 = 16;
-                        o3.h_2 dp = o3.i_2.C;
-                        r1.s_2 scrolled = y.m_2.m(e0.g_2.r(background, space16, 0.0F, 2), y.m_2.j(composer));
+                        Dp.Companion dp = o3.i_2.C;
+                        Modifier scrolled = y.m_2.m(e0.g_2.r(background, space16, 0.0F, 2), y.m_2.j(composer));
                         e0.b_2.a.getClass();
                         e0.e_2 arrangement = e0.b_2.d;
                         r1.d_2.a.getClass();
                         e0.v_2 measurePolicy = e0.t_2.a(arrangement, r1.c_2.n, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
                         o2_2 locals = composer.l();
-                        r1.s_2 materialized = p9.q_2.P(composer, scrolled);
+                        Modifier materialized = p9.q_2.P(composer, scrolled);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         composer.b0();
@@ -153,7 +160,7 @@ public final class IntroSectionContent implements ug.f_2 {
                         e0.x_2 columnScope = e0.x_2.a;
                         long titleSize = i4.k_2.w(24);
                         g3.q_2.C.getClass();
-                        g3.q_2 weight = g3.q_2.H;
+                        FontWeight weight = g3.q_2.H;
                         long titleColor = ka.a_2.a(composer).a;
                         float space8 = 8;
                         // Calls that pass a weight use trailing masks 1597494 and 262056, and
@@ -264,7 +271,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     }
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         d1.v1_2 marker = d1.y_2.a;
-                        r1.p_2 base = r1.s_2.t;
+                        Modifier.Companion base = r1.s_2.t;
                         z.k_2.a.getClass();
                         // The modifiers apply from the inside out: r with z.k_2.m, then b with
                         // 1.0, then c with z.k_2.l, then a background of item.c.
@@ -277,10 +284,10 @@ public final class IntroSectionContent implements ug.f_2 {
                 }
             default:
                 {
-                    p2.d1_2 measureScope = (p2.d1_2) first;
+                    MeasureScope measureScope = (MeasureScope) first;
                     // Measures the second argument with field a of the third, then lays out at the
                     // measured B by C.
-                    p2.s1_2 placeable = ((p2.a1_2) second).f(((o3.c_2) third).a);
+                    Placeable placeable = ((Measurable) second).f(o3.c_2.a(third));
                     return p2.d1_2.f0(measureScope, placeable.B, placeable.C, new w.t1_2(29), new a1.p_2(placeable, 11));
                 }
         }

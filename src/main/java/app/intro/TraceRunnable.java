@@ -1,6 +1,10 @@
 package app.intro;
 
 import android.os.Trace;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TraceRunnable implements Runnable {
     public final Object $block;
@@ -27,7 +31,7 @@ public final class TraceRunnable implements Runnable {
      * In kind 0, the fields hold the text measurement inputs. The field names do not match their
      * contents.
      */
-    public TraceRunnable(c3.w0_2 annotatedString, o3.u_2 density, String str, o3.e_2 constraints, g3.f_2 fontResolver) {
+    public TraceRunnable(TextStyle annotatedString, LayoutDirection density, String str, Density constraints, FontFamily.Resolver fontResolver) {
         this.kind = 0;
         this.$style = annotatedString;
         this.$block = density;
@@ -40,11 +44,11 @@ public final class TraceRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                c3.w0_2 annotatedString = (c3.w0_2) this.$style;
-                o3.u_2 density = (o3.u_2) this.$block;
+                TextStyle annotatedString = (TextStyle) this.$style;
+                LayoutDirection density = (LayoutDirection) this.$block;
                 String str = this.$label;
-                o3.e_2 constraints = (o3.e_2) this.$constraints;
-                g3.f_2 fontResolver = (g3.f_2) this.$callback;
+                Density constraints = (Density) this.$constraints;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) this.$callback;
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
                     // Measures inside a mutable snapshot, then applies and disposes it.
@@ -52,7 +56,7 @@ public final class TraceRunnable implements Runnable {
                     try {
                         p1.j_2 previous = snapshot.j();
                         try {
-                            c3.w0_2 resolved = y5.b0.T(annotatedString, density);
+                            TextStyle resolved = y5.b0.T(annotatedString, density);
                             hg.c0_2 emptyList = hg.c0_2.B;
                             new k3.c_2(str, resolved, emptyList, emptyList, fontResolver, constraints).c();
                         } finally {

@@ -1,6 +1,11 @@
 package app.intro;
 
 import app.coroutines.k3_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Reacts to focus changes. On gaining focus while editable it opens an input session; in every
@@ -9,16 +14,16 @@ import app.coroutines.k3_2;
 public final class ValueChangeHandler implements ug.c_2 {
     public final InputState state;
     public final boolean editable;
-    public final h3.m0_2 inputService;
-    public final h3.l0_2 value;
-    public final h3.s_2 imeOptions;
-    public final h3.b0 mapping;
+    public final TextInputService inputService;
+    public final TextFieldValue value;
+    public final ImeOptions imeOptions;
+    public final OffsetMapping mapping;
     public final x0.d1_2 manager;
     public final fh.u_2 scope;
     public final j0.c_2 requester;
 
-    public ValueChangeHandler(InputState state, boolean editable, h3.m0_2 inputService, h3.l0_2 value, h3.s_2 imeOptions,
-            h3.b0 mapping, x0.d1_2 manager, fh.u_2 scope, j0.c_2 requester) {
+    public ValueChangeHandler(InputState state, boolean editable, TextInputService inputService, TextFieldValue value, ImeOptions imeOptions,
+            OffsetMapping mapping, x0.d1_2 manager, fh.u_2 scope, j0.c_2 requester) {
         this.state = state;
         this.editable = editable;
         this.inputService = inputService;
@@ -44,8 +49,8 @@ public final class ValueChangeHandler implements ug.c_2 {
         boolean focused = focusState.a();
         inputState.focused.setValue(focused);
         boolean nowFocused = inputState.hasFocus();
-        h3.l0_2 current = value;
-        h3.b0 offsets = mapping;
+        TextFieldValue current = value;
+        OffsetMapping offsets = mapping;
         if (nowFocused && editable) {
             InputDelegate.Companion companion = InputDelegate.Companion;
             h3.l editor = inputState.editor;
@@ -56,10 +61,10 @@ public final class ValueChangeHandler implements ug.c_2 {
             // the session exists.
             vg.b0 sessionRef = new vg.b0();
             a0.j_2 editHandler = new a0.j_2(editor, onEdit, sessionRef, 5);
-            h3.m0_2 service = inputService;
+            TextInputService service = inputService;
             h3.f0_2 platform = service.a;
             platform.c(current, imeOptions, editHandler, onImeAction);
-            h3.u0_2 session = new h3.u0_2(service, platform);
+            TextInputSession session = new TextInputSession(service, platform);
             // The same session is kept in three places: service.b, sessionRef and
             // inputState.session.
             service.b.set(session);

@@ -28,8 +28,7 @@ import semantics.SemanticsModifiers;
 
 import stdlib.Unit;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces of the About screen, chosen by mode: 0 is the top bar, 1 is the whole screen,
@@ -67,7 +66,7 @@ public final class ActivityScreenLambda implements Function2 {
                 if (composer.shouldExecute(tag & 1, (tag & 3) != 2)) {
                     TraceMarker marker = ComposeTracing.MARKER;
 
-                    ModifierCompanion base = Modifier.Companion;
+                    Modifier.Companion base = Modifier.Companion;
                     Object obj = composer.rememberedValue();
 
                     // Empty marks a slot not filled yet, so the semantics action is created once

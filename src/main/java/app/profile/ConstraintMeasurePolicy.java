@@ -9,14 +9,16 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o3.u_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import p2.a1_2;
+import androidx.compose.ui.layout.Measurable;
 import p2.b1_2;
-import p2.c1_2;
+import androidx.compose.ui.layout.MeasureResult;
 import p2.d1_2;
 
 import t3.t_2;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures children through a constraint solver, and reuses the previous solver setup while the
@@ -36,12 +38,12 @@ public final class ConstraintMeasurePolicy implements b1_2 {
     }
 
     @Override
-    public final c1_2 d(d1_2 scope, List measurables, long constraints) {
+    public final MeasureResult d(MeasureScope scope, List measurables, long constraints) {
         LinkedHashMap placements = new LinkedHashMap<>();
         // The value is discarded, so only the read itself matters; pendingState is read the same
         // way after measuring.
         this.sourceState.getValue();
-        u_2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         t3.s_2 measureState = this.measureCache;
         b4.f_2 root = measureState.a;
         t_2 layoutState = measureState.e;
@@ -54,7 +56,7 @@ public final class ConstraintMeasurePolicy implements b1_2 {
             // into the low 32 so a negative value can't overwrite the high half. For example, 10
             // and 20 give (10L << 32) | 20.
             size = (long) o3.c_2.k(constraints) << 32 | o3.c_2.j(constraints) & 0xffffffffL;
-            o3.s_2 zeroSize = o3.t_2.b;
+            IntSize.Companion zeroSize = o3.t_2.b;
         } else {
             boolean fixedWidth = o3.c_2.g(constraints);
             String wrapContent = y3.g_2.i;
@@ -90,7 +92,7 @@ public final class ConstraintMeasurePolicy implements b1_2 {
             rootWidget.e0.a(root, 1);
             layoutState.l = constraints;
             // Any direction other than Rtl sets b to true.
-            layoutState.b = !(layoutDirection == u_2.Rtl);
+            layoutState.b = !(layoutDirection == LayoutDirection.Rtl);
             measureState.b.clear();
             measureState.c.clear();
             measureState.d.clear();
@@ -109,7 +111,7 @@ public final class ConstraintMeasurePolicy implements b1_2 {
                         reuse = true;
                         break;
                     }
-                    Object parentData = ((a1_2) measurables.get(index)).a();
+                    Object parentData = ((Measurable) measurables.get(index)).a();
                     t3.k_2 measurableKey = parentData instanceof t3.k_2 ? (t3.k_2) parentData : null;
                     if (!vg.m_2.a(measurableKey, refs.get(index))) {
                         break;
@@ -235,7 +237,7 @@ public final class ConstraintMeasurePolicy implements b1_2 {
             container.a0(container.E0, 0, 0, 0, 0, 0, 0);
             // Packed the same way as in the empty case, but from the solved root.
             size = (long) root.r() << 32 | root.l() & 0xffffffffL;
-            o3.s_2 zeroSize = o3.t_2.b;
+            IntSize.Companion zeroSize = o3.t_2.b;
         }
         this.pendingState.getValue();
         // Unpacks the two halves; the int cast keeps the low 32 bits, so negative values come back

@@ -1,6 +1,7 @@
 package app.profile;
 
 import gg.y_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Same as TopStartConstraint, except the top sits 70 below the parent's top. It is stateless, so
@@ -16,7 +17,7 @@ public final class OffsetConstraint implements ug.c_2 {
         t3.d_2 topAnchor = constrainScope.d;
         t3.c_2 parent = constrainScope.b;
         t3.e_2 parentTop = parent.d;
-        o3.h_2 dpCompanion = o3.i_2.C;
+        Dp.Companion dpCompanion = o3.i_2.C;
         t3.d_2.a(topAnchor, parentTop, 70, 4);
         t3.d_2.b(constrainScope.c, parent.c);
         t3.d_2.b(constrainScope.e, parent.e);

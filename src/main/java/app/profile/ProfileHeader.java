@@ -25,6 +25,12 @@ import s2.g1_2;
 import y1.y1_2;
 
 import z0.h4_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable body of the profile header. It draws a background, a circular avatar and a name row,
@@ -77,13 +83,13 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
             t3.c_2 backgroundRef = refScope.a();
             t3.c_2 avatarRef = refScope.a();
             t3.c_2 nameRowRef = refScope.a();
-            d2.b_2 background = ResourcePainters.load(R.drawable.ic_profile_home_bg, composer);
+            Painter background = ResourcePainters.load(R.drawable.ic_profile_home_bg, composer);
             p2.m_2.a.getClass();
-            p2.m_2 contentScale = p2.l.b;
-            r1.p_2 modifier = r1.s_2.t;
-            r1.s_2 fullWidth = o1_2.b(modifier, 1.0F);
-            o3.h_2 dpCompanion = o3.i_2.C;
-            r1.s_2 backgroundSize = o1_2.c(fullWidth, 280);
+            ContentScale contentScale = p2.l.b;
+            Modifier.Companion modifier = r1.s_2.t;
+            Modifier fullWidth = o1_2.b(modifier, 1.0F);
+            Dp.Companion dpCompanion = o3.i_2.C;
+            Modifier backgroundSize = o1_2.c(fullWidth, 280);
             // A cached slot is filled only while it still holds the empty marker. The constraint
             // objects are shared singletons, so nothing else needs to replace them.
             Object cachedBackgroundConstraints = composer.M();
@@ -94,28 +100,28 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
                 composer.i0(cachedBackgroundConstraints);
             }
             ug.c_2 backgroundConstraints = (ug.c_2) cachedBackgroundConstraints;
-            y.m_2.b(background, null, backgroundSize.c(new t3.l(backgroundRef, backgroundConstraints)), null, contentScale, 0.0F, composer, 24632, 104);
+            y.m_2.b(background, null, backgroundSize.then(new t3.l(backgroundRef, backgroundConstraints)), null, contentScale, 0.0F, composer, 24632, 104);
             s7.g_2 requestBuilder = new s7.g_2((Context) composer.j(g1_2.b));
             requestBuilder.c = this.avatarUrl;
             requestBuilder.g = new v7.a_2(100, 2);
             requestBuilder.m = R.drawable.ic_fulilian;
             requestBuilder.n = R.drawable.ic_error_vector;
             s7.h_2 avatarRequest = requestBuilder.a();
-            r1.s_2 avatarSize = o1_2.j(modifier, 100);
+            Modifier avatarSize = o1_2.j(modifier, 100);
             l0.f_2 circle = l0.g_2.a;
-            r1.s_2 clippedAvatar = v1.f_2.a(avatarSize, circle);
+            Modifier clippedAvatar = v1.f_2.a(avatarSize, circle);
             SkinColorsLocal.instance.getClass();
             // The border color is read from the current skin on each drawing pass.
             long borderColor = SkinColorsLocal.currentSkinColors(composer).borderColor;
             y1_2 borderBrush = new y1_2(borderColor);
-            r1.s_2 borderedAvatar = clippedAvatar.c(new y.s_2(3, borderBrush, circle));
+            Modifier borderedAvatar = clippedAvatar.then(new y.s_2(3, borderBrush, circle));
             Object cachedAvatarConstraints = composer.M();
             if (cachedAvatarConstraints == empty) {
                 cachedAvatarConstraints = OffsetConstraint.INSTANCE;
                 composer.i0(cachedAvatarConstraints);
             }
             ug.c_2 avatarConstraints = (ug.c_2) cachedAvatarConstraints;
-            r1.s_2 avatarModifier = borderedAvatar.c(new t3.l(avatarRef, avatarConstraints));
+            Modifier avatarModifier = borderedAvatar.then(new t3.l(avatarRef, avatarConstraints));
             ug.a_2 avatarClick = this.onAvatarClick;
             boolean avatarClickChanged = composer.f(avatarClick);
             Object cachedAvatarClick = composer.M();
@@ -127,7 +133,7 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
             }
             i4.k_2.c(avatarRequest, "Avatar", y.m_2.g(15, null, avatarModifier, (ug.a_2) cachedAvatarClick, false), contentScale, composer, 1572912);
             r1.d_2.a.getClass();
-            r1.g_2 verticalAlignment = r1.c_2.l;
+            Alignment.Vertical verticalAlignment = r1.c_2.l;
             boolean avatarRefChanged = composer.f(avatarRef);
             Object cachedNameConstraints = composer.M();
             // The name row is positioned relative to avatarRef, so its constraints are rebuilt
@@ -148,12 +154,12 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
                 cachedEditClick = new ForwardingCallback(1, editClick);
                 composer.i0(cachedEditClick);
             }
-            r1.s_2 rowModifier = y.m_2.g(14, null, constrainModifier, (ug.a_2) cachedEditClick, editEnabled);
+            Modifier rowModifier = y.m_2.g(14, null, constrainModifier, (ug.a_2) cachedEditClick, editEnabled);
             e0.b_2.a.getClass();
             k1_2 rowPolicy = j1_2.a(e0.b_2.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             o2_2 localMap = composer.l();
-            r1.s_2 materializedModifier = p9.q_2.P(composer, rowModifier);
+            Modifier materializedModifier = p9.q_2.P(composer, rowModifier);
             r2.i_2.v.getClass();
             e0_2$a nodeFactory = r2.h_2.b_4;
             composer.b0();
@@ -171,14 +177,14 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
             long textColor = SkinColorsLocal.currentSkinColors(composer).textColor;
             long fontSize = i4.k_2.w(20);
             g3.q_2.C.getClass();
-            g3.q_2 fontWeight = g3.q_2.H;
+            FontWeight fontWeight = g3.q_2.H;
             h4_2.b(this.nickname, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Each branch opens and closes its own keyed group, so the two layouts keep separate
             // slots.
             if (!owner) {
                 composer.X(-951336031);
                 e0.g_2.e(composer, o1_2.m(modifier, 4));
-                d2.b_2 editIcon = ResourcePainters.load(R.drawable.ic_edit_white, composer);
+                Painter editIcon = ResourcePainters.load(R.drawable.ic_edit_white, composer);
                 long iconColor = SkinColorsLocal.currentSkinColors(composer).iconColor;
                 z0.p1_2.a(editIcon, "Edit", o1_2.j(modifier, 30), iconColor, composer, 440, 0);
                 composer.q(false);

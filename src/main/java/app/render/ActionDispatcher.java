@@ -72,12 +72,10 @@ import framework.OpenHelperDriver;
 
 import functions.Consumer2;
 
-import geometry.Size;
-import geometry.SizeCompanion;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.Canvas;
-import graphics.ColorCompanion;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsChecks;
 
 import http.HttpResponse;
@@ -491,7 +489,7 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
      */
     public long readAlignedLong() {
 
-        ColorCompanion colorCompanion = ColorValue.Companion;
+        Color.Companion colorCompanion = Color.Companion;
         Parcel parcel = (Parcel) this.target;
         long readLong = parcel.readLong();
         long lowBits = readLong & 63;
@@ -708,7 +706,7 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
         float newHeight = Float.intBitsToFloat((int) (item.getSize() & 0xffffffffL)) - (_py + dy);
         long widthBits = Float.floatToRawIntBits(newWidth);
         long newSize = Float.floatToRawIntBits(newHeight) & 0xffffffffL | widthBits << 32;
-        SizeCompanion sizeCompanion = Size.Companion;
+        Size.Companion sizeCompanion = Size.Companion;
         if (!(Float.intBitsToFloat((int) (newSize >> 32)) >= 0.0f && Float.intBitsToFloat((int) (newSize & 0xffffffffL)) >= 0.0f)) {
             GraphicsChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
         }

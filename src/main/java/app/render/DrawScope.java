@@ -2,20 +2,19 @@ package app.render;
 
 import app.profile.SizeMath;
 
-import geometry.Offset;
-import geometry.Size;
-import geometry.SizeCompanion;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.Brush;
-import graphics.ColorFilter;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.Texture;
 
 import node.LayoutDrawScope;
 
 import unit.CommentViewModel;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Offsets and sizes travel as packed longs. The x or width float bits sit in the high 32 bits, the
@@ -115,7 +114,7 @@ public interface DrawScope extends Density {
         float x = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (offset & 0xffffffffL));
         long result = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        SizeCompanion sizeCompanion = Size.Companion;
+        Size.Companion sizeCompanion = Size.Companion;
         return result;
     }
 

@@ -288,8 +288,8 @@ public final class ProcessTextFunction implements ug.c_2 {
             
                 default:
                 {
-                    i_2 modifier = (i_2) input;
-                    return new k_2(modifier.B);
+                    Object modifier = input;
+                    return new k_2(i_2.B(modifier));
                 }
         }
     }

@@ -31,7 +31,6 @@ import lambdas.GridContentLambda;
 
 import p2.b1_2;
 
-import r1.p_2;
 import r1.s_2;
 
 import r2.e0_2$a;
@@ -46,6 +45,7 @@ import app.viewmodel.SkinViewModel;
 import y1.p1_2;
 
 import z0.h4_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The three captured objects are cast per index. Index 0 expects grid state, UI state and
@@ -86,18 +86,18 @@ public final class AuthScaffoldContent implements Function3 {
                 // 0x13 tests bits 0, 1 and 4; only a result of 18 gives false. So 18 and 22 give
                 // false, while 19 and 20 give true.
                 if (composer.P(bitmask & 1, (bitmask & 0x13) != 18)) {
-                    p_2 modifier = s_2.t;
+                    Modifier.Companion modifier = s_2.t;
                     e0_2 fillModifier = o1_2.b;
-                    modifier.c(fillModifier);
+                    modifier.then(fillModifier);
                     // Padding from the scaffold is applied before the background, so the
                     // background fills only the padded area.
-                    s_2 paddedModifier = e0.g_2.o(fillModifier, paddingValues);
-                    s_2 backgroundModifier = y.m_2.d(paddedModifier,
+                    Modifier paddedModifier = e0.g_2.o(fillModifier, paddingValues);
+                    Modifier backgroundModifier = y.m_2.d(paddedModifier,
                             SkinColorsLocal.currentSkinColors(composer).backgroundColor, p1_2.a);
                     b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, false);
                     int keyHash = Long.hashCode(composer.T);
                     o2_2 localMap = composer.l();
-                    s_2 materializedModifier = p9.q_2.P(composer, backgroundModifier);
+                    Modifier materializedModifier = p9.q_2.P(composer, backgroundModifier);
                     e0_2$a nodeFactory = r2.h_2.b_4;
                     // Emits the layout node: created while inserting, reused otherwise.
                     composer.b0();

@@ -23,6 +23,7 @@ import s2.g1_2;
 import app.ui.theme.SkinColorsLocal;
 
 import z0.h4_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Button label content. Index 0 shows the skin use/using text; other indices show a login or

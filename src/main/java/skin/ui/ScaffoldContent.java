@@ -16,7 +16,6 @@ import l1.o_2;
 
 import app.auth.flow.q_2;
 
-import r1.p_2;
 import r1.s_2;
 
 import r2.e0_2$a;
@@ -27,6 +26,8 @@ import widgets.IconSingletons;
 
 import z0.i1_2;
 import z0.j4_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold slot bodies chosen by index: 0 is the top bar, 1 its navigation button, 2 the box with
@@ -73,14 +74,14 @@ public final class ScaffoldContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    r1.f_2 alignment = r1.c_2.p;
-                    p_2 modifier = s_2.t;
+                    Alignment.Horizontal alignment = r1.c_2.p;
+                    Modifier.Companion modifier = s_2.t;
                     e0.v_2 measurePolicy = t_2.a(e0.b_2.d, alignment, composer, 48);
                     // Long.hashCode folds composer.T into an int as the high 32 bits XOR the low
                     // 32: for example 1L << 32 gives 1.
                     int keyHash = Long.hashCode(composer.T);
                     o2_2 localMap = composer.l();
-                    s_2 materializedModifier = q_2.P(composer, modifier);
+                    Modifier materializedModifier = q_2.P(composer, modifier);
                     e0_2$a nodeFactory = r2.h_2.b_4;
                     // Emits the layout node: created while inserting, reused otherwise.
                     composer.b0();
@@ -98,7 +99,7 @@ public final class ScaffoldContent implements Function2 {
                     x_2.x(composer, materializedModifier, r2.h_2.d_4);
                     long backgroundColor = SkinColorsLocal.currentSkinColors(composer).backgroundColor;
                     // Only the fourth padding value, 80, is non-zero.
-                    s_2 paddedModifier = e0.g_2.s(modifier, 0.0F, 0.0F, 0.0F, 80, 7);
+                    Modifier paddedModifier = e0.g_2.s(modifier, 0.0F, 0.0F, 0.0F, 80, 7);
                     l0.f_2 shape = l0.g_2.a(16);
                     l1.h_2 icon = IconSingletons.fabIcon;
                     i1_2.a(this.action, paddedModifier, shape, backgroundColor, 0L, null, icon, composer, 12582960);

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import l2.g0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.intro.h0_2;
 import app.intro.h1_2;
@@ -82,7 +82,7 @@ public final class SkinApplyCoroutine extends SuspendLambda implements Function2
                 // in a different order here.
                 return new SkinApplyCoroutine((Skin) this.second, (SkinViewModel) this.first, (Application) this.third, completion);
             default:
-                SkinApplyCoroutine skinApplyCoroutine = new SkinApplyCoroutine((g0_2) this.second, (h1_2) this.third, completion);
+                SkinApplyCoroutine skinApplyCoroutine = new SkinApplyCoroutine((PointerInputScope) this.second, (h1_2) this.third, completion);
                 // Only kind 4 keeps the receiver scope, because its body launches its child
                 // coroutines into that scope.
                 skinApplyCoroutine.first = value;
@@ -177,8 +177,8 @@ public final class SkinApplyCoroutine extends SuspendLambda implements Function2
                 // UNDISPATCHED runs both children in the caller's thread until each first
                 // suspends. Only the second launch is returned.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                x_2.v(coroutineScope, null, coroutineStart, new h0_2((g0_2) secondValue, (h1_2) thirdValue, null, 1), 1);
-                return x_2.v(coroutineScope, null, coroutineStart, new h0_2((g0_2) secondValue, (h1_2) thirdValue, null, 2), 1);
+                x_2.v(coroutineScope, null, coroutineStart, new h0_2((PointerInputScope) secondValue, (h1_2) thirdValue, null, 1), 1);
+                return x_2.v(coroutineScope, null, coroutineStart, new h0_2((PointerInputScope) secondValue, (h1_2) thirdValue, null, 2), 1);
         }
     }
 
@@ -204,7 +204,7 @@ public final class SkinApplyCoroutine extends SuspendLambda implements Function2
     /**
      * The first field stays unset until create stores the receiver scope.
      */
-    public SkinApplyCoroutine(g0_2 scopeValue, h1_2 stateValue, Continuation continuation) {
+    public SkinApplyCoroutine(PointerInputScope scopeValue, h1_2 stateValue, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.second = scopeValue;

@@ -38,7 +38,7 @@ import l0.g_2;
 
 import l1.o_2;
 
-import o3.h_2;
+import androidx.compose.ui.unit.Dp;
 import o3.i_2;
 
 import r1.s_2;
@@ -52,6 +52,7 @@ import app.profile.d_2;
 
 import z0.y2_2;
 import z0.z_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose functions for the skin list screen and its cards.
@@ -69,9 +70,9 @@ public abstract class SkinComponents {
             // Skins are matched by name only, so two skins with the same name both show as
             // current.
             boolean isCurrent = Intrinsics.areEqual(skin.getName(), currentUsingSkinName);
-            s_2 fillWidth = o1_2.b(s_2.t, 1.0f);
-            h_2 alignment = i_2.C;
-            s_2 modifier = o1_2.c(fillWidth, 220);
+            Modifier fillWidth = o1_2.b(s_2.t, 1.0f);
+            Dp.Companion alignment = i_2.C;
+            Modifier modifier = o1_2.c(fillWidth, 220);
             f_2 shape = g_2.a(12);
             z_2 elevation = z0.y_2.b(4, 62);
             d_2.e(modifier, shape, z0.y_2.a(SkinColorsLocal.currentSkinColors(composer).cardBackground, composer), elevation,

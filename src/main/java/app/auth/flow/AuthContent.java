@@ -12,7 +12,7 @@ import e0.w_2;
 import gg.y_2;
 
 import h3.e0_2;
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ug.a_2;
 import ug.c_2;
@@ -87,7 +87,7 @@ public final class AuthContent implements f_2 {
             int changed = (Integer)changedArg;
             m_2.e((w_2)scope, "$this$AuthSection");
             if (composer.P(changed & 1, (changed & 17) != 16)) {
-               l0_2 email = state.email;
+               TextFieldValue email = state.email;
                boolean countingDown = state.countingDown;
                // Reuse the remembered callback unless the controller changed.
                boolean controllerChanged = composer.f(controller);
@@ -101,7 +101,7 @@ public final class AuthContent implements f_2 {
                }
 
                FormComposablesKt.AuthTextField(email, (c_2)cached, "\u90ae\u7bb1", null, false, null, null, composer, 384, 120);
-               l0_2 code = state.code;
+               TextFieldValue code = state.code;
                controllerChanged = composer.f(controller);
                cached = composer.M();
                if (controllerChanged || cached == q_2.b) {
@@ -132,7 +132,7 @@ public final class AuthContent implements f_2 {
                }
 
                FormComposablesKt.CodeField(code, onCodeChange, codeButtonText, codeButtonEnabled, (a_2)cached, null, null, composer, 0);
-               l0_2 newPassword = state.newPassword;
+               TextFieldValue newPassword = state.newPassword;
                controllerChanged = composer.f(controller);
                cached = composer.M();
                if (controllerChanged || cached == q_2.b) {
@@ -143,7 +143,7 @@ public final class AuthContent implements f_2 {
                // Both password fields always get the same e0_2(0) transformation that LoginContent
                // uses when the password is hidden. This form has no visibility switch.
                FormComposablesKt.AuthTextField(newPassword, (c_2)cached, "\u65b0\u5bc6\u7801", null, false, new e0_2(0), null, composer, 384, 88);
-               l0_2 confirmPassword = state.confirmPassword;
+               TextFieldValue confirmPassword = state.confirmPassword;
                controllerChanged = composer.f(controller);
                cached = composer.M();
                if (controllerChanged || cached == q_2.b) {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One Function3 with two bodies, chosen by switchIndex: 0 builds the account creation screen
@@ -62,7 +64,7 @@ public final class AuthScreenContent implements Function3 {
                 // Top bar first, then text, form, a flexible spacer and the buttons. This call
                 // order is the order on screen.
                 AuthScreenContentKt.AuthTopBar(null, (Function0) onBack, composer, 0);
-                o3.h_2 InfoCard = o3.i_2.C;
+                Dp.Companion InfoCard = o3.i_2.C;
                 AuthScreenContentKt.VerticalSpacer(20, composer, 6, 0);
                 AuthScreenContentKt.AuthInfoText("创建账户", "只需两步，马上开始", null, composer, 54);
                 AuthScreenContentKt.VerticalSpacer(22, composer, 6, 0);
@@ -103,7 +105,7 @@ public final class AuthScreenContent implements Function3 {
                 // Each input takes its value from state and sends edits through a cached
                 // CallbackDispatcher; 13 is used for the account field and 14 for the password
                 // field.
-                h3.l0_2 accountValue = this.state.accountValue;
+                TextFieldValue accountValue = this.state.accountValue;
                 boolean accountChanged = $composer.f(this.callback);
                 Object onAccountChange = $composer.M();
                 if (accountChanged || onAccountChange == d1.q_2.b) {
@@ -111,7 +113,7 @@ public final class AuthScreenContent implements Function3 {
                     $composer.i0(onAccountChange);
                 }
                 AuthScreenContentKt.AuthFormInput(accountValue, (Function1) onAccountChange, "账号", null, false, null, null, $composer, 384, 120);
-                h3.l0_2 passwordValue = this.state.passwordValue;
+                TextFieldValue passwordValue = this.state.passwordValue;
                 boolean passwordChanged = $composer.f(this.callback);
                 Object onPasswordChange = $composer.M();
                 if (passwordChanged || onPasswordChange == d1.q_2.b) {

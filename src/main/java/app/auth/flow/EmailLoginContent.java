@@ -11,7 +11,7 @@ import e0.w_2;
 
 import gg.y_2;
 
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ug.a_2;
 import ug.c_2;
@@ -115,7 +115,7 @@ public final class EmailLoginContent implements f_2 {
             int changed = (Integer)changedArg;
             m_2.e((w_2)scope, "$this$AuthSection");
             if (composer.P(changed & 1, (changed & 17) != 16)) {
-               l0_2 email = state.email;
+               TextFieldValue email = state.email;
                // Reuse the remembered callback unless the controller changed.
                boolean controllerChanged = composer.f(controller);
                Object cached = composer.M();
@@ -128,7 +128,7 @@ public final class EmailLoginContent implements f_2 {
                }
 
                FormComposablesKt.AuthTextField(email, (c_2)cached, "邮箱", null, false, null, null, composer, 384, 120);
-               l0_2 code = state.code;
+               TextFieldValue code = state.code;
                controllerChanged = composer.f(controller);
                cached = composer.M();
                if (controllerChanged || cached == q_2.b) {

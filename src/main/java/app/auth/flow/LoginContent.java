@@ -12,9 +12,9 @@ import e0.w_2;
 import gg.y_2;
 
 import h3.e0_2;
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 import h3.w0_2;
-import h3.x0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import ug.a_2;
 import ug.c_2;
@@ -117,7 +117,7 @@ public final class LoginContent implements f_2 {
             int changed = (Integer)changedArg;
             m_2.e((w_2)scope, "$this$AuthSection");
             if (composer.P(changed & 1, (changed & 17) != 16)) {
-               l0_2 account = state.account;
+               TextFieldValue account = state.account;
                // Reuse the remembered callback unless the controller changed.
                boolean controllerChanged = composer.f(controller);
                Object cached = composer.M();
@@ -130,7 +130,7 @@ public final class LoginContent implements f_2 {
                }
 
                FormComposablesKt.AuthTextField(account, (c_2)cached, "账号", null, false, null, null, composer, 384, 120);
-               l0_2 password = state.password;
+               TextFieldValue password = state.password;
                controllerChanged = composer.f(controller);
                cached = composer.M();
                if (controllerChanged || cached == q_2.b) {
@@ -139,7 +139,7 @@ public final class LoginContent implements f_2 {
                }
 
                c_2 onPasswordChange = (c_2)cached;
-               x0_2 transformation;
+               VisualTransformation transformation;
                // The transformation is rebuilt on every pass from state.passwordVisible: w0_2.b
                // when it is true, and a fresh e0_2(0) when it is false.
                if (state.passwordVisible) {

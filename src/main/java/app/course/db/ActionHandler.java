@@ -22,6 +22,7 @@ import com.belrotor.changli_planet_app.skin.ui.SkinSelectionActivity;
 import com.example.changli_planet_app.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * 按 {@link #number} 分派的回调，{@link #arg1} 与 {@link #arg2} 为其捕获的两个值。
@@ -226,9 +227,9 @@ public final class ActionHandler implements ug.c_2 {
             case 16: {
                 ug.a_2 callback = (ug.a_2) arg1;
                 z.l state = (z.l) arg2;
-                x1.e_2 event = (x1.e_2) value;
+                Object event = value;
                 callback.a();
-                z.m_2 update = new z.m_2(event.a);
+                z.m_2 update = new z.m_2(x1.e_2.a(event));
                 state.a.setValue(update);
                 return gg.y_2.a;
             }

@@ -7,7 +7,7 @@ import app.collections.Builder
 import app.core.ValueHolder
 import app.flow.StateViewModel
 import app.flow.control.AbortFlowException
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.highlight.HighlightSpecs
 import app.highlight.ItemState
 import app.layers.CacheHolder

@@ -4,11 +4,11 @@ import app.core.DispatchLambda;
 
 import app.ui.dispatch2.ActionDispatcher;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import node.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class TextContextMenuDataElement extends NodeElement {
+final class TextContextMenuDataElement extends ModifierNodeElement {
 
     public final DispatchLambda data;
 
@@ -17,7 +17,7 @@ final class TextContextMenuDataElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         TextContextMenuDataNode node = new TextContextMenuDataNode();
         node.data = data;
         // The dispatcher wraps the data node so the traverse node can reach its data.
@@ -31,7 +31,7 @@ final class TextContextMenuDataElement extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((TextContextMenuDataNode) modifierNode).data = data;
     }
 

@@ -2,13 +2,13 @@ package app.text.menu;
 
 import app.core.DispatchLambda;
 
-import node.LayoutAware;
-import node.NodeBase;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the data lambda, replaced in place by TextContextMenuDataElement.update.
  */
-public final class TextContextMenuDataNode extends NodeBase implements LayoutAware {
+public final class TextContextMenuDataNode extends Modifier.Node implements LayoutAwareModifierNode {
 
     public DispatchLambda data;
 }

@@ -1,12 +1,12 @@
 package app.text.menu;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import node.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import textinput.TextSource;
 
-final class TextContextMenuElement extends NodeElement {
+final class TextContextMenuElement extends ModifierNodeElement {
 
     public final TextSource source;
 
@@ -18,12 +18,12 @@ final class TextContextMenuElement extends NodeElement {
      * Each call builds a fresh node; update keeps the node and only swaps the source.
      */
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new TextContextMenuNode(source);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((TextContextMenuNode) modifierNode).source = source;
     }
 

@@ -18,7 +18,7 @@ import menuitems.ContextMenuDivider;
 import menuitems.ContextMenuItem;
 import menuitems.ContextMenuItems;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeOwner;
 import node.NodeSync;

@@ -12,14 +12,14 @@ import comments.WorkLauncher;
 
 import functions.Function2;
 
-import node.CoordinatesAware;
-import node.LayoutAware;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import node.LayoutCoordinatesRef;
-import node.NodeBase;
+import androidx.compose.ui.Modifier;
 
 import textinput.TextSource;
 
-public final class TextContextMenuNode extends NodeBase implements LayoutAware, CoordinatesAware {
+public final class TextContextMenuNode extends Modifier.Node implements LayoutAwareModifierNode, GlobalPositionAwareModifierNode {
 
     public static final int DEFAULT_FLAGS;
     public Function2 source;

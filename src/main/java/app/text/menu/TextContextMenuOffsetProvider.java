@@ -8,7 +8,7 @@ import errors.MissingAnchorException;
 
 import geometry.OffsetValue;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import logging.Logger;
 

@@ -2,14 +2,14 @@ package app.text.menu;
 
 import app.intro.PositionProvider;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import node.NodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import textinput.LongPressTransform;
 import textinput.TapTransform;
 
-final class TextContextMenuSelectionElement extends NodeElement {
+final class TextContextMenuSelectionElement extends ModifierNodeElement {
 
     public final TextContextMenuNodeHolder state;
     public final TapTransform onTap;
@@ -26,12 +26,12 @@ final class TextContextMenuSelectionElement extends NodeElement {
 
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new TextContextMenuSelectionNode(state, onTap, onLongPress, animationSpec);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         TextContextMenuSelectionNode textContextMenuSelectionNode = (TextContextMenuSelectionNode) modifierNode;
         // Order matters: the old holder is cleared first and the new one set after, so the link
         // survives when both holders are the same object.

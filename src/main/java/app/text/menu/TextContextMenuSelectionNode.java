@@ -15,17 +15,17 @@ import futures.ResultFuture;
 
 import geometry.OffsetValue;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import menuitems.ContextMenuItems;
 
-import node.LayoutAware;
-import node.NodeBase;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.Modifier;
 
 import textinput.LongPressTransform;
 import textinput.TapTransform;
 
-public final class TextContextMenuSelectionNode extends NodeBase implements LayoutAware, ContextMenuSource {
+public final class TextContextMenuSelectionNode extends Modifier.Node implements LayoutAwareModifierNode, ContextMenuSource {
 
     public ResultFuture coroutineScope;
     public ResultTransform positionProvider;

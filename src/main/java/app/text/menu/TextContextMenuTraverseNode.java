@@ -2,14 +2,14 @@ package app.text.menu;
 
 import app.ui.dispatch2.ActionDispatcher;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Traversable node found under {@link TextContextMenuDataTraverseKey}.
  */
-public final class TextContextMenuTraverseNode extends ModifierNode implements TraversableNode {
+public final class TextContextMenuTraverseNode extends Modifier.Node implements TraversableNode {
 
     /**
      * Set by TextContextMenuDataElement.create, which also attaches this node as a child of the

@@ -4,7 +4,7 @@ import stdlib.HashSeed;
 
 import hashing.HashCombiner;
 
-import graphics.ColorCompanion;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorUtils;
 
 import text.StringBuilders;
@@ -201,7 +201,7 @@ public final class SkinColors {
 
     @Override
     public final int hashCode() {
-        ColorCompanion colorCompanion = ColorUtils.COMPANION;
+        Color.Companion colorCompanion = ColorUtils.COMPANION;
         int seed = HashSeed.SEED;
         // This is a 31-multiplier hash that starts from primaryTextColor. Long.hashCode XORs the
         // two 32-bit halves, so 0x0000000100000002L hashes to 1 ^ 2 = 3.

@@ -13,14 +13,13 @@ import layout.Paddings;
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import auth.AuthFlowKt;
 
 import ui.AlignmentConstants;
 import ui.AlignmentHolder;
-import ui.UiModifier;
-import ui.UiModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeConstants;
 import node.ConstructorFactory;
@@ -115,14 +114,14 @@ public final class SkinContentLambda implements functions.Function2 {
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UnitType marker = CompositionMarker.INSTANCE;
-                    UiModifierCompanion modifierCompanion = UiModifier.COMPANION;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ShapeValue shapeValue = ShapeValues.DEFAULT;
-                    UiModifier paddedModifier = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
+                    Modifier paddedModifier = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     AlignmentHolder.COMPANION.getClass();
-                    LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localsMap = composer.currentLocalMap();
-                    UiModifier materializedModifier = AuthFlowKt.materializeModifier(composer, paddedModifier);
+                    Modifier materializedModifier = AuthFlowKt.materializeModifier(composer, paddedModifier);
 
                     UiNode.COMPANION.getClass();
                     ConstructorFactory constructorFactory = ComposeNodeConstants.CONSTRUCTOR;
