@@ -9,21 +9,22 @@ import kotlin.jvm.functions.Function2;
  * ComposeUiNode.Companion's node constructor and setters under their renamed names: b_4 =
  * Constructor, f_3 = SetMeasurePolicy, e_4 = SetResolvedCompositionLocals, g =
  * SetCompositeKeyHash, d_4 = SetModifier, h = the node check that newer runtimes apply after the
- * key hash (Compose 1.8.2 has none, so it does nothing). Each setter hands on to the real one.
+ * key hash (Compose 1.8.2 has none, so it does nothing). Each setter hands on to the real one; the
+ * objects are node.ComposeNodeConstants', whose nested types extend these.
  */
 public final class h_2 {
     public static final e0_2$a b_4 = e0_2$a.INSTANCE;
-    public static final c f_3 = new c();
-    public static final e e_4 = new e();
-    public static final b g = new b();
-    public static final a h = new a();
-    public static final d d_4 = new d();
+    public static final c f_3 = node.ComposeNodeConstants.SET_MEASURE_POLICY;
+    public static final e e_4 = node.ComposeNodeConstants.SET_LOCAL_MAP;
+    public static final b g = node.ComposeNodeConstants.SET_KEY_HASH;
+    public static final a h = node.ComposeNodeConstants.INIT;
+    public static final d d_4 = node.ComposeNodeConstants.SET_MODIFIER;
 
     private h_2() {
     }
 
     /** SetMeasurePolicy. */
-    public static final class c implements Function2<Object, Object, Unit> {
+    public static class c implements Function2<Object, Object, Unit> {
         @SuppressWarnings("unchecked")
         @Override
         public Unit invoke(Object node, Object value) {
@@ -33,7 +34,7 @@ public final class h_2 {
     }
 
     /** SetResolvedCompositionLocals. */
-    public static final class e implements Function2<Object, Object, Unit> {
+    public static class e implements Function2<Object, Object, Unit> {
         @SuppressWarnings("unchecked")
         @Override
         public Unit invoke(Object node, Object value) {
@@ -43,7 +44,7 @@ public final class h_2 {
     }
 
     /** SetCompositeKeyHash. */
-    public static final class b implements Function2<Object, Object, Unit> {
+    public static class b implements Function2<Object, Object, Unit> {
         @SuppressWarnings("unchecked")
         @Override
         public Unit invoke(Object node, Object value) {
@@ -53,7 +54,7 @@ public final class h_2 {
     }
 
     /** SetModifier. */
-    public static final class d implements Function2<Object, Object, Unit> {
+    public static class d implements Function2<Object, Object, Unit> {
         @SuppressWarnings("unchecked")
         @Override
         public Unit invoke(Object node, Object value) {
@@ -63,7 +64,7 @@ public final class h_2 {
     }
 
     /** The node check after the key hash: Compose 1.8.2 has no such step. */
-    public static final class a implements Function1<Object, Unit>, Function2<Object, Object, Unit> {
+    public static class a implements Function1<Object, Unit>, Function2<Object, Object, Unit> {
         @Override
         public Unit invoke(Object node) {
             return Unit.INSTANCE;

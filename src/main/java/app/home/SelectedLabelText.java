@@ -2,7 +2,7 @@ package app.home;
 
 import core.Unit;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import functions.Fn2;
 
@@ -39,8 +39,8 @@ public final class SelectedLabelText implements Fn2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeTrace composeTrace = ComposeTraces.CURRENT;
             long fontSize = SpUnits.sp(18);
-            FontWeight.COMPANION.getClass();
-            FontWeight fontWeight = index == selectedIndex ? FontWeight.BOLD : FontWeight.NORMAL;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = index == selectedIndex ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long color;
             if (index == selectedIndex) {
                 // Each branch opens a replace group under its own key, so switching between

@@ -260,7 +260,7 @@ public abstract class SkeletonScreen {
             long j = Color.LIGHT_GRAY;
             // Stops at alpha 0.6, 0.2 and 0.6 give a fainter band in the middle of the gradient,
             // between two denser edges.
-            List<Color> c = ListUtils.listOf(new Color[]{new Color(Color.withAlpha(0.6F, j)), new Color(Color.withAlpha(0.2F, j)), new Color(Color.withAlpha(0.6F, j))});
+            List<Object> c = ListUtils.listOf(new Object[]{Color.box(Color.withAlpha(0.6F, j)), Color.box(Color.withAlpha(0.2F, j)), Color.box(Color.withAlpha(0.6F, j))});
             InfiniteTransition transition = Animations.rememberInfiniteTransition(0, composer);
             float f3 = (float) 500;
             TweenSpec tweenSpec;

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
-import node.LayoutCoordinatesRef;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.Modifier;
 
 import textinput.TextSource;
@@ -45,7 +45,7 @@ public final class TextContextMenuNode extends Modifier.Node implements LayoutAw
     }
 
     @Override
-    public final void onCoordinatesChanged(LayoutCoordinatesRef coordinates) {
+    public final void onCoordinatesChanged(LayoutCoordinates coordinates) {
         // Every coordinate change replaces the stored value, so the anchor follows the latest
         // placement.
         layoutCoordinates.setValue(coordinates);
