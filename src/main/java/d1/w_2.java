@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument lambda shared by several call sites; {@code tag} selects the body that runs
@@ -92,7 +93,7 @@ public final class w_2 implements ug.e_2 {
                 }
             case 1:
                 {
-                    p2.b1_2 measurePolicy = (p2.b1_2) captured1;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) captured1;
                     l1.h_2 content = (l1.h_2) captured2;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                     Object constraints = arg2;
@@ -102,7 +103,7 @@ public final class w_2 implements ug.e_2 {
                     gg.y_2 unit = gg.y_2.a;
                     // Tag 2 reuses this class, with content and boxScope as its captured pair.
                     w_2 lambda = new w_2(2, content, boxScope);
-                    return measurePolicy.d(scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
+                    return p2.b1_2.d(measurePolicy, scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
                 }
             case 2:
                 {
@@ -499,17 +500,17 @@ public final class w_2 implements ug.e_2 {
                     } else {
                         textString = null;
                     }
-                    c3.u0_2 selection = manager.x;
-                    c3.u0_2 mappedSelection;
+                    Object selection = manager.x;
+                    Object mappedSelection;
                     // Both offsets go through offsetMapping before being packed again; a null
                     // selection leaves mappedSelection null.
                     if (selection != null) {
-                        long packed = selection.a;
+                        long packed = c3.u0_2.a(selection);
                         OffsetMapping offsetMapping = manager.b;
                         // Start and end offsets are packed into the high and low 32 bits.
                         long mapped = y5.b0.c(offsetMapping.c((int) (packed >> 32)),
                                 offsetMapping.c((int) (packed & 0xffffffffL)));
-                        mappedSelection = new c3.u0_2(mapped);
+                        mappedSelection = c3.u0_2.box(mapped);
                     } else {
                         mappedSelection = null;
                     }
@@ -521,7 +522,7 @@ public final class w_2 implements ug.e_2 {
                     // both text and selection exist.
                     if (Build.VERSION.SDK_INT >= 28 && textString != null && mappedSelection != null
                             && classifier != null && classifier instanceof x0.t_2) {
-                        long range = mappedSelection.a;
+                        long range = c3.u0_2.a(mappedSelection);
                         Object key = classifier.h;
                         nh.c_2 lock = classifier.e;
                         // The cached result is read only when lock.f() returns true, and
@@ -572,11 +573,11 @@ public final class w_2 implements ug.e_2 {
                         }
                         // mappedSelection cannot be null here, because the guard above required
                         // it.
-                        i4.k_2.o(builder, context, editable, textString, mappedSelection.a);
+                        i4.k_2.o(builder, context, editable, textString, c3.u0_2.a(mappedSelection));
                     } else {
                         addDefaultItems.b(builder);
                         if (textString != null && mappedSelection != null) {
-                            i4.k_2.o(builder, context, editable, textString, mappedSelection.a);
+                            i4.k_2.o(builder, context, editable, textString, c3.u0_2.a(mappedSelection));
                         }
                     }
                     return gg.y_2.a;

@@ -17,7 +17,7 @@ class FilteringCollector(private val downstream: FlowCollector<Any?>, private va
             1 -> if (value is z6.c_2) downstream.emit(value)
             2, 3, 4, 5 -> if (value !is ApiResponse.Loading) downstream.emit(value)
             6 -> {
-                val packed = (value as k_2).a
+                val packed = k_2.a(value)
                 val f = m_2.a
                 val size: t7.h_2? =
                     if (packed == k_2.c) t7.h_2.c
@@ -39,7 +39,7 @@ class FilteringCollector(private val downstream: FlowCollector<Any?>, private va
             }
 
             else -> {
-                val packed = (value as o3.c_2).a
+                val packed = o3.c_2.a(value)
                 val f = w_2.b
                 val packedMode = (3L and packed).toInt()
                 val bitShift = ((packedMode and 2) shr 1) * 3 + ((packedMode and 1) shl 1)

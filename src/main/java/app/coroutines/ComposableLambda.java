@@ -18,6 +18,7 @@ import r2.e0_2$a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposableLambda implements ug.e_2 {
     public final int kind;
@@ -164,7 +165,7 @@ public final class ComposableLambda implements ug.e_2 {
                     ug.c_2 keyboardListenerBuilder = (ug.c_2) contentInsets;
                     Modifier contentInsetsModifier = p2.e0_2.j(modifier, keyboardListenerBuilder);
                     r1.d_2.a.getClass();
-                    p2.b1_2 base = e0.m_2.d(r1.c_2.b, true);
+                    MeasurePolicy base = e0.m_2.d(r1.c_2.b, true);
                     int baseInt = Long.hashCode(composer.T);
                     d1.o2_2 density = composer.l();
                     Modifier sharedModifier = p9.q_2.P(composer, contentInsetsModifier);

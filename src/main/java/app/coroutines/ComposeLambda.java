@@ -49,6 +49,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body.
@@ -172,7 +173,7 @@ public final class ComposeLambda implements ug.f_2 {
                         Dp.Companion dpCompanion = o3.i_2.C;
                         Modifier padded = e0.g_2.r(fillWidth, 0.0F, 20, 1);
                         r1.d_2.a.getClass();
-                        p2.b1_2 measurePolicy = e0.m_2.d(r1.c_2.f, false);
+                        MeasurePolicy measurePolicy = e0.m_2.d(r1.c_2.f, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         d1.o2_2 locals = composer.l();
                         Modifier materialized = p9.q_2.P(composer, padded);
@@ -667,7 +668,7 @@ public final class ComposeLambda implements ug.f_2 {
                     // below.
                     if (sizeSlot == empty) {
                         o3.t_2.b.getClass();
-                        sizeSlot = d1.x_2.p(new o3.t_2(0L));
+                        sizeSlot = d1.x_2.p(o3.t_2.box(0L));
                         composer.i0(sizeSlot);
                     }
                     d1.p1_2 sizeState = (d1.p1_2) sizeSlot;

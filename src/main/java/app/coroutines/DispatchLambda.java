@@ -622,8 +622,8 @@ public final class DispatchLambda implements ug.a_2 {
                         m3.b_2 owner = (m3.b_2) this.target;
                         c4_2 sizeState = owner.D;
                         // 0x7FC000007FC00000: both packed floats are NaN.
-                        return ((x1.k_2) sizeState.getValue()).a != 9205357640488583168L
-                                && !x1.k_2.e(((x1.k_2) sizeState.getValue()).a) ? owner.B.b(((x1.k_2) sizeState.getValue()).a) : result;
+                        return x1.k_2.a(sizeState.getValue()) != 9205357640488583168L
+                                && !x1.k_2.e(x1.k_2.a(sizeState.getValue())) ? owner.B.b(x1.k_2.a(sizeState.getValue())) : result;
                     }
                 case 24:
                     {

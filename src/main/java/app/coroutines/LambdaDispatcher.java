@@ -369,25 +369,25 @@ public final class LambdaDispatcher implements Function2 {
                 return null;
             case 9:
                 Alignment.Horizontal horizontalArranger = (Alignment.Horizontal) this.target;
-                o3.t_2 packedConstraints = (o3.t_2) obj;
+                Object packedConstraints = obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Only the high 32 bits of the constraints go into horizontalArranger.a, and the
                 // result fills the high half with 0 in the low half. For example, constraints
                 // (300L << 32) | 500 passes 300.
-                return new o3.p_2(((long) horizontalArranger.a(0, (int) (packedConstraints.a >> 32), layoutDirection) << 32) | (0 & 4294967295L));
+                return o3.p_2.box(((long) horizontalArranger.a(0, (int) (o3.t_2.a(packedConstraints) >> 32), layoutDirection) << 32) | (0 & 4294967295L));
             case 10:
                 Alignment.Vertical verticalArranger = (Alignment.Vertical) this.target;
-                o3.t_2 packedConstraints2 = (o3.t_2) obj;
+                Object packedConstraints2 = obj;
                 LayoutDirection layoutDirection2 = (LayoutDirection) obj2;
                 // Only the low 32 bits go into verticalArranger.a, and the result is masked so a
                 // negative value cannot spill into the high half.
-                return new o3.p_2(((long) 0 << 32) | (verticalArranger.a(0, (int) (packedConstraints2.a & 4294967295L)) & 4294967295L));
+                return o3.p_2.box(((long) 0 << 32) | (verticalArranger.a(0, (int) (o3.t_2.a(packedConstraints2) & 4294967295L)) & 4294967295L));
             case 11:
                 Alignment gridArranger = (Alignment) this.target;
-                o3.t_2 packedConstraints3 = (o3.t_2) obj;
+                Object packedConstraints3 = obj;
                 LayoutDirection layoutDirection3 = (LayoutDirection) obj2;
                 o3.t_2.b.getClass();
-                return new o3.p_2(gridArranger.a(0L, packedConstraints3.a, layoutDirection3));
+                return o3.p_2.box(gridArranger.a(0L, o3.t_2.a(packedConstraints3), layoutDirection3));
             case 12:
                 HomeworkComponents.HomeworkScreen((MoocViewModel) this.target, (d1.v_2) obj, d1.x_2.B(1));
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.b1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r2.e0_2$a;
 
@@ -72,7 +72,7 @@ public final class HomeScaffoldContent implements Function3 {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             e0_2 fillMaxSize = o1_2.b;
             // Emits the box layout node: measure policy, locals, key hash and modifier
-            b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, false);
+            MeasurePolicy measurePolicy = e0.m_2.d(r1.c_2.b, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             d1.o2_2 localMap = composer.l();
             Modifier materialized = p9.q_2.P(composer, fillMaxSize);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p2.b1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p2.e0_2;
 
 import r2.e0_2$a;
@@ -86,7 +86,7 @@ public final class HomeSectionContent implements Function2 {
                     }
                     Modifier positionedModifier = e0_2.j(modifier, (Function1)positionCallback);
                     // Emits the box layout node: measure policy, locals, key hash and modifier
-                    b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, true);
+                    MeasurePolicy measurePolicy = e0.m_2.d(r1.c_2.b, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     o2_2 localMap = composer.l();
                     Modifier materialized = p9.q_2.P(composer, positionedModifier);

@@ -54,7 +54,7 @@ public final class ComposeBorderModifier implements Function3 {
             composer.X(-707487962);
             AnnotatedString text = style.a;
             long range = style.b;
-            c3.u0_2 packedRange = new c3.u0_2(range);
+            Object packedRange = c3.u0_2.box(range);
             boolean stateChanged = composer.h(state);
             Object objRememberedValue2 = composer.M();
             if (stateChanged || objRememberedValue2 == d1.q_2.b) {

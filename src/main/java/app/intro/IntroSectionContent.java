@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several three-argument callbacks. The variant chooses which body invoke runs,
@@ -82,7 +83,7 @@ public final class IntroSectionContent implements ug.f_2 {
                         Dp.Companion dp = o3.i_2.C;
                         Modifier padded = e0.g_2.p(filled, 16);
                         r1.d_2.a.getClass();
-                        p2.b1_2 policy = e0.m_2.d(r1.c_2.f, false);
+                        MeasurePolicy policy = e0.m_2.d(r1.c_2.f, false);
                         int compositeKey = Long.hashCode(composer.T);
                         o2_2 locals = composer.l();
                         Modifier materialized = p9.q_2.P(composer, padded);

@@ -37,11 +37,11 @@ public final class ProcessTextLauncher implements h_2 {
                     ResolveInfo resolveInfo = (ResolveInfo) second;
                     boolean booleanValue = (Boolean) third;
                     CharSequence charSequence = (CharSequence) fourth;
-                    u0_2 textRange = (u0_2) fifth;
+                    Object textRange = fifth;
                     ProcessTextHolder holder = ProcessTextHolder.INSTANCE;
                     // subSequence throws IndexOutOfBoundsException if the range bounds fall
                     // outside charSequence or are reversed.
-                    String text = charSequence.subSequence(u0_2.f(textRange.a), u0_2.e(textRange.a)).toString();
+                    String text = charSequence.subSequence(u0_2.f(u0_2.a(textRange)), u0_2.e(u0_2.a(textRange))).toString();
                     holder.getClass();
                     
                     // setClassName makes the intent explicit, so only the chosen activity receives

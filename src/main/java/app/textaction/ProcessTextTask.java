@@ -35,7 +35,7 @@ public final class ProcessTextTask implements ug.c_2 {
         ProcessTextLauncher launcher = ProcessTextHolder.launcher;
         Boolean readOnlyP = readOnly;
         // The offset is wrapped as the range the launcher cuts from text.
-        u0_2 textRangeP = new u0_2(this.offset);
+        Object textRangeP = u0_2.box(this.offset);
         launcher.c(context, resolveInfo, readOnlyP, text, textRangeP);
         // Reached only if the launch returns normally; an exception from startActivity skips the
         // close.

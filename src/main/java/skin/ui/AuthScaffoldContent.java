@@ -29,7 +29,7 @@ import l1.o_2;
 import lambdas.AuthFormLambda;
 import lambdas.GridContentLambda;
 
-import p2.b1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r1.s_2;
 
@@ -94,7 +94,7 @@ public final class AuthScaffoldContent implements Function3 {
                     Modifier paddedModifier = e0.g_2.o(fillModifier, paddingValues);
                     Modifier backgroundModifier = y.m_2.d(paddedModifier,
                             SkinColorsLocal.currentSkinColors(composer).backgroundColor, p1_2.a);
-                    b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, false);
+                    MeasurePolicy measurePolicy = e0.m_2.d(r1.c_2.b, false);
                     int keyHash = Long.hashCode(composer.T);
                     o2_2 localMap = composer.l();
                     Modifier materializedModifier = p9.q_2.P(composer, backgroundModifier);
