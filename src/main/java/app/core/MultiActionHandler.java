@@ -36,7 +36,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                 return gg.y_2.a;
             }
             case 1: {
-                event = ((j2.c_2) obj).a;
+                event = j2.c_2.a(obj);
                 boolean handled;
                 // Only key code 4 is handled, only while first reports Selection, and only for key
                 // type j2.e_2.b. In that case the selection is cleared and the event is consumed.
@@ -55,7 +55,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                 return handled;
             }
             case 2: {
-                event = ((j2.c_2) obj).a;
+                event = j2.c_2.a(obj);
                 w1.m_2 navigationEvent = (w1.m_2) this.first;
                 InputDevice device = event.getDevice();
                 boolean eventHandled = false;
