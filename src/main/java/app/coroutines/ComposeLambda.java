@@ -113,7 +113,7 @@ public final class ComposeLambda implements ug.f_2 {
                     // measureScope.R first.
                     int height = o3.d_2.f(!o3.i_2.b(size, o3.i_2.E) ? measureScope.R(size) : 0, constraintsValue);
                     Placeable placeable = measurable.f(o3.c_2.b(o3.c_2.a(constraints), 0, 0, height, 0, 11));
-                    return p2.d1_2.N(measureScope, placeable.B, placeable.C, new a1.p_2(placeable, 0));
+                    return p2.d1_2.N(measureScope, placeable.getWidth(), placeable.getHeight(), new a1.p_2(placeable, 0));
                 }
             case 2:
                 {
@@ -354,7 +354,7 @@ public final class ComposeLambda implements ug.f_2 {
                     Placeable placeable = measurable.f(o3.c_2.b(constraintsValue,
                             ah.h_2.c((int) (minSize >> 32), minWidth, o3.c_2.i(bounds)), 0,
                             ah.h_2.c((int) (minSize & 0xffffffffL), o3.c_2.j(bounds), o3.c_2.h(bounds)), 0, 10));
-                    return p2.d1_2.N(measureScope, placeable.B, placeable.C, new a1.p_2(placeable, 9));
+                    return p2.d1_2.N(measureScope, placeable.getWidth(), placeable.getHeight(), new a1.p_2(placeable, 9));
                 }
             case 8:
                 {

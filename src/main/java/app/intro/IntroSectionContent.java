@@ -289,7 +289,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     // Measures the second argument with field a of the third, then lays out at the
                     // measured B by C.
                     Placeable placeable = ((Measurable) second).f(o3.c_2.a(third));
-                    return p2.d1_2.f0(measureScope, placeable.B, placeable.C, new w.t1_2(29), new a1.p_2(placeable, 11));
+                    return p2.d1_2.f0(measureScope, placeable.getWidth(), placeable.getHeight(), new w.t1_2(29), new a1.p_2(placeable, 11));
                 }
         }
     }
