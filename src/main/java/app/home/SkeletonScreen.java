@@ -41,7 +41,7 @@ import layout.RowScopeInstance;
 import layout.Sizing;
 import layout.VerticalArrangement;
 
-import metrics.Metric;
+import androidx.compose.ui.unit.Dp;
 import metrics.Metrics;
 
 import node.ComposeNodeCompanion;
@@ -95,7 +95,7 @@ public abstract class SkeletonScreen {
             SkinColorsLocal.instance.getClass();
             Modifier background$default = Backgrounds.background(Sizing.fillMaxWidth(companion, 1.0f), SkinColorsLocal.currentSkinColors(composer).surface, RectangleShapes.RECTANGLE);
             float f4 = 15;
-            Metric metric = Metrics.DEFAULT;
+            Dp.Companion metric = Metrics.DEFAULT;
             Modifier f5 = LayoutKit.paddingSymmetric(LayoutKit.paddingEdges(background$default, 0.0f, f4, 0.0f, 0, 5), f4, 0.0f, 2);
             Arrangements arrangements = Arrangements.INSTANCE;
             arrangements.getClass();

@@ -1,12 +1,13 @@
 package app.render;
 
-import unit.DensityScale;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
 public abstract class DefaultValues {
 
     /**
      * Shared default with both scale factors set to 1.0.
      */
-    public static final DensityScale defaultScale = new DensityScale(1.0f, 1.0f);
+    public static final Density defaultScale = DensityKt.Density(1.0f, 1.0f);
 
 }

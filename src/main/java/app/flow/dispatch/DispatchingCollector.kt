@@ -66,9 +66,9 @@ class DispatchingCollector(
                 delegate.emit(value)
             }
             3 -> {
-                val incoming = (value as Offset).packed
+                val incoming = (value as Offset).packedValue
                 val room = target as RoomStateHolder
-                val current = (room.current() as Offset).packed
+                val current = (room.current() as Offset).packedValue
 
                 // animate only when neither value is the packed NaN pair and their low floats differ
                 if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L &&
