@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The meaning of first and second depends on type. Each case casts them to what it needs.
@@ -56,7 +57,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
             }
             case 2: {
                 event = j2.c_2.a(obj);
-                w1.m_2 navigationEvent = (w1.m_2) this.first;
+                FocusManager navigationEvent = (FocusManager) this.first;
                 InputDevice device = event.getDevice();
                 boolean eventHandled = false;
                 // The device must support source 513. A virtual device passes only when the event

@@ -50,6 +50,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body.
@@ -615,7 +616,7 @@ public final class ComposeLambda implements ug.f_2 {
                     // false.
                     if (textFieldNode.U) {
                         long selection = textFieldNode.S.b;
-                        c3.t0_2 rangeCompanion = c3.u0_2.b;
+                        TextRange.Companion rangeCompanion = c3.u0_2.b;
                         // The current selection packs start in the high 32 bits and end in the low
                         // 32 bits. A request equal to it changes nothing.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

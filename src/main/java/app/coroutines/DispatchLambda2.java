@@ -21,6 +21,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 
 public final class DispatchLambda2 implements ug.c_2 {
     public final int kind;
@@ -136,13 +138,13 @@ public final class DispatchLambda2 implements ug.c_2 {
                     return new m0.e0_2();
                 }
                 m0.l1_2.a_2 companion = m0.l1_2.a;
-                h3.l editProcessor = fieldState.d;
+                EditProcessor editProcessor = fieldState.d;
                 m0.z_2 onValueChange = fieldState.v;
                 m0.z_2 onImeAction = fieldState.w;
                 companion.getClass();
                 vg.b0 sessionRef = new vg.b0();
                 j_2 callback = new j_2(editProcessor, onValueChange, sessionRef, 5);
-                h3.f0_2 platformService = inputService.a;
+                PlatformTextInputService platformService = inputService.a;
                 platformService.c(value, imeOptions, callback, onImeAction);
                 TextInputSession session = new TextInputSession(inputService, platformService);
                 inputService.b.set(session);

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Reacts to focus changes. On gaining focus while editable it opens an input session; in every
@@ -37,7 +40,7 @@ public final class ValueChangeHandler implements ug.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        w1.y_2 focus = (w1.y_2) arg;
+        FocusState focus = (FocusState) arg;
         InputState inputState = state;
         boolean hadFocus = inputState.hasFocus();
         w1.z_2 focusState = (w1.z_2) focus;
@@ -53,7 +56,7 @@ public final class ValueChangeHandler implements ug.c_2 {
         OffsetMapping offsets = mapping;
         if (nowFocused && editable) {
             InputDelegate.Companion companion = InputDelegate.Companion;
-            h3.l editor = inputState.editor;
+            EditProcessor editor = inputState.editor;
             InputCallback onEdit = inputState.onEdit;
             InputCallback onImeAction = inputState.onImeAction;
             companion.getClass();
@@ -62,7 +65,7 @@ public final class ValueChangeHandler implements ug.c_2 {
             vg.b0 sessionRef = new vg.b0();
             a0.j_2 editHandler = new a0.j_2(editor, onEdit, sessionRef, 5);
             TextInputService service = inputService;
-            h3.f0_2 platform = service.a;
+            PlatformTextInputService platform = service.a;
             platform.c(current, imeOptions, editHandler, onImeAction);
             TextInputSession session = new TextInputSession(service, platform);
             // The same session is kept in three places: service.b, sessionRef and
