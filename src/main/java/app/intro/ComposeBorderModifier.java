@@ -48,7 +48,7 @@ public final class ComposeBorderModifier implements Function3 {
         TextFieldValue style;
         // The decoration is applied only when all four checks pass. Evaluation stops at the first
         // one that fails.
-        if (((WindowInfo) composer.j(c3_2.t)).a() && (decoration = this.$decoration).b() && c3.u0_2.c((style = this.$style).b) && textStyleSet) {
+        if (((WindowInfo) composer.j(c3_2.t)).isWindowFocused() && (decoration = this.$decoration).b() && c3.u0_2.c((style = this.$style).b) && textStyleSet) {
             // Every X() group start here is closed by the q(false) calls. The outer group is
             // closed once after the branch.
             composer.X(-707487962);
