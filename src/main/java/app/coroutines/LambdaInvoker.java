@@ -33,6 +33,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** Single-argument lambda whose body is chosen by {@code lambdaId}, with up to two captured values. */
 public final class LambdaInvoker implements ug.c_2 {
@@ -396,9 +398,9 @@ public final class LambdaInvoker implements ug.c_2 {
                 case 27:
                     {
                         m0.z0_2 state = (m0.z0_2) firstCapture;
-                        y1.v_2 path = (y1.v_2) secondCapture;
-                        r2.k0_2 canvas = (r2.k0_2) o;
-                        canvas.a();
+                        Brush path = (Brush) secondCapture;
+                        ContentDrawScope canvas = (ContentDrawScope) o;
+                        canvas.drawContent();
                         // The path is drawn only when either state flag is true. canvas.a() runs
                         // in every case.
                         if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {

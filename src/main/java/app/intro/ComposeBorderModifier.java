@@ -10,14 +10,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ComposeBorderModifier implements Function3 {
     public final m0.z0_2 $decoration;
-    public final y1.y1_2 $textStyle;
+    public final SolidColor $textStyle;
     public final OffsetMapping $density;
     public final TextFieldValue $style;
 
-    public ComposeBorderModifier(y1.y1_2 textStyle, m0.z0_2 decoration, TextFieldValue measureInput, OffsetMapping density) {
+    public ComposeBorderModifier(SolidColor textStyle, m0.z0_2 decoration, TextFieldValue measureInput, OffsetMapping density) {
         this.$textStyle = textStyle;
         this.$decoration = decoration;
         this.$style = measureInput;
@@ -41,7 +42,7 @@ public final class ComposeBorderModifier implements Function3 {
             composer.i0(objRememberedValue);
         }
         v0.l state = (v0.l) objRememberedValue;
-        y1.y1_2 textStyle = this.$textStyle;
+        SolidColor textStyle = this.$textStyle;
         // 16L marks the unset value.
         boolean textStyleSet = textStyle.b != 16L;
         m0.z0_2 decoration;

@@ -23,6 +23,7 @@ import r2.e0_2$a;
 import s2.g1_2;
 
 import y1.y1_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import z0.h4_2;
 import androidx.compose.ui.Modifier;
@@ -113,7 +114,7 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
             SkinColorsLocal.instance.getClass();
             // The border color is read from the current skin on each drawing pass.
             long borderColor = SkinColorsLocal.currentSkinColors(composer).borderColor;
-            y1_2 borderBrush = new y1_2(borderColor);
+            SolidColor borderBrush = y1_2.box(borderColor);
             Modifier borderedAvatar = clippedAvatar.then(new y.s_2(3, borderBrush, circle));
             Object cachedAvatarConstraints = composer.M();
             if (cachedAvatarConstraints == empty) {

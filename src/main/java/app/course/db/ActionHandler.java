@@ -23,6 +23,10 @@ import com.example.changli_planet_app.R;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * 按 {@link #number} 分派的回调，{@link #arg1} 与 {@link #arg2} 为其捕获的两个值。
@@ -203,19 +207,19 @@ public final class ActionHandler implements ug.c_2 {
                 return gg.y_2.a;
             }
             case 13: {
-                y1.k_2 path = (y1.k_2) arg1;
-                y1.v_2 brush = (y1.v_2) arg2;
-                r2.k0_2 drawScope = (r2.k0_2) value;
-                drawScope.a();
+                Path path = (Path) arg1;
+                Brush brush = (Brush) arg2;
+                ContentDrawScope drawScope = (ContentDrawScope) value;
+                drawScope.drawContent();
                 a2.h_2.g0(drawScope, path, brush, 0.0F, null, 60);
                 return gg.y_2.a;
             }
             case 14: {
-                y1.b1_2 outline = (y1.b1_2) arg1;
-                y1.v_2 brush = (y1.v_2) arg2;
-                r2.k0_2 drawScope = (r2.k0_2) value;
-                drawScope.a();
-                a2.h_2.g0(drawScope, outline.a, brush, 0.0F, null, 60);
+                Outline.Generic outline = (Outline.Generic) arg1;
+                Brush brush = (Brush) arg2;
+                ContentDrawScope drawScope = (ContentDrawScope) value;
+                drawScope.drawContent();
+                a2.h_2.g0(drawScope, outline.getPath(), brush, 0.0F, null, 60);
                 return gg.y_2.a;
             }
             case 15: {
