@@ -49,6 +49,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.geometry.Rect;
 
 // Runs one of several lambda bodies, chosen by kind, against the captured target.
 public final class DispatchLambda implements ug.a_2 {
@@ -314,7 +315,7 @@ public final class DispatchLambda implements ug.a_2 {
                 case 13:
                     return (s7.h_2) ((i7.k_2) this.target).T.getValue();
                 case 14:
-                    return (x1.g_2) this.target;
+                    return (Rect) this.target;
                 case 15:
                     {
                         j6.k_2 factory = (j6.k_2) this.target;
@@ -621,8 +622,8 @@ public final class DispatchLambda implements ug.a_2 {
                         m3.b_2 owner = (m3.b_2) this.target;
                         c4_2 sizeState = owner.D;
                         // 0x7FC000007FC00000: both packed floats are NaN.
-                        return ((x1.k_2) sizeState.getValue()).a != 9205357640488583168L
-                                && !x1.k_2.e(((x1.k_2) sizeState.getValue()).a) ? owner.B.b(((x1.k_2) sizeState.getValue()).a) : result;
+                        return x1.k_2.a(sizeState.getValue()) != 9205357640488583168L
+                                && !x1.k_2.e(x1.k_2.a(sizeState.getValue())) ? owner.B.b(x1.k_2.a(sizeState.getValue())) : result;
                     }
                 case 24:
                     {

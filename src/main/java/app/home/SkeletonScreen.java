@@ -17,9 +17,9 @@ import draw.Clips;
 
 import foundation.Backgrounds;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.RectangleShapes;
@@ -41,7 +41,7 @@ import layout.RowScopeInstance;
 import layout.Sizing;
 import layout.VerticalArrangement;
 
-import metrics.Metric;
+import androidx.compose.ui.unit.Dp;
 import metrics.Metrics;
 
 import node.ComposeNodeCompanion;
@@ -68,12 +68,11 @@ import app.ui.theme.SkinColorsLocal;
 
 import ui.AlignmentFactory;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import widgets.Dividers;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Static composables that draw the loading placeholder for a home item: an avatar row, two title
@@ -89,27 +88,27 @@ public abstract class SkeletonScreen {
         composer.startRestartGroup(-1446883614);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             ComposeTrace composeTrace = ComposeTraces.CURRENT;
-            ModifierCompanion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             float f = 16;
             float f2 = 8;
             float f3 = 14;
             SkinColorsLocal.instance.getClass();
             Modifier background$default = Backgrounds.background(Sizing.fillMaxWidth(companion, 1.0f), SkinColorsLocal.currentSkinColors(composer).surface, RectangleShapes.RECTANGLE);
             float f4 = 15;
-            Metric metric = Metrics.DEFAULT;
+            Dp.Companion metric = Metrics.DEFAULT;
             Modifier f5 = LayoutKit.paddingSymmetric(LayoutKit.paddingEdges(background$default, 0.0f, f4, 0.0f, 0, 5), f4, 0.0f, 2);
             Arrangements arrangements = Arrangements.INSTANCE;
             arrangements.getClass();
             VerticalArrangement topArrangement = Arrangements.TOP;
             AlignmentFactory.INSTANCE.getClass();
-            HorizontalAlignment startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its high and low
             // halves, and the node stores that int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, f5);
-            ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.instance;
+            ComposeUiNode.Companion nodeCompanion = ComposeNodeCompanion.instance;
             nodeCompanion.getClass();
             UiNode.Factory nodeFactory = ComposeNodeConstants.FACTORY;
             // Each node opened by startReusableNode is closed by a matching end(true). The inner
@@ -138,7 +137,7 @@ public abstract class SkeletonScreen {
             ModifierSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
             ComposeUpdater.set(composer, materialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentLocalMap();
@@ -261,7 +260,7 @@ public abstract class SkeletonScreen {
             long j = Color.LIGHT_GRAY;
             // Stops at alpha 0.6, 0.2 and 0.6 give a fainter band in the middle of the gradient,
             // between two denser edges.
-            List<Color> c = ListUtils.listOf(new Color[]{new Color(Color.withAlpha(0.6F, j)), new Color(Color.withAlpha(0.2F, j)), new Color(Color.withAlpha(0.6F, j))});
+            List<Object> c = ListUtils.listOf(new Object[]{Color.box(Color.withAlpha(0.6F, j)), Color.box(Color.withAlpha(0.2F, j)), Color.box(Color.withAlpha(0.6F, j))});
             InfiniteTransition transition = Animations.rememberInfiniteTransition(0, composer);
             float f3 = (float) 500;
             TweenSpec tweenSpec;
@@ -270,8 +269,8 @@ public abstract class SkeletonScreen {
             // The offset runs linearly from 0 to 1500 across the 1000-long tween and repeats
             // without end. Halfway through the tween it is 750.
             TransitionState offsetState = Animations.animateFloat(transition, 0.0f, f3 + 1000.0f, Animations.infiniteRepeatable(tweenSpec, 4), composer, 28728, 0);
-            Brush.Factory brushFactory = Brush.FACTORY;
-            Offset.COMPANION.getClass();
+            Brush.Companion brushFactory = Brush.Companion;
+            Offset.Companion.getClass();
             float floatValue = ((Number) offsetState.state.getValue()).floatValue();
             float floatValue1 = ((Number) offsetState.state.getValue()).floatValue();
             // Packs the animated offset into both coordinates of the gradient end point.

@@ -7,7 +7,7 @@ import app.collections.Builder
 import app.core.ValueHolder
 import app.flow.StateViewModel
 import app.flow.control.AbortFlowException
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.highlight.HighlightSpecs
 import app.highlight.ItemState
 import app.layers.CacheHolder
@@ -66,9 +66,9 @@ class DispatchingCollector(
                 delegate.emit(value)
             }
             3 -> {
-                val incoming = (value as Offset).packed
+                val incoming = (value as Offset).packedValue
                 val room = target as RoomStateHolder
-                val current = (room.current() as Offset).packed
+                val current = (room.current() as Offset).packedValue
 
                 // animate only when neither value is the packed NaN pair and their low floats differ
                 if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L &&
