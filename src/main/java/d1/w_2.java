@@ -295,8 +295,8 @@ public final class w_2 implements ug.e_2 {
                         e0.k1_2 rowMeasurePolicy = e0.j1_2.a(e0.b_2.b, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit T to an int as high XOR low 32 bits. For
                         // example, 0x1_00000002 gives 3.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        o2_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.T());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         r1.s_2 materializedModifier = p9.q_2.P(composer, paddedModifier);
                         r2.i_2.v.getClass();
                         e0_2$a nodeFactory = r2.h_2.b_4;
@@ -304,7 +304,7 @@ public final class w_2 implements ug.e_2 {
                         // When S is true, the node is created through nodeFactory; otherwise l0()
                         // runs. The x_2 calls that follow then set the policy, locals, hash and
                         // modifier, in that order.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.l0();

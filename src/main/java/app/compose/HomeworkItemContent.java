@@ -67,15 +67,15 @@ public final class HomeworkItemContent implements ug.f_2 {
             // The policy, locals, key and modifier are all read before composer.b0(). Both rows
             // below repeat this sequence with the same setters, in the same order.
             e0.v_2 columnPolicy = t_2.a(verticalArrangement, r1.c_2.n, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            o2_2 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.T());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             s_2 columnModifier = q_2.P(composer, padded);
             r2.i_2.v.getClass();
             r2.e0_2.a nodeFactory = r2.h_2.b_4;
             composer.b0();
             // composer.S picks between k(nodeFactory) and l0(). Every container here uses the same
             // nodeFactory.
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
@@ -111,11 +111,11 @@ public final class HomeworkItemContent implements ug.f_2 {
             r1.g_2 rowAlignment = r1.c_2.k;
             // Both rows share rowArrangement and rowAlignment, so they lay out alike.
             k1_2 infoRowPolicy = j1_2.a(rowArrangement, rowAlignment, composer, 6);
-            int infoRowKey = Long.hashCode(composer.T);
-            o2_2 infoRowLocals = composer.l();
+            int infoRowKey = Long.hashCode(composer.T());
+            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.l();
             s_2 infoRowMaterialized = q_2.P(composer, infoRowModifier);
             composer.b0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
@@ -142,11 +142,11 @@ public final class HomeworkItemContent implements ug.f_2 {
             // Row with submission status and whether submitting is allowed
             s_2 statusRowModifier = o1_2.b(modifierCompanion, 1.0F);
             k1_2 statusRowPolicy = j1_2.a(rowArrangement, rowAlignment, composer, 6);
-            int statusRowKey = Long.hashCode(composer.T);
-            o2_2 statusRowLocals = composer.l();
+            int statusRowKey = Long.hashCode(composer.T());
+            androidx.compose.runtime.CompositionLocalMap statusRowLocals = composer.l();
             s_2 statusRowMaterialized = q_2.P(composer, statusRowModifier);
             composer.b0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();

@@ -162,14 +162,14 @@ public final class ComposableLambda implements ug.e_2 {
                     r1.s_2 contentInsetsModifier = p2.e0_2.j(modifier, keyboardListenerBuilder);
                     r1.d_2.a.getClass();
                     p2.b1_2 base = e0.m_2.d(r1.c_2.b, true);
-                    int baseInt = Long.hashCode(composer.T);
-                    d1.o2_2 density = composer.l();
+                    int baseInt = Long.hashCode(composer.T());
+                    androidx.compose.runtime.CompositionLocalMap density = composer.l();
                     r1.s_2 sharedModifier = p9.q_2.P(composer, contentInsetsModifier);
 
                     r2.i_2.v.getClass();
                     e0_2$a contentInsetsUpdater = r2.h_2.b_4;
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(contentInsetsUpdater);
                     } else {
                         composer.l0();

@@ -157,8 +157,8 @@ public final class ComposeLambda implements ug.f_2 {
                         r1.s_2 padded = e0.g_2.r(fillWidth, 0.0F, 20, 1);
                         r1.d_2.a.getClass();
                         p2.b1_2 measurePolicy = e0.m_2.d(r1.c_2.f, false);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        d1.o2_2 locals = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.T());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         r1.s_2 materialized = p9.q_2.P(composer, padded);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ug.f_2 {
                         // fields are set in a fixed order. q(true) must close it after the
                         // children.
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.l0();
@@ -405,15 +405,15 @@ public final class ComposeLambda implements ug.f_2 {
                         r1.s_2 aligned = constraintsScope.a.a(sized, alignment);
                         e0.b_2.a.getClass();
                         e0.v_2 measurePolicy = e0.t_2.a(e0.b_2.d, r1.c_2.n, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        d1.o2_2 locals = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.T());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         r1.s_2 materialized = p9.q_2.P(composer, aligned);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         // Same node setup order as kind 5. The content lambda runs inside the
                         // node, before q(true) closes it.
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.l0();
@@ -536,13 +536,13 @@ public final class ComposeLambda implements ug.f_2 {
                         e0.e_2 arrangement = e0.b_2.d;
                         r1.d_2.a.getClass();
                         e0.v_2 measurePolicy = e0.t_2.a(arrangement, r1.c_2.n, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        d1.o2_2 locals = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.T());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         r1.s_2 materialized = p9.q_2.P(composer, padded);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.l0();

@@ -72,12 +72,12 @@ public final class HomeScaffoldContent implements Function3 {
             e0_2 fillMaxSize = o1_2.b;
             // Emits the box layout node: measure policy, locals, key hash and modifier
             b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            d1.o2_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.T());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             r1.s_2 materialized = p9.q_2.P(composer, fillMaxSize);
             e0_2$a constructor = r2.h_2.b_4;
             composer.b0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(constructor);
             } else {
                 composer.l0();

@@ -106,8 +106,8 @@ public abstract class SkeletonScreen {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Long.hashCode folds the 64-bit compound key into an int by XORing its high and low
             // halves, and the node stores that int.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, f5);
             ComposeNodeCompanion nodeCompanion = ComposeNodeCompanion.instance;
             nodeCompanion.getClass();
@@ -119,7 +119,7 @@ public abstract class SkeletonScreen {
             composer.startReusableNode();
             // A node is created only while the composer is inserting. Otherwise the node already
             // in this slot is reused, and the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -140,11 +140,11 @@ public abstract class SkeletonScreen {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -163,11 +163,11 @@ public abstract class SkeletonScreen {
             // the 12-wide spacer.
             Modifier weighted = rowScope.weight(companion, 1.0f);
             ColumnPolicy innerColumnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -204,11 +204,11 @@ public abstract class SkeletonScreen {
             // SPACE_BETWEEN puts the first and last pill at the row edges and splits the leftover
             // width evenly between the two gaps.
             RowPolicy barRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
-            int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext barLocalMap = composer.currentLocalMap();
+            int barKeyHash = Long.hashCode(composer.compoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap barLocalMap = composer.currentLocalMap();
             Modifier barModifier = ModifierMaterializer.materialize(composer, fullWidthRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

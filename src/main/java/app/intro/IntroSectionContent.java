@@ -76,8 +76,8 @@ public final class IntroSectionContent implements ug.f_2 {
                         r1.s_2 padded = e0.g_2.p(filled, 16);
                         r1.d_2.a.getClass();
                         p2.b1_2 policy = e0.m_2.d(r1.c_2.f, false);
-                        int compositeKey = Long.hashCode(composer.T);
-                        o2_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.T());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         r1.s_2 materialized = p9.q_2.P(composer, padded);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
@@ -85,7 +85,7 @@ public final class IntroSectionContent implements ug.f_2 {
                         // created or reused, then policy, locals, key and modifier are written
                         // before any child is emitted.
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.l0();
@@ -134,13 +134,13 @@ public final class IntroSectionContent implements ug.f_2 {
                         e0.e_2 arrangement = e0.b_2.d;
                         r1.d_2.a.getClass();
                         e0.v_2 measurePolicy = e0.t_2.a(arrangement, r1.c_2.n, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        o2_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.T());
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         r1.s_2 materialized = p9.q_2.P(composer, scrolled);
                         r2.i_2.v.getClass();
                         e0_2$a factory = r2.h_2.b_4;
                         composer.b0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.l0();

@@ -151,13 +151,13 @@ public final class ProfileHeader extends vg.n_2 implements ug.e_2 {
             r1.s_2 rowModifier = y.m_2.g(14, null, constrainModifier, (ug.a_2) cachedEditClick, editEnabled);
             e0.b_2.a.getClass();
             k1_2 rowPolicy = j1_2.a(e0.b_2.b, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            o2_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.T());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             r1.s_2 materializedModifier = p9.q_2.P(composer, rowModifier);
             r2.i_2.v.getClass();
             e0_2$a nodeFactory = r2.h_2.b_4;
             composer.b0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();

@@ -95,13 +95,13 @@ public final class AuthScaffoldContent implements Function3 {
                     s_2 backgroundModifier = y.m_2.d(paddedModifier,
                             SkinColorsLocal.currentSkinColors(composer).backgroundColor, p1_2.a);
                     b1_2 measurePolicy = e0.m_2.d(r1.c_2.b, false);
-                    int keyHash = Long.hashCode(composer.T);
-                    o2_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.T());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s_2 materializedModifier = p9.q_2.P(composer, backgroundModifier);
                     e0_2$a nodeFactory = r2.h_2.b_4;
                     // Emits the layout node: created while inserting, reused otherwise.
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();

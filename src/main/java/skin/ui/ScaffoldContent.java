@@ -78,13 +78,13 @@ public final class ScaffoldContent implements Function2 {
                     e0.v_2 measurePolicy = t_2.a(e0.b_2.d, alignment, composer, 48);
                     // Long.hashCode folds composer.T into an int as the high 32 bits XOR the low
                     // 32: for example 1L << 32 gives 1.
-                    int keyHash = Long.hashCode(composer.T);
-                    o2_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.T());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     s_2 materializedModifier = q_2.P(composer, modifier);
                     e0_2$a nodeFactory = r2.h_2.b_4;
                     // Emits the layout node: created while inserting, reused otherwise.
                     composer.b0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.l0();

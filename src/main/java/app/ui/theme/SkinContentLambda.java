@@ -120,8 +120,8 @@ public final class SkinContentLambda implements functions.Function2 {
                     UiModifier paddedModifier = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     AlignmentHolder.COMPANION.getClass();
                     LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap localsMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localsMap = composer.currentLocalMap();
                     UiModifier materializedModifier = AuthFlowKt.materializeModifier(composer, paddedModifier);
 
                     UiNode.COMPANION.getClass();
@@ -133,7 +133,7 @@ public final class SkinContentLambda implements functions.Function2 {
 
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its properties are updated in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructorFactory);
                     } else {
                         composer.useNode();

@@ -1,0 +1,5 @@
+package runtime;
+
+/** CompositionTracer under another readable name (the type of CompositionMarker.INSTANCE). */
+public interface UnitType extends d1.v1_2 {
+}
