@@ -42,6 +42,17 @@ public interface v_2 extends Composer {
         return composer;
     }
 
+    /**
+     * A project content lambda made fit for a library composable: the library calls it with the
+     * real composer, and it reaches the project's block as a d1.v_2 (l1.h_2 lambdas are fit as
+     * they are). Typed as whatever FunctionN the library takes.
+     */
+    @SuppressWarnings("unchecked")
+    static <F> F content(Object block) {
+        return block == null || block instanceof l1.h_2 || block instanceof l1.h_2.Block
+                ? (F) block : (F) l1.h_2.Block.of(block);
+    }
+
     /** updateRememberedValue. */
     default void i0(Object value) {
         updateRememberedValue(value);

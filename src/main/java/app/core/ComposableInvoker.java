@@ -3,7 +3,6 @@ package app.core;
 import app.home.IndexedCallback;
 import app.home.SelectedLabelText;
 import app.core.q_2;
-import app.core.s2_2;
 import app.core.v1_2;
 import app.core.v_2;
 import app.core.x_2;
@@ -59,7 +58,7 @@ public final class ComposableInvoker implements ug.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.type) {
             case 0: {
-                s2_2 stack = (s2_2) this.receiver;
+                androidx.compose.runtime.ProvidedValue stack = (androidx.compose.runtime.ProvidedValue) this.receiver;
                 ug.e_2 view = (ug.e_2) this.argument;
                 v_2 composer = (v_2) first;
                 ((Integer) second).intValue();
@@ -68,7 +67,7 @@ public final class ComposableInvoker implements ug.e_2 {
                 return gg.y_2.a;
             }
             case 1: {
-                s2_2[] stacks = (s2_2[]) this.receiver;
+                androidx.compose.runtime.ProvidedValue[] stacks = (androidx.compose.runtime.ProvidedValue[]) this.receiver;
                 ug.e_2 baseline = (ug.e_2) this.argument;
                 v_2 composer = (v_2) first;
                 ((Integer) second).intValue();
