@@ -1,5 +1,5 @@
 package runtime;
 
 /** CompositionTracer under a readable name. */
-public interface ComposeTrace extends d1.v1_2 {
+public interface ComposeTrace extends androidx.compose.runtime.CompositionTracer {
 }

@@ -2,7 +2,7 @@ package runtime;
 
 /** ComposerKt's composition tracer under a readable name: null unless a tracing tool installs one (see d1.y_2). */
 public final class CompositionMarker {
-    public static final UnitType INSTANCE = null;
+    public static final d1.v1_2 INSTANCE = null;
 
     private CompositionMarker() {
     }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** CompositionTracer under another readable name (the type of CompositionMarker.INSTANCE). */
-public interface UnitType extends d1.v1_2 {
+public interface UnitType extends androidx.compose.runtime.CompositionTracer {
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 /** CompositionTracer under a readable name. */
-public interface TraceMarker extends d1.v1_2 {
+public interface TraceMarker extends androidx.compose.runtime.CompositionTracer {
 }
