@@ -120,7 +120,7 @@ public final class w_2 implements ug.e_2 {
                     MoocViewModel viewModel = (MoocViewModel) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
-                    HomeworkComponents.PendingCourseItem(course, viewModel, composer, x_2.B(1));
+                    HomeworkComponents.CourseItem(course, viewModel, composer, x_2.B(1));
                     return gg.y_2.a;
                 }
             case 4:

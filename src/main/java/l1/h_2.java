@@ -57,6 +57,16 @@ public class h_2 implements Function2<Object, Object, Object>, Function3<Object,
                 .invoke(real(p1), real(p2), real(composer), changed);
     }
 
+    /** invoke of four arguments under R8's name for Function4.invoke (ug.g_2.h). */
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke of five arguments under R8's name for Function5.invoke (ug.h_2.c). */
+    public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5<Object, Object, Object, Object, Object, Object>) (Object) impl)

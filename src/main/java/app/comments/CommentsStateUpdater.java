@@ -40,7 +40,7 @@ public final class CommentsStateUpdater implements ResultTransform {
                 // end.
                 MutableCollectionOps.removeIf(list, new CommentsResultFilter(10));
                 list.add(CommentsResult.Loading.INSTANCE);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return CommentsUiState.copy$default((CommentsUiState) it, null, list, null, 0, 0, 29);
             case 1:
                 Intrinsics.checkNotNullParameter((CommentsUiState) it, "$this$updateState");
@@ -61,7 +61,7 @@ public final class CommentsStateUpdater implements ResultTransform {
                 ArrayList list4 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.flow.getValue()).level2Comments);
                 MutableCollectionOps.removeIf(list4, new CommentsResultFilter(15));
                 list4.add(CommentsResult.Loading.INSTANCE);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return CommentsUiState.copy$default((CommentsUiState) it, null, null, list4, 0, 0, 27);
             case 4:
                 Intrinsics.checkNotNullParameter((CommentsUiState) it, "$this$updateState");

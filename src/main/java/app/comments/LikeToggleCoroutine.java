@@ -73,7 +73,7 @@ public final class LikeToggleCoroutine extends SuspendLambda implements Function
             newsDetailViewModel.handler.post(new ShowFailureToastTask(apiResponse, 1));
         } else {
             // Any other response type changes nothing.
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
         }
         return Unit.INSTANCE;
     }
