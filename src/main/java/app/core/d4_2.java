@@ -3,10 +3,18 @@ package app.core;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * SnapshotMutationPolicy under its renamed name. of(...) gives a view of a real policy under
+ * SnapshotMutationPolicy under its renamed name, a(...) being equivalent. of(...) gives a view of a real policy under
  * this name and StateSource; it hands equivalent and merge to the real one.
  */
 public interface d4_2<T> extends SnapshotMutationPolicy<T> {
+    /** equivalent under R8's name. */
+    boolean a(T a, T b);
+
+    @Override
+    default boolean equivalent(T a, T b) {
+        return a(a, b);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> Ref<T> of(SnapshotMutationPolicy<T> policy) {
         return policy instanceof Ref ? (Ref<T>) policy : new Ref<>(policy);
@@ -21,7 +29,7 @@ public interface d4_2<T> extends SnapshotMutationPolicy<T> {
         }
 
         @Override
-        public boolean equivalent(T a, T b) {
+        public boolean a(T a, T b) {
             return policy.equivalent(a, b);
         }
 
