@@ -119,8 +119,8 @@ public final class SkinContentLambda implements functions.Function2 {
                     Modifier paddedModifier = Paddings.padding(modifierCompanion, 0.0f, 0.0f, 10, 0.0f, 11);
                     AlignmentHolder.COMPANION.getClass();
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap localsMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localsMap = composer.currentLocalMap();
                     Modifier materializedModifier = AuthFlowKt.materializeModifier(composer, paddedModifier);
 
                     UiNode.COMPANION.getClass();
@@ -132,7 +132,7 @@ public final class SkinContentLambda implements functions.Function2 {
 
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and its properties are updated in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructorFactory);
                     } else {
                         composer.useNode();

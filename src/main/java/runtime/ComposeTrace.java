@@ -1,0 +1,5 @@
+package runtime;
+
+/** CompositionTracer under a readable name. */
+public interface ComposeTrace extends androidx.compose.runtime.CompositionTracer {
+}
