@@ -19,7 +19,7 @@ import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 import com.belrotor.changli_planet_app.widget.view.MaxHeightLinearLayout;
 import com.example.changli_planet_app.R;
 
-import ii.l;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class TimetableSelectDialog extends com.google.android.material.bot
     }
 
     // Closes the sheet when a selection event with code 1 arrives
-    @l
+    @Subscribe
     public final void ClickEvent(SelectEvent selectEvent) {
         m_2.e(selectEvent, "selectEvent");
         // Any other event code is ignored, and the sheet stays open.

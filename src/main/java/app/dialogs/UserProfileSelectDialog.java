@@ -17,7 +17,7 @@ import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity;
 import com.belrotor.changli_planet_app.widget.view.MaxHeightLinearLayout;
 import com.example.changli_planet_app.R;
 
-import ii.l;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class UserProfileSelectDialog extends com.google.android.material.b
     }
 
     // Closes the sheet when a selection event with code 1 arrives
-    @l
+    @Subscribe
     public final void ClickEvent(SelectEvent selectEvent) {
         m_2.e(selectEvent, "selectEvent");
         // Any other event code is ignored, and the sheet stays open.

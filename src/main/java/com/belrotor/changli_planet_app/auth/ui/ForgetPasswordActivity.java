@@ -10,8 +10,8 @@ import fh.x_2;
 import gg.Lazy;
 import gg.LazyKt;
 
-import ii.EventBus;
-import ii.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import nc.BusEvent;
 

@@ -32,7 +32,7 @@ import gg.h_2;
 import gg.s_2;
 
 import ii.d_2;
-import ii.l;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.WeakHashMap;
 
@@ -158,7 +158,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
     /**
      * Reacts only to events whose type is "ChangePassword"; all other types are ignored.
      */
-    @l
+    @Subscribe
     public final void onFinish(BusEvent finishEvent) {
         if (finishEvent.type.equals("ChangePassword")) {
             showToast("更新密码成功");

@@ -41,10 +41,10 @@ import databinding.UserProfileBinding;
 
 import app.dialogs.UserProfileSelectDialog;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.BusEvent;
 
@@ -66,8 +66,8 @@ import profile.ClickListener;
 import profile.ViewLookup;
 import profile.WheelCallback;
 
-import rx.Observable;
-import rx.Scheduler;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import scheduling.IoDispatcher;
 
