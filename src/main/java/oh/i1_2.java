@@ -9,8 +9,12 @@ public final class i1_2 {
     /** body */
     public final l1_2 H;
 
+    /** isSuccessful */
+    public final boolean R;
+
     public i1_2(Response response) {
         this.response = response;
         this.H = response.body() == null ? null : new l1_2(response.body());
+        this.R = response.isSuccessful();
     }
 }
