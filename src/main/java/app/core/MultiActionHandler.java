@@ -132,7 +132,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                     // reason is kept. Cancellation happens in every case.
                     params.c.compareAndSet(-256, reason);
                 }
-                ((ne.a_2) this.second).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.second).cancel(false);
                 return gg.y_2.a;
             }
             default: {

@@ -120,7 +120,7 @@ class ElectricBalanceTask(
             // cancellation is observed.
             val result = g7.g_2.a(this.savedValue as z6.j_2, this.firstArg as d7.f0_2) as Number
             (this.secondArg as AtomicInteger).set(result.toInt())
-            (this.thirdArg as ne.a_2).cancel(true)
+            (this.thirdArg as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
             return Unit
          }
 

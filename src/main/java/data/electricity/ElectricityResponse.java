@@ -1,6 +1,6 @@
 package data.electricity;
 
-import pe.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import vg.m_2;
 
@@ -8,7 +8,7 @@ import vg.m_2;
  * Its only content is the room-info query, so equality and hashing depend on that field alone.
  */
 public final class ElectricityResponse {
-    @b_2("query_elec_roominfo")
+    @SerializedName("query_elec_roominfo")
     private QueryEleRequest queryEleRoomInfo;
 
     public final boolean equals(Object obj) {
