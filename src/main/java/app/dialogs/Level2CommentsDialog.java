@@ -96,11 +96,11 @@ public final class Level2CommentsDialog extends com.google.android.material.bott
             // dialog or no container, nothing is resized.
             FrameLayout frameLayout = (FrameLayout) ((com.google.android.material.bottomsheet.d_2) dialog).e().b(R.id.design_bottom_sheet);
             if (frameLayout != null) {
-                BottomSheetBehavior behavior = BottomSheetBehavior.B(frameLayout);
+                BottomSheetBehavior behavior = BottomSheetBehavior.from(frameLayout);
                 int maxHeight = this.maxHeight;
                 // The same height goes to the behaviour and to the container's layout params;
                 // requestLayout applies the new params.
-                behavior.H(maxHeight);
+                behavior.setPeekHeight(maxHeight);
                 frameLayout.getLayoutParams().height = maxHeight;
                 frameLayout.requestLayout();
             }

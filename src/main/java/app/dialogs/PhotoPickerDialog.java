@@ -30,8 +30,8 @@ public final class PhotoPickerDialog extends com.google.android.material.bottoms
             h();
         }
         BottomSheetBehavior bottomSheetBehavior = this.H;
-        bottomSheetBehavior.I(3);
-        bottomSheetBehavior.J = true;
+        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setSkipCollapsed(true);
         ((TextView) inflate.findViewById(R.id.tv_camera)).setOnClickListener(new PhotoPickerClickListener(this, 0));
         ((TextView) inflate.findViewById(R.id.tv_gallery)).setOnClickListener(new PhotoPickerClickListener(this, 1));
         ((TextView) inflate.findViewById(R.id.tv_dismiss)).setOnClickListener(new PhotoPickerClickListener(this, 2));

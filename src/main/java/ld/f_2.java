@@ -1,0 +1,17 @@
+package ld;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/** Material's CollapsingToolbarLayout under its renamed name. */
+public class f_2 extends CollapsingToolbarLayout {
+    public f_2(Context context) {
+        super(context);
+    }
+
+    public f_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
