@@ -2,7 +2,7 @@ package app.json;
 
 import api.Converter;
 import api.ConverterFactory;
-import api.Retrofit;
+import retrofit2.Retrofit;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -2,14 +2,14 @@ package app.json;
 
 import api.Converter;
 
-import buffers.Buffer;
+import okio.Buffer;
 import buffers.BufferOutputStream;
-import buffers.ByteString;
+import okio.ByteString;
 
 import com.google.gson.stream.JsonWriter;
 
 import http.ContentRequestBody;
-import http.MediaType;
+import okhttp3.MediaType;
 import http.MediaTypes;
 
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class JsonRequestBodyConverter implements Converter {
         // characters still held by the writer.
         jsonWriter.close();
         // Reads every buffered byte as the request content.
-        ByteString asRequestBody = buffer.readByteString(buffer.size);
+        ByteString asRequestBody = buffer.readByteString(buffer.size());
         Intrinsics.checkNotNullParameter(asRequestBody, "content");
         return new ContentRequestBody(JSON_MEDIA_TYPE, asRequestBody);
     }
