@@ -80,6 +80,14 @@ public class GestureCropImageView extends ImageView {
         }
     }
 
+    /** postScale: scales the image by a factor about a point. */
+    public void j(float deltaScale, float centerX, float centerY) {
+        if (deltaScale != 0f) {
+            H.postScale(deltaScale, deltaScale, centerX, centerY);
+            setImageMatrix(H);
+        }
+    }
+
     /** cancelAllAnimations: the stand-in moves the image at once, so none is ever running. */
     public void h() {
     }
