@@ -21,7 +21,7 @@ public final class a_2 extends b_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).a == a;
+        return other instanceof t7.a_2 && ((t7.a_2) other).a == a;
     }
 
     @Override
