@@ -29,6 +29,20 @@ public final class f0_2 implements AutoCloseable {
         return source.readShortLe();
     }
 
+    /** readLongLe */
+    public long v() throws IOException {
+        return source.readLongLe();
+    }
+
+    public void skip(long byteCount) throws IOException {
+        source.skip(byteCount);
+    }
+
+    /** readUtf8(byteCount): reads that many bytes as text (here, to pass over them). */
+    public String B(long byteCount) throws IOException {
+        return source.readUtf8(byteCount);
+    }
+
     public f0_2 peek() {
         return new f0_2(source.peek());
     }
