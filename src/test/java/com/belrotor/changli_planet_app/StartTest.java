@@ -19,7 +19,7 @@ public class StartTest {
         PlanetApplication app = ApplicationProvider.getApplicationContext();
         assertTrue(app.handlerThread.isAlive());
         assertFalse(PlanetApplication.Companion.isGuestMode());
-        MMKV.defaultMMKV().preferences.edit().putBoolean("is_tourist", true).commit();
+        MMKV.defaultMMKV().putBoolean("is_tourist", true);
         assertTrue(PlanetApplication.Companion.isGuestMode());
     }
 }

@@ -35,7 +35,7 @@ class PlanetApplication : Application() {
         fun getInstance(): Context = instance
 
         /** A guest ("tourist") has skipped login. */
-        fun isGuestMode(): Boolean = MMKV.defaultMMKV().preferences.getBoolean("is_tourist", false)
+        fun isGuestMode(): Boolean = MMKV.defaultMMKV().getBoolean("is_tourist", false)
     }
 
     object ContextHolder {
