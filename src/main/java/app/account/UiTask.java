@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.event.BusEvent;
-import app.eventbus.UserEventSource;
+import nc.BusEvent;
+import app.events.UserEventSource;
 import app.ui.ToastHelper;
 import app.ui.ToastHolder;
 

@@ -1,7 +1,7 @@
 package app.comments
 
-import app.network.BooleanResult
-import app.network.CourseErrorState
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import app.ui.UpdateLevel1CommentItemState
 import app.work.WorkSpecQuery
 import com.belrotor.changli_planet_app.core.network.ApiResponse

@@ -37,7 +37,7 @@ public final class CommentsAppendUpdater implements ResultTransform {
             case 0:
                 Intrinsics.checkNotNullParameter((CommentsUiState) it, "$this$updateState");
                 // The base list comes from the published state, not from it.
-                ArrayList list = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.flow.getValue()).level1Comments);
+                ArrayList list = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.getValue()).level1Comments);
                 MutableCollectionOps.removeIf(list, new CommentsResultFilter(11));
                 // Page entries keep their server order and follow whatever the filter left.
                 list.addAll(this.second);
@@ -46,21 +46,21 @@ public final class CommentsAppendUpdater implements ResultTransform {
                 return CommentsUiState.copy$default((CommentsUiState) it, null, list, null, 0, 0, 29);
             case 1:
                 Intrinsics.checkNotNullParameter((CommentsUiState) it, "$this$updateState");
-                ArrayList list2 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.flow.getValue()).level1Comments);
+                ArrayList list2 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.getValue()).level1Comments);
                 MutableCollectionOps.removeIf(list2, new CommentsResultFilter(12));
                 list2.addAll(this.second);
                 // No marker is added, since a full page means more may follow.
                 return CommentsUiState.copy$default((CommentsUiState) it, null, list2, null, 0, 0, 29);
             case 2:
                 Intrinsics.checkNotNullParameter((CommentsUiState) it, "$this$updateState");
-                ArrayList list3 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.flow.getValue()).level2Comments);
+                ArrayList list3 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.getValue()).level2Comments);
                 MutableCollectionOps.removeIf(list3, new CommentsResultFilter(17));
                 list3.addAll(this.second);
                 list3.add(CommentsResult.noMore.INSTANCE);
                 return CommentsUiState.copy$default((CommentsUiState) it, null, null, list3, 0, 0, 27);
             default:
                 Intrinsics.checkNotNullParameter((CommentsUiState) it, "$this$updateState");
-                ArrayList list4 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.flow.getValue()).level2Comments);
+                ArrayList list4 = CollectionConversions.toMutableList(((CommentsUiState) stateViewModel.state.getValue()).level2Comments);
                 MutableCollectionOps.removeIf(list4, new CommentsResultFilter(19));
                 list4.addAll(this.second);
                 return CommentsUiState.copy$default((CommentsUiState) it, null, null, list4, 0, 0, 27);

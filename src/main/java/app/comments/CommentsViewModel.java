@@ -73,14 +73,14 @@ public final class CommentsViewModel extends StateViewModel {
                 value = mutableState.getValue();
                 CommentsState current = (CommentsState) value;
                 newState = CommentsState.copy$default(current, galnoNiaItem, null, null, 0, 0, 30);
-            } while (!mutableState.h(value, newState));
+            } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof LoadComments) {
             int galnoNiaId = ((LoadComments) intent).galnoNiaId;
             String galnoNiaTitle = ((LoadComments) intent).galnoNiaTitle;
             int totalLevel1Comments = ((LoadComments) intent).totalLevel1Comments;
 
-            List level1Comments = ((CommentsState) stateFlow.B.getValue()).level1Comments;
-            List level2Comments = ((CommentsState) stateFlow.B.getValue()).level2Comments;
+            List level1Comments = ((CommentsState) stateFlow.getValue()).level1Comments;
+            List level2Comments = ((CommentsState) stateFlow.getValue()).level2Comments;
             CommentsResult result1 = (CommentsResult) hg.a0_2.D(level1Comments);
             CommentsResult result2 = (CommentsResult) hg.a0_2.D(level2Comments);
             // With no level-1 comments, load only if result1 is neither Loading nor Error.
@@ -116,7 +116,7 @@ public final class CommentsViewModel extends StateViewModel {
             int clickedCommentId = ((OpenLevel1Comment) intent).clickedCommentId;
 
             // Find the first loaded level-1 comment with the clicked id.
-            Iterable level1Results = ((CommentsState) stateFlow.B.getValue()).level1Comments;
+            Iterable level1Results = ((CommentsState) stateFlow.getValue()).level1Comments;
             CommentsResult.Success.Level1CommentsSuccess success = null;
             for (Object result : level1Results) {
                 if (result instanceof CommentsResult.Success.Level1CommentsSuccess
@@ -140,7 +140,7 @@ public final class CommentsViewModel extends StateViewModel {
                     // LoadLevel2Comments checks.
                     newState = CommentsState.copy$default(current, null, null,
                             hg.r_2.c(CommentsResult.Error.INSTANCE), 0, 0, 27);
-                } while (!mutableState.h(value, newState));
+                } while (!mutableState.compareAndSet(value, newState));
             } else {
                 Object value;
                 CommentsState newState;
@@ -151,18 +151,18 @@ public final class CommentsViewModel extends StateViewModel {
                     // field.
                     newState = CommentsState.copy$default(current, null, null,
                             hg.r_2.c(new CommentsResult.Success.Level1CommentsSuccess(clickedComment)), 0, 0, 27);
-                } while (!mutableState.h(value, newState));
+                } while (!mutableState.compareAndSet(value, newState));
             }
         } else if (intent instanceof LoadLevel2Comments) {
             Level1CommentItem level1Comment = ((LoadLevel2Comments) intent).level1Comment;
             int targetGalnoNiaId = ((LoadLevel2Comments) intent).targetGalnoNiaId;
             int targetPostId = ((LoadLevel2Comments) intent).targetPostId;
             // The id comes from the item already in the state, not from the intent.
-            int galnoNiaId = ((CommentsState) stateFlow.B.getValue()).galnoNiaItem.getGalnoNiaId();
+            int galnoNiaId = ((CommentsState) stateFlow.getValue()).galnoNiaItem.getGalnoNiaId();
             // Skip the load when Loading sits in a list whose size is not 1. An empty list, or a
             // list holding only Loading, goes ahead.
-            if (((CommentsState) stateFlow.B.getValue()).level2Comments.contains(CommentsResult.Loading.INSTANCE)
-                    && ((CommentsState) stateFlow.B.getValue()).level2Comments.size() != 1) {
+            if (((CommentsState) stateFlow.getValue()).level2Comments.contains(CommentsResult.Loading.INSTANCE)
+                    && ((CommentsState) stateFlow.getValue()).level2Comments.size() != 1) {
                 return;
             }
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null,
@@ -178,7 +178,7 @@ public final class CommentsViewModel extends StateViewModel {
                 // The level-2 field goes back to the Loading form used at start.
                 newState = CommentsState.copy$default(current, null, null,
                         hg.r_2.c(CommentsResult.Loading.INSTANCE), 0, 0, 11);
-            } while (!mutableState.h(value, newState));
+            } while (!mutableState.compareAndSet(value, newState));
         } else {
             throw new gg.j_2();
         }

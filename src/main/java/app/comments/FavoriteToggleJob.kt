@@ -5,7 +5,7 @@ import app.galnonia.repository.ServiceHolder
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItemResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import response.BooleanResult
+import com.belrotor.changli_planet_app.core.network.BooleanResult
 import storage.MmkvHolder
 
 /**

@@ -2,7 +2,7 @@ package app.comments
 
 import android.util.Log
 import app.galnonia.repository.ServiceHolder
-import app.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.BooleanResult
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package app.comments
 
 import android.util.Log
-import app.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.BooleanResult
 import app.state.GalnoNiaUiState
 import app.storage.MmkvHolder
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItemResult

@@ -1,7 +1,7 @@
 package app.comments
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItemResult
-import response.BooleanResult
+import com.belrotor.changli_planet_app.core.network.BooleanResult
 import state.FreshNewsUiState
 import storage.MmkvHolder
 

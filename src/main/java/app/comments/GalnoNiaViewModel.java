@@ -67,9 +67,9 @@ public final class GalnoNiaViewModel extends StateViewModel {
             do {
                 value = mutableState.getValue();
                 FreshNewsState current = (FreshNewsState) value;
-                ((FreshNewsState) stateFlow.B.getValue()).imageFiles.add(file);
+                ((FreshNewsState) stateFlow.getValue()).imageFiles.add(file);
                 newState = FreshNewsState.copy$default(current, 0, null, null, null, false, 63);
-            } while (!mutableState.h(value, newState));
+            } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof RemoveImage) {
             int index = ((RemoveImage) intent).index;// 要移除的图片文件的索引
             Object value;
@@ -77,9 +77,9 @@ public final class GalnoNiaViewModel extends StateViewModel {
             do {
                 value = mutableState.getValue();
                 FreshNewsState current = (FreshNewsState) value;
-                ((FreshNewsState) stateFlow.B.getValue()).imageFiles.remove(index);
+                ((FreshNewsState) stateFlow.getValue()).imageFiles.remove(index);
                 newState = FreshNewsState.copy$default(current, 0, null, null, null, false, 63);
-            } while (!mutableState.h(value, newState));
+            } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof FreshNewsIntent.Submit) {
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SubmitCoroutine(this, null), 3);
         } else if (intent instanceof FreshNewsIntent.Load) {
@@ -96,7 +96,7 @@ public final class GalnoNiaViewModel extends StateViewModel {
                 // Both the publish draft and the image list are replaced with empty ones.
                 newState = FreshNewsState.copy$default(current, 0, null,
                         new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), list, false, 35);
-            } while (!mutableState.h(value, newState));
+            } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof RequestNews) {
             int passWord = ((RequestNews) intent).passWord;
             int galnoNiaId = ((RequestNews) intent).galnoNiaId;
@@ -114,7 +114,7 @@ public final class GalnoNiaViewModel extends StateViewModel {
                 // Only the selected id comes from the intent; the rest is copied from the current
                 // state.
                 newState = FreshNewsState.copy$default(current, freshNewId, null, null, null, false, 62);
-            } while (!mutableState.h(value, newState));
+            } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof FreshNewsIntent.Close) {
             // This intent needs no handling here.
         } else if (intent instanceof ViewComment) {

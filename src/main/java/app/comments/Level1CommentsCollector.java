@@ -7,8 +7,8 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsRe
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comments;
 
-import app.responses.BooleanResult;
-import app.responses.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 import app.flows.FlowCollector;
 import app.flows.MutableFlowSink;
 import app.flowinternal.NullSurrogate;

@@ -5,8 +5,8 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comm
 
 import app.continuation.Continuation;
 import app.flows.FlowCollector;
-import app.responses.BooleanResult;
-import app.responses.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;
 

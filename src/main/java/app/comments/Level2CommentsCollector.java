@@ -7,8 +7,8 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsRe
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2CommentItem;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comments;
 
-import app.responses.BooleanResult;
-import app.responses.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 import app.flows.FlowCollector;
 import app.collections.CollectionConversions;
 import app.collections.EmptyList;

@@ -8,8 +8,8 @@ import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.logging.CoroutineLogger;
-import app.responses.BooleanResult;
-import app.responses.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 import app.results.ResultKt;
 import app.runtime.Unit;
 

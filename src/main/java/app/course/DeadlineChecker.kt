@@ -2,8 +2,8 @@ package app.course
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
-import state.BooleanResult
-import state.CourseErrorState
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -2,8 +2,8 @@ package app.course2
 
 import android.util.Log
 import com.belrotor.changli_planet_app.core.network.ApiResponse
-import response.BooleanResult
-import response.CourseErrorState
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import timetable.TimeTableUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,7 +1,7 @@
 package app.profile;
 
-import app.bus.UserEventSource;
-import app.event.BusEvent;
+import app.events.UserEventSource;
+import nc.BusEvent;
 
 import c.a0_2;
 

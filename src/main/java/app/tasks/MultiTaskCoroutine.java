@@ -64,7 +64,7 @@ import coroutines.Job;
 import coroutines.JobBase;
 import coroutines.LaunchedCoroutine;
 
-import coursestate.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 
 import databinding.ScoreInquiryBinding;
 

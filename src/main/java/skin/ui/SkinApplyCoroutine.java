@@ -51,7 +51,7 @@ import qi.r0_2;
 
 import registry.SkinRegistry;
 
-import result.BooleanResult;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
 
 import storage.SkinFileStore;
 

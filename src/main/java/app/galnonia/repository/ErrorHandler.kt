@@ -1,7 +1,7 @@
 package app.galnonia.repository
 
 import android.util.Log
-import app.state.CourseErrorState
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -2,8 +2,8 @@ package app.galnonia.repository
 
 import app.cache.model.CachedUserProfile
 import app.mapper.UserProfileMapper
-import app.state.CourseErrorState
-import app.state.SuccessState
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
+import com.belrotor.changli_planet_app.core.network.BooleanResult as SuccessState
 import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult

@@ -1,8 +1,8 @@
 package com.belrotor.changli_planet_app.core.network;
 
-import h.StableMarker;
+import androidx.compose.runtime.StableMarker;
 
-import vg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @StableMarker
 public abstract class ApiResponse<T> {

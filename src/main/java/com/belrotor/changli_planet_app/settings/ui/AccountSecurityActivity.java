@@ -44,7 +44,7 @@ import y5.b0;
 
 import listeners.InsetsListener;
 import store.UserCache;
-import events.BusEvent;
+import nc.BusEvent;
 
 import binding.AccountSecurityBinding;
 

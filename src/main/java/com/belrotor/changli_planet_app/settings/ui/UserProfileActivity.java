@@ -46,7 +46,7 @@ import disposables.Disposable;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import events.BusEvent;
+import nc.BusEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
