@@ -7,9 +7,12 @@ package nc;
  */
 public final class BusEvent {
     public final String action;
+    /** The same action under the name some subscribers read. */
+    public final String type;
 
     public BusEvent(String action) {
         this.action = action;
+        this.type = action;
     }
 
     /** The event with no action (the profile screen's back press posts it). */
