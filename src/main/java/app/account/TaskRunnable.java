@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import f5.j_2;
 
-import fh.b1_2;
+import kotlinx.coroutines.Job;
 
 import g5.l;
 import g5.y_2;
@@ -70,13 +70,15 @@ import oi.r0_2;
 import r2.g2_2;
 import r2.i2_2;
 
-import s2.c0_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import t.w0_2;
 
 import vg.b0;
 
 import x7.n_2;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 /** Runs one of several small tasks, selected by {@code kind}, on its payload. */
 public final class TaskRunnable implements Runnable {
@@ -432,7 +434,7 @@ public final class TaskRunnable implements Runnable {
                 // A restart folded to true runs before the keyboard change; one folded to false
                 // runs after it.
                 if (vg.m_2.a(restartFlag.B, Boolean.TRUE)) {
-                    ((InputMethodManager) ((gg.g_2) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
+                    ((InputMethodManager) ((kotlin.Lazy) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
                 }
                 Boolean showKeyboard = (Boolean) keyboardFlag.B;
                 // The keyboard is shown or hidden only when some command set this flag.
@@ -444,7 +446,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (vg.m_2.a(restartFlag.B, Boolean.FALSE)) {
-                    ((InputMethodManager) ((gg.g_2) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
+                    ((InputMethodManager) ((kotlin.Lazy) inputBridge.D).getValue()).restartInput((View) inputBridge.C);
                     return;
                 }
                 return;
@@ -608,13 +610,13 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 21: {
-                s2.n0_2 composeView = (s2.n0_2) this.payload;
+                AbstractComposeView composeView = (AbstractComposeView) this.payload;
                 Trace.beginSection("measureAndLayout");
                 try {
-                    c0_2 layoutOwner = composeView.E;
+                    AndroidComposeView layoutOwner = composeView.E;
                     g2_2 defaultMeasure = i2_2.w;
                     layoutOwner.t(true);
-                    gg.y_2 unit = gg.y_2.a;
+                    kotlin.Unit unit = gg.y_2.a;
                 } finally {
                     Trace.endSection();
                 }
@@ -633,9 +635,9 @@ public final class TaskRunnable implements Runnable {
                 ((CarouselLayoutManager) this.payload).A0();
                 return;
             case 23: {
-                t1.f_2 captureManager = (t1.f_2) this.payload;
+                AndroidContentCaptureManager captureManager = (AndroidContentCaptureManager) this.payload;
                 boolean enabled = captureManager.e();
-                c0_2 ownerView = captureManager.B;
+                AndroidComposeView ownerView = captureManager.B;
                 // Nothing is checked or sent while e() is false.
                 if (!enabled) {
                     return;
@@ -685,7 +687,7 @@ public final class TaskRunnable implements Runnable {
                     Trace.beginSection("ContentCapture:sendAppearEvents");
                     try {
                         captureManager.g(ownerView.getSemanticsOwner().a(), captureManager.N);
-                        gg.y_2 unit = gg.y_2.a;
+                        kotlin.Unit unit = gg.y_2.a;
                     } finally {
                         Trace.endSection();
                     }
@@ -699,10 +701,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 24: {
-                b1_2 job = (b1_2) this.payload;
+                Job job = (Job) this.payload;
                 // A null job is ignored.
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

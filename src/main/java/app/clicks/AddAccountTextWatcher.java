@@ -52,9 +52,9 @@ public final class AddAccountTextWatcher implements TextWatcher {
                     try {
                         final AccountViewModel value = (AccountViewModel) activity.viewModel5.getValue();
                         final double parseDouble = Double.parseDouble(editable.toString());
-                        final ih.t0_2 priceState = value.price;
+                        final kotlinx.coroutines.flow.MutableStateFlow priceState = value.price;
                         priceState.getClass();
-                        priceState.h(null, parseDouble);
+                        priceState.setValue(parseDouble);
                         return;
                     } catch (NumberFormatException e) {
                         // Text that Double.parseDouble rejects, such as a lone ".", shows a short

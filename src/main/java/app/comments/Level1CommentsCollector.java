@@ -9,18 +9,18 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comm
 
 import com.belrotor.changli_planet_app.core.network.BooleanResult;
 import com.belrotor.changli_planet_app.core.network.CourseErrorState;
-import app.flows.FlowCollector;
-import app.flows.MutableFlowSink;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flowinternal.NullSurrogate;
-import app.coroutinesinternal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 import app.state.CommentsUiState;
 import app.collections.CollectionConversions;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListBuilders;
 import app.collections.ListFactory;
 import app.collections.CollectionUtils;
 import app.checks.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;
 
@@ -80,7 +80,7 @@ public final class Level1CommentsCollector implements FlowCollector {
             // An empty first page replaces the whole list with a single Empty placeholder,
             // dropping earlier items.
             if (list.isEmpty() && this.page == 1) {
-                MutableFlowSink mutableState = commentsViewModel.mutableState;
+                MutableStateFlow mutableState = commentsViewModel.mutableState;
                 Object value;
                 CommentsUiState newState;
                 // Show the empty placeholder, retrying until the state is swapped atomically

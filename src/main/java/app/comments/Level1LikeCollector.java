@@ -3,8 +3,8 @@ package app.comments;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1CommentItem;
 
-import app.continuation.Continuation;
-import app.flows.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.belrotor.changli_planet_app.core.network.BooleanResult;
 import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 import app.runtime.NoWhenBranchMatchedException;

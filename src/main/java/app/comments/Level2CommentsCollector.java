@@ -9,13 +9,13 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comm
 
 import com.belrotor.changli_planet_app.core.network.BooleanResult;
 import com.belrotor.changli_planet_app.core.network.CourseErrorState;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.collections.CollectionConversions;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
 import app.collections.CollectionUtils;
 import app.checks.Intrinsics;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;
 

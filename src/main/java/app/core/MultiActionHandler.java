@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The meaning of first and second depends on type. Each case casts them to what it needs.
@@ -28,7 +29,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                 final Throwable cause = (Throwable) obj;
                 final ListenerRegistry listenerRegistry = (ListenerRegistry) this.first;
                 final Object lock = listenerRegistry.lock;
-                final fh.g_2 listener = (fh.g_2) this.second;
+                final kotlinx.coroutines.CancellableContinuationImpl listener = (kotlinx.coroutines.CancellableContinuationImpl) this.second;
                 // Removal holds the registry's own lock object, the same one guarding its list.
                 synchronized (lock) {
                     listenerRegistry.listeners.remove(listener);
@@ -36,7 +37,7 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                 return gg.y_2.a;
             }
             case 1: {
-                event = ((j2.c_2) obj).a;
+                event = j2.c_2.a(obj);
                 boolean handled;
                 // Only key code 4 is handled, only while first reports Selection, and only for key
                 // type j2.e_2.b. In that case the selection is cleared and the event is consumed.
@@ -55,8 +56,8 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
                 return handled;
             }
             case 2: {
-                event = ((j2.c_2) obj).a;
-                w1.m_2 navigationEvent = (w1.m_2) this.first;
+                event = j2.c_2.a(obj);
+                FocusManager navigationEvent = (FocusManager) this.first;
                 InputDevice device = event.getDevice();
                 boolean eventHandled = false;
                 // The device must support source 513. A virtual device passes only when the event
@@ -149,18 +150,18 @@ public final class MultiActionHandler implements ug.c_2, oh.i_2 {
 
     @Override
     public void e(oh.h_2 call, oh.i1_2 response) {
-        int marker = gg.p_2.B;
-        ((fh.g_2) this.second).resumeWith(response);
+        kotlin.Result.Companion marker = kotlin.Result.Companion;
+        ((kotlinx.coroutines.CancellableContinuationImpl) this.second).resumeWith(response);
     }
 
     @Override
     public void j(oh.h_2 call, IOException iOException) {
-        fh.g_2 continuation;
+        kotlinx.coroutines.CancellableContinuationImpl continuation;
         // When R is set on the call, the failure is dropped and the continuation is not resumed
         // here.
         if (!((th.o_2) call).R) {
-            continuation = (fh.g_2) this.second;
-            int marker = gg.p_2.B;
+            continuation = (kotlinx.coroutines.CancellableContinuationImpl) this.second;
+            kotlin.Result.Companion marker = kotlin.Result.Companion;
             continuation.resumeWith(e6.d_2.q(iOException));
         }
     }

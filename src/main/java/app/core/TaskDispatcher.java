@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Each instance runs the branch chosen by type with the same long argument. Any throwable raised
@@ -28,16 +29,16 @@ public final class TaskDispatcher implements ug.c_2 {
                     // after ResumableJob.a cleared both. The branch still returns gg.y_2.a.
                     ug.c_2 block = job.block;
                     if (block != null) {
-                        fh.g_2 continuation = job.continuation;
+                        kotlinx.coroutines.CancellableContinuationImpl continuation = job.continuation;
                         if (continuation != null) {
                             try {
-                                int marker = gg.p_2.B;
+                                kotlin.Result.Companion marker = kotlin.Result.Companion;
                                 // A throwable from the block does not propagate. It goes through
                                 // e6.d_2.q and is handed to the continuation, so it is resumed on
                                 // both paths.
                                 result = block.b(this.argument);
                             } catch (Throwable th) {
-                                int marker = gg.p_2.B;
+                                kotlin.Result.Companion marker = kotlin.Result.Companion;
                                 result = e6.d_2.q(th);
                             }
                             // The resume sits outside the try, so an exception thrown by
@@ -176,7 +177,7 @@ public final class TaskDispatcher implements ug.c_2 {
                     return result;
                 }
                 case 2: {
-                    v1.c_2 scope = (v1.c_2) obj;
+                    CacheDrawScope scope = (CacheDrawScope) obj;
                     // The high 32 bits of c() hold a float's bits. For example, if they hold
                     // 10.0f, halfWidth is 5.0f.
                     float halfWidth = Float.intBitsToFloat((int) (scope.B.c() >> 32)) / 2.0f;

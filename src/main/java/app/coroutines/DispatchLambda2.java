@@ -17,6 +17,12 @@ import app.course.db.CourseDaoImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 
 public final class DispatchLambda2 implements ug.c_2 {
     public final int kind;
@@ -49,7 +55,7 @@ public final class DispatchLambda2 implements ug.c_2 {
         this.arg3 = arg3;
     }
 
-    public DispatchLambda2(d1.p1_2 valueHolder, w.i0_2 stateFlowHolder, vg.y_2 floatRef, fh.u_2 scope) {
+    public DispatchLambda2(d1.p1_2 valueHolder, w.i0_2 stateFlowHolder, vg.y_2 floatRef, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 6;
         this.arg1 = valueHolder;
         this.arg2 = stateFlowHolder;
@@ -123,24 +129,24 @@ public final class DispatchLambda2 implements ug.c_2 {
             }
             case 3: {
                 m0.z0_2 fieldState = (m0.z0_2) arg0;
-                h3.m0_2 inputService = (h3.m0_2) arg1;
-                h3.l0_2 value = (h3.l0_2) arg2;
-                h3.s_2 imeOptions = (h3.s_2) arg3;
+                TextInputService inputService = (TextInputService) arg1;
+                TextFieldValue value = (TextFieldValue) arg2;
+                ImeOptions imeOptions = (ImeOptions) arg3;
                 d1.r0_2 effectScope = (d1.r0_2) o1;
 
                 if (!fieldState.b()) {
                     return new m0.e0_2();
                 }
                 m0.l1_2.a_2 companion = m0.l1_2.a;
-                h3.l editProcessor = fieldState.d;
+                EditProcessor editProcessor = fieldState.d;
                 m0.z_2 onValueChange = fieldState.v;
                 m0.z_2 onImeAction = fieldState.w;
                 companion.getClass();
                 vg.b0 sessionRef = new vg.b0();
                 j_2 callback = new j_2(editProcessor, onValueChange, sessionRef, 5);
-                h3.f0_2 platformService = inputService.a;
+                PlatformTextInputService platformService = inputService.a;
                 platformService.c(value, imeOptions, callback, onImeAction);
-                h3.u0_2 session = new h3.u0_2(inputService, platformService);
+                TextInputSession session = new TextInputSession(inputService, platformService);
                 inputService.b.set(session);
                 sessionRef.B = session;
                 fieldState.e = session;
@@ -232,7 +238,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 m4_2 valueHolder = (d1.p1_2) arg1;
                 w.i0_2 stateFlowHolder = (w.i0_2) arg2;
                 vg.y_2 floatRef = (vg.y_2) arg0;
-                fh.u_2 scope = (fh.u_2) arg3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg3;
 
                 long frameTime = ((Long) o1).longValue();
                 m4_2 valueHolder2 = (m4_2) valueHolder.getValue();
@@ -240,14 +246,14 @@ public final class DispatchLambda2 implements ug.c_2 {
 
                 long startNanos = stateFlowHolder.c;
                 f1.e_2 childHolders = stateFlowHolder.a;
-                if (startNanos == Long.MIN_VALUE || floatRef.B != w.t_2.i(scope.k())) {
+                if (startNanos == Long.MIN_VALUE || floatRef.B != w.t_2.i(scope.getCoroutineContext())) {
                     stateFlowHolder.c = frameTime;
                     Object[] elements = childHolders.B;
                     int size = childHolders.D;
                     for (int i = 0; i < size; i++) {
                         ((w.g0_2) elements[i]).G = true;
                     }
-                    floatRef.B = w.t_2.i(scope.k());
+                    floatRef.B = w.t_2.i(scope.getCoroutineContext());
                 }
 
                 if (floatRef.B == 0.0f) {

@@ -1,11 +1,13 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class FlingContinuation2 extends mg.c_2 {
+public final class FlingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ug.e_2 block;
-    public l2.r0_2 scope;
+    public AwaitPointerEventScope scope;
     public vg.a0_2 ref;
     public a0.q3_2 tracker;
-    public l2.a0_2 pointer;
+    public PointerInputChange pointer;
     public float amount;
     public Object result;
     public int label;
@@ -19,7 +21,7 @@ public final class FlingContinuation2 extends mg.c_2 {
         return a0.m0_2.c(null, 0L, null, this);
     }
 
-    public FlingContinuation2(kg.d_2 completion) {
+    public FlingContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,8 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
-public final class OverscrollContinuation extends mg.c_2 {
-    public l2.r0_2 scope;
+public final class OverscrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public AwaitPointerEventScope scope;
     public vg.a0_2 ref;
     public Object result;
     public int label;
@@ -15,7 +16,7 @@ public final class OverscrollContinuation extends mg.c_2 {
         return a0.m0_2.a(null, 0L, this);
     }
 
-    public OverscrollContinuation(kg.d_2 completion) {
+    public OverscrollContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,8 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class ResultContinuation extends mg.c_2 {
-    public l2.a0_2 pointer;
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public PointerInputChange pointer;
     public vg.b0 longRef;
     public vg.x_2 floatRef;
     public Object result;
@@ -16,7 +17,7 @@ public final class ResultContinuation extends mg.c_2 {
         return a0.m0_2.b(null, 0L, this);
     }
 
-    public ResultContinuation(kg.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

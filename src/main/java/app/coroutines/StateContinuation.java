@@ -1,8 +1,10 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
-public final class StateContinuation extends mg.c_2 {
-    public l2.r0_2 source;
-    public l2.q_2 sink;
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public AwaitPointerEventScope source;
+    public PointerEventPass sink;
     public Object result;
     public int label;
 
@@ -15,7 +17,7 @@ public final class StateContinuation extends mg.c_2 {
         return y5.b0.g(null, null, this);
     }
 
-    public StateContinuation(kg.d_2 parent) {
+    public StateContinuation(kotlin.coroutines.Continuation parent) {
         super(parent);
     }
 }

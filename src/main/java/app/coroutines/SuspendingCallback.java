@@ -1,8 +1,10 @@
 package app.coroutines;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
-public final class SuspendingCallback extends mg.c_2 {
-    public l2.r0_2 scope;
-    public l2.q_2 event;
+public final class SuspendingCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public AwaitPointerEventScope scope;
+    public PointerEventPass event;
     public boolean flag;
     public Object result;
     public int label;
@@ -16,7 +18,7 @@ public final class SuspendingCallback extends mg.c_2 {
         return a0.p3_2.a(null, false, null, this);
     }
 
-    public SuspendingCallback(kg.d_2 completion) {
+    public SuspendingCallback(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import core.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import material.TabIndicatorOffset;
 import material.TabIndicatorScope;
@@ -19,13 +19,12 @@ import runtime.State;
 
 import app.ui.theme.SkinColorsLocal;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the selected-tab indicator of a primary tab row in the skin's accent color.
  */
-public final class PrimaryTabRowContent implements Fn3 {
+public final class PrimaryTabRowContent implements Function3 {
     public final int tabIndex;
 
     public PrimaryTabRowContent(int tabIndex) {
@@ -40,7 +39,7 @@ public final class PrimaryTabRowContent implements Fn3 {
         NullChecks.requireParameter($this$PrimaryTabRow2, "$this$PrimaryTabRow");
         ComposeTrace composeTrace = ComposeTraces.CURRENT;
         TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
-        ModifierCompanion modifier = Modifier.COMPANION;
+        Modifier.Companion modifier = Modifier.Companion;
         State tabPositions = $this$PrimaryTabRow2.tabPositions;
         AnimationSpec animationSpec = $this$PrimaryTabRow2.animationSpec;
         // The indicator offset reads the row's tab positions state for tabIndex and uses the row's

@@ -2,9 +2,9 @@ package app.home;
 
 import core.Unit;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 
@@ -20,7 +20,7 @@ import units.SpUnits;
  * Tab label text at 18 sp. It is bold in the accent color when index equals selectedIndex, and
  * normal weight in the content color otherwise.
  */
-public final class SelectedLabelText implements Fn2 {
+public final class SelectedLabelText implements Function2 {
     public final int index;
     public final int selectedIndex;
     public final String text;
@@ -39,8 +39,8 @@ public final class SelectedLabelText implements Fn2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeTrace composeTrace = ComposeTraces.CURRENT;
             long fontSize = SpUnits.sp(18);
-            FontWeight.COMPANION.getClass();
-            FontWeight fontWeight = index == selectedIndex ? FontWeight.BOLD : FontWeight.NORMAL;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = index == selectedIndex ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long color;
             if (index == selectedIndex) {
                 // Each branch opens a replace group under its own key, so switching between

@@ -22,6 +22,11 @@ import com.belrotor.changli_planet_app.skin.ui.SkinSelectionActivity;
 import com.example.changli_planet_app.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * 按 {@link #number} 分派的回调，{@link #arg1} 与 {@link #arg2} 为其捕获的两个值。
@@ -47,7 +52,7 @@ public final class ActionHandler implements ug.c_2 {
                 h6.a_2 connection = (h6.a_2) value;
                 vg.m_2.e(connection, "_connection");
                 CourseInsertAdapter adapter = dao.insertAdapter;
-                ig.d_2 rowIds = hg.r_2.b();
+                kotlin.collections.builders.ListBuilder rowIds = hg.r_2.b();
                 h6.c_2 statement = connection.g0("INSERT OR IGNORE INTO `courses` (`courseName`,`classroom`,`teacher`,`weeks`,`start`,`step`,`weekday`,`id`,`isCustom`,`term`,`studentId`,`studentPassword`) VALUES (?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?)");
                 Throwable failure = null;
                 try {
@@ -94,9 +99,9 @@ public final class ActionHandler implements ug.c_2 {
                 return new e0.a2_2(5, source, interaction);
             }
             case 4: {
-                fh.u_2 scope = (fh.u_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 w.o1_2 state = (w.o1_2) arg2;
-                fh.x_2.v(scope, null, fh.v_2.UNDISPATCHED, new w.m1_2(state, null), 1);
+                fh.x_2.v(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.m1_2(state, null), 1);
                 return new w.n1_2();
             }
             case 5: {
@@ -202,19 +207,19 @@ public final class ActionHandler implements ug.c_2 {
                 return gg.y_2.a;
             }
             case 13: {
-                y1.k_2 path = (y1.k_2) arg1;
-                y1.v_2 brush = (y1.v_2) arg2;
-                r2.k0_2 drawScope = (r2.k0_2) value;
-                drawScope.a();
+                Path path = (Path) arg1;
+                Brush brush = (Brush) arg2;
+                ContentDrawScope drawScope = (ContentDrawScope) value;
+                drawScope.drawContent();
                 a2.h_2.g0(drawScope, path, brush, 0.0F, null, 60);
                 return gg.y_2.a;
             }
             case 14: {
-                y1.b1_2 outline = (y1.b1_2) arg1;
-                y1.v_2 brush = (y1.v_2) arg2;
-                r2.k0_2 drawScope = (r2.k0_2) value;
-                drawScope.a();
-                a2.h_2.g0(drawScope, outline.a, brush, 0.0F, null, 60);
+                Outline.Generic outline = (Outline.Generic) arg1;
+                Brush brush = (Brush) arg2;
+                ContentDrawScope drawScope = (ContentDrawScope) value;
+                drawScope.drawContent();
+                a2.h_2.g0(drawScope, outline.getPath(), brush, 0.0F, null, 60);
                 return gg.y_2.a;
             }
             case 15: {
@@ -226,9 +231,9 @@ public final class ActionHandler implements ug.c_2 {
             case 16: {
                 ug.a_2 callback = (ug.a_2) arg1;
                 z.l state = (z.l) arg2;
-                x1.e_2 event = (x1.e_2) value;
+                Object event = value;
                 callback.a();
-                z.m_2 update = new z.m_2(event.a);
+                z.m_2 update = new z.m_2(x1.e_2.a(event));
                 state.a.setValue(update);
                 return gg.y_2.a;
             }
@@ -241,11 +246,11 @@ public final class ActionHandler implements ug.c_2 {
                 return gg.y_2.a;
             }
             default: {
-                fh.i1_2 job = (fh.q1_2) arg1;
-                hh.t_2 channel = (hh.t_2) arg2;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) arg1;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) arg2;
                 z6.b_2 element = (z6.b_2) value;
-                job.i(null);
-                ((hh.s_2) channel).g(element);
+                job.cancel(null);
+                ((kotlinx.coroutines.channels.SendChannel) channel).g(element);
                 return gg.y_2.a;
             }
         }
