@@ -48,7 +48,7 @@ import app.inquiry.ScoreErrorWithCallback;
 import app.inquiry.ScoreState;
 import app.inquiry.ScoreToast;
 import app.ledger.LedgerSummary;
-import app.messages.BusEvent;
+import nc.BusEvent;
 import com.belrotor.changli_planet_app.core.network.BooleanResult;
 import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 import app.security.PasswordState;

@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import events.BusEvent;
+import nc.BusEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
