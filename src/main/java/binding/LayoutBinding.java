@@ -1,6 +1,6 @@
 package binding;
 
-import androidx.viewbinding.ViewBinding;
+import r6.ViewBinding;
 
 /** The type under which the ledger screens hand back their view bindings (a ViewBinding). */
 public interface LayoutBinding extends ViewBinding {

@@ -4,10 +4,10 @@ import android.view.View;
 
 /**
  * androidx.viewbinding.ViewBinding under its renamed name (the viewbinding AAR is not served by
- * the registry here, so this is the interface itself: getRoot). Its other names (r6.ViewBinding,
+ * the registry here: it extends the stand-in in stubs/java). Its other names (r6.ViewBinding,
  * viewbinding.ViewBinding) extend it; a generated binding that implements r6.ViewBinding is all
  * of them.
  */
-public interface a_2 {
+public interface a_2 extends androidx.viewbinding.ViewBinding {
     View getRoot();
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import r6.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.changli_planet_app.R;
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
+import r6.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.changli_planet_app.R;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import r6.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.changli_planet_app.R;
 

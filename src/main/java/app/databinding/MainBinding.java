@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.viewbinding.ViewBinding;
+import r6.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.changli_planet_app.R;
 import com.google.android.material.tabs.TabLayout;
