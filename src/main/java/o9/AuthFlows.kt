@@ -59,6 +59,9 @@ abstract class AuthFlow<F, R : Any>(initial: F, @JvmField protected val scope: C
         resultFlow.tryEmit(result)
     }
 
+    /** An outcome found outside the flow (a reply handler's). */
+    fun post(result: R) = emit(result)
+
     private var countdown: Job? = null
 
     /**

@@ -1,0 +1,25 @@
+package app.auth.state
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.result.LoginResult
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import o9.LoginFlow
+
+/** The account-login view model under the name the login form's drawing reads (`state`). */
+abstract class LoginFormState : ViewModel() {
+    @JvmField val flow = LoginFlow(viewModelScope)
+
+    /** The login form (LambdaDispatcher 21 draws it). */
+    @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
+
+    /** LoginSuccess once a login went through. */
+    val results: SharedFlow<LoginResult> get() = flow.results
+}
+
+/** The register view model under the name the register form's drawing reads. */
+abstract class AvailabilityState : auth.AvailabilityState()
+
+/** The bind-email view model under the name the bind form's drawing reads. */
+abstract class RegisterForm : auth.RegisterForm()
