@@ -9,7 +9,7 @@ suspend fun collectLoginByEmailState(activity: LoginByEmailActivity) {
     with(activity) {
         // collect suspends for as long as the state flow keeps emitting, so this call does not
         // return early.
-        viewModel.state.collect(SwitchEmitter(7, activity))    }
+        viewModel.results.collect(SwitchEmitter(7, activity))    }
 }
 
 suspend fun repeatLoginByEmailState(activity: LoginByEmailActivity) {

@@ -9,7 +9,7 @@ suspend fun collectLoginState(activity: LoginActivity) {
     with(activity) {
         // Each collector hands SwitchEmitter its own number: 6 here, 7 for email login, 8 for
         // register.
-        viewModel.state.collect(SwitchEmitter(6, activity))    }
+        viewModel.results.collect(SwitchEmitter(6, activity))    }
 }
 
 suspend fun repeatLoginState(activity: LoginActivity) {

@@ -8,7 +8,7 @@ import com.belrotor.changli_planet_app.auth.ui.RegisterActivity
 suspend fun collectRegisterState(activity: RegisterActivity) {
     with(activity) {
         // Same pattern as the login collectors, with SwitchEmitter number 8 for this screen.
-        viewModel.state.collect(SwitchEmitter(8, activity))    }
+        viewModel.results.collect(SwitchEmitter(8, activity))    }
 }
 
 suspend fun repeatRegisterState(activity: RegisterActivity) {
