@@ -48,6 +48,11 @@ public final class AuthNavAction implements a_2 {
       this.navController = navController;
    }
 
+   /** The register screen (AuthScreenContent) hands its callback as a plain Function1. */
+   public AuthNavAction(int classId, kotlin.jvm.functions.Function1 callback) {
+      this(classId, callback instanceof c_2 ? (c_2)callback : (c_2)callback::invoke);
+   }
+
    @Override
    public final Object a() {
       // Callers fix the classId values: 0-2 register, 3-6 reset password, 7-14 login, 15-21 email
