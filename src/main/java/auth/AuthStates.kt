@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.result.RegisterResult
 import app.auth.result.SendCodeResult
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import o9.BindEmailFlow
 import o9.RegisterFlow
@@ -20,7 +20,7 @@ abstract class AvailabilityState : ViewModel() {
     @JvmField val uiState: StateFlow<Any> = state
 
     /** RegisterNeedBind or RegisterDuplicate once the name was checked. */
-    val results: SharedFlow<RegisterResult> get() = flow.results
+    val results: Flow<RegisterResult> get() = flow.results
 }
 
 /** Base of the bind-email view model: account, password and the email form. */
@@ -37,7 +37,7 @@ abstract class RegisterForm : ViewModel() {
     @JvmField var password: String = ""
 
     /** SendCodeSuccess once registered, SendCodeFailure otherwise. */
-    val results: SharedFlow<SendCodeResult> get() = flow.results
+    val results: Flow<SendCodeResult> get() = flow.results
 }
 
 /** Base of the password-reset view model. */

@@ -7,7 +7,7 @@ import app.auth.result.LoginResult
 import app.auth.result.RegisterResult
 import app.auth.result.ResetResult
 import app.auth.result.SendCodeResult
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /*
@@ -31,7 +31,7 @@ open class LoginByEmailViewModel : ViewModel() {
     /** The email-login form (LambdaDispatcher 23 draws it). */
     @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
 
-    val results: SharedFlow<LoginByEmailResult> get() = flow.results
+    val results: Flow<LoginByEmailResult> get() = flow.results
 
     /** The screen's start: a fresh form. */
     fun dispatch(action: LoginByEmailAction) = flow.reset()
@@ -70,7 +70,7 @@ open class PasswordResetState : auth.PasswordResetState() {
     /** Where a reply handler posts the outcome of the reset call. */
     @JvmField val resultEvent = ResultPoster<ResetResult> { flow.post(it) }
 
-    val results: SharedFlow<ResetResult> get() = flow.results
+    val results: Flow<ResetResult> get() = flow.results
 }
 
 /** Posts a one-shot outcome to its view model's results. */

@@ -3,7 +3,7 @@ package app.auth.state
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.result.LoginResult
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import o9.LoginFlow
 
@@ -15,7 +15,7 @@ abstract class LoginFormState : ViewModel() {
     @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
 
     /** LoginSuccess once a login went through. */
-    val results: SharedFlow<LoginResult> get() = flow.results
+    val results: Flow<LoginResult> get() = flow.results
 }
 
 /** The register view model under the name the register form's drawing reads. */
