@@ -92,7 +92,7 @@ public final class w_2 implements ug.e_2 {
                     // The constraints are wrapped with the scope, so the content lambda built
                     // below sees the same constraints that measurePolicy.d receives.
                     e0.s_2 boxScope = new e0.s_2(scope, constraints.a);
-                    gg.y_2 unit = gg.y_2.a;
+                    kotlin.Unit unit = gg.y_2.a;
                     // Tag 2 reuses this class, with content and boxScope as its captured pair.
                     w_2 lambda = new w_2(2, content, boxScope);
                     return measurePolicy.d(scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), constraints.a);
@@ -478,7 +478,7 @@ public final class w_2 implements ug.e_2 {
             case 24:
                 {
                     x0.d1_2 manager = (x0.d1_2) captured1;
-                    fh.u_2 scope = (fh.u_2) captured2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2;
                     o0.a_2 builder = (o0.a_2) arg1;
                     Context context = (Context) arg2;
                     boolean editable = manager.p();

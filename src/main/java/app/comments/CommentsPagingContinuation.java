@@ -5,8 +5,8 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNia;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine.ContinuationImpl;
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of CommentsPager.load across suspension points.

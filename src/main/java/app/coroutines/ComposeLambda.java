@@ -109,7 +109,7 @@ public final class ComposeLambda implements ug.f_2 {
                     (dateParts[1] = (Integer) second).getClass();
                     (dateParts[2] = (Integer) third).getClass();
                     int stable = AddSomethingAccountActivity.$stable;
-                    int stringsMarker = vg.e0_2.a;
+                    kotlin.jvm.internal.StringCompanionObject stringsMarker = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                     String date = String.format("%d-%02d-%02d", Arrays.copyOf(dateParts, 3));
                     ((TextView) activity.dateText.getValue()).setText(date);
                     fh.x_2.v(y5.b0.C(activity), null, null, new ApplyInputSuspendTask(activity, date, null, 0), 3);
@@ -125,7 +125,7 @@ public final class ComposeLambda implements ug.f_2 {
                     (dateParts[1] = (Integer) second).getClass();
                     (dateParts[2] = (Integer) third).getClass();
                     int stable = FixSomethingAccountActivity.$stable;
-                    int stringsMarker = vg.e0_2.a;
+                    kotlin.jvm.internal.StringCompanionObject stringsMarker = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                     String date = String.format("%d-%02d-%02d", Arrays.copyOf(dateParts, 3));
                     ((TextView) activity.dateText.getValue()).setText(date);
                     fh.x_2.v(y5.b0.C(activity), null, null, new ApplyInputSuspendTaskFix(activity, date, null, 0), 3);
@@ -135,7 +135,7 @@ public final class ComposeLambda implements ug.f_2 {
                 {
                     e0_2 handler = (e0_2) captured;
                     Throwable cause = (Throwable) first;
-                    kg.i_2 context = (kg.i_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the throwable is forwarded. The context argument is ignored.
                     handler.b(cause);
                     return gg.y_2.a;
@@ -343,8 +343,8 @@ public final class ComposeLambda implements ug.f_2 {
                 {
                     nh.c_2 mutex = (nh.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    gg.y_2 unit = (gg.y_2) second;
-                    kg.i_2 context = (kg.i_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The field is cleared before b(null) is called on the mutex. The cause and
                     // context are ignored.
                     nh.c_2.I.set(mutex, null);
@@ -355,8 +355,8 @@ public final class ComposeLambda implements ug.f_2 {
                 {
                     nh.h_2 owner = (nh.h_2) captured;
                     Throwable cause = (Throwable) first;
-                    gg.y_2 unit = (gg.y_2) second;
-                    kg.i_2 context = (kg.i_2) third;
+                    kotlin.Unit unit = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // d() runs whatever the cause is, including null.
                     owner.d();
                     return gg.y_2.a;

@@ -49,7 +49,7 @@ public final class DispatchLambda2 implements ug.c_2 {
         this.arg3 = arg3;
     }
 
-    public DispatchLambda2(d1.p1_2 valueHolder, w.i0_2 stateFlowHolder, vg.y_2 floatRef, fh.u_2 scope) {
+    public DispatchLambda2(d1.p1_2 valueHolder, w.i0_2 stateFlowHolder, vg.y_2 floatRef, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 6;
         this.arg1 = valueHolder;
         this.arg2 = stateFlowHolder;
@@ -232,7 +232,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 m4_2 valueHolder = (d1.p1_2) arg1;
                 w.i0_2 stateFlowHolder = (w.i0_2) arg2;
                 vg.y_2 floatRef = (vg.y_2) arg0;
-                fh.u_2 scope = (fh.u_2) arg3;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg3;
 
                 long frameTime = ((Long) o1).longValue();
                 m4_2 valueHolder2 = (m4_2) valueHolder.getValue();
@@ -240,14 +240,14 @@ public final class DispatchLambda2 implements ug.c_2 {
 
                 long startNanos = stateFlowHolder.c;
                 f1.e_2 childHolders = stateFlowHolder.a;
-                if (startNanos == Long.MIN_VALUE || floatRef.B != w.t_2.i(scope.k())) {
+                if (startNanos == Long.MIN_VALUE || floatRef.B != w.t_2.i(scope.getCoroutineContext())) {
                     stateFlowHolder.c = frameTime;
                     Object[] elements = childHolders.B;
                     int size = childHolders.D;
                     for (int i = 0; i < size; i++) {
                         ((w.g0_2) elements[i]).G = true;
                     }
-                    floatRef.B = w.t_2.i(scope.k());
+                    floatRef.B = w.t_2.i(scope.getCoroutineContext());
                 }
 
                 if (floatRef.B == 0.0f) {

@@ -159,7 +159,7 @@ class ElectricBalanceTask(
 
          7 -> {
             val upstream = this.firstArg as Flow<Any?>
-            val started = this.savedValue as ih.q0_2
+            val started = this.savedValue as kotlinx.coroutines.flow.SharingStarted
             val shared = this.secondArg as MutableStateFlow<Any?>
 
             // Eagerly collects at once and Lazily waits for one subscriber. Any other strategy
@@ -360,12 +360,12 @@ class ElectricBalanceTask(
                if (cached != null && !cached.isDestroyed) {
                   cached
                } else {
-                  fh.x_2.G(300L, ab.o_2(classifierHolder, null, 8)) as TextClassifier?
+                  kotlinx.coroutines.withTimeoutOrNull(300L, ab.o_2(classifierHolder, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as TextClassifier?
                }
             }
-            return fh.x_2.G(
+            return kotlinx.coroutines.withTimeoutOrNull(
                200L,
-               v0.k_2(classifier, this.thirdArg as Function2<Any?, Any?, Any?>, null)
+               v0.k_2(classifier, this.thirdArg as Function2<Any?, Any?, Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
             )
          }
 
@@ -386,7 +386,7 @@ class ElectricBalanceTask(
             val database = this.firstArg as y5.y_2
             val transactionContext = dispatcher + y5.f0_2(dispatcher)
             val threadContext = transactionContext + kh.z_2(transactionContext, database.h)
-            val continuation = this.secondArg as fh.g_2
+            val continuation = this.secondArg as kotlinx.coroutines.CancellableContinuationImpl
             val result = withContext(
                threadContext,
                this.thirdArg as v0.k_2 as suspend CoroutineScope.() -> Any?

@@ -2,9 +2,9 @@ package app.coroutines;
 
 public final class RequestInfo {
     public final j0.f_2 currentBounds;
-    public final fh.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public RequestInfo(j0.f_2 currentBounds, fh.g_2 continuation) {
+    public RequestInfo(j0.f_2 currentBounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -15,11 +15,11 @@ public final class RequestInfo {
      */
     @Override
     public final String toString() {
-        fh.g_2 continuation = this.continuation;
-        fh.t_2 coroutineName = (fh.t_2) continuation.F.o(fh.t_2.D);
+        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         String str = null;
         if (coroutineName != null) {
-            str = coroutineName.C;
+            str = coroutineName.getName();
         }
         StringBuilder sb = new StringBuilder("Request@");
         int hashCode = hashCode();

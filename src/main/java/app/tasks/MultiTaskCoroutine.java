@@ -33,7 +33,7 @@ import app.ui.ToastHelper;
 import app.ui.coroutines.SemesterComparator;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfile;
 import com.belrotor.changli_planet_app.core.MainActivity;
@@ -54,21 +54,21 @@ import com.example.changli_planet_app.R;
 
 import coroutines.CompletableValue;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.FailedState;
-import coroutines.GlobalScope;
-import coroutines.IncompleteState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
 import coroutines.InterruptibleThreadState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobBase;
-import coroutines.LaunchedCoroutine;
+
 
 import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 
 import databinding.ScoreInquiryBinding;
 
-import flow.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowsupport.NullSymbols;
 
@@ -113,7 +113,7 @@ import query.WorkSpecQuery;
 
 import roomutil.DbUtil;
 
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import states.ElectricityState;
 import states.ForbiddenEffect;
@@ -121,7 +121,7 @@ import states.MessageEffect;
 import states.NotFoundEffect;
 import states.ScoreState;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import text.NumberParsing;
 import text.RegexMatchResult;
@@ -302,11 +302,11 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                             return outcome;
                         }
                         Object state = JobBase.STATE_UPDATER.get(deferred);
-                        if (state instanceof IncompleteState) {
+                        if (state instanceof Incomplete) {
                             throw new IllegalStateException("This job has not completed yet");
                         }
-                        if (state instanceof FailedState) {
-                            throw ((FailedState) state).cause;
+                        if (state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
                         }
                         outcome = CoroutineLauncher.unboxState(state);
                         return outcome;
@@ -750,7 +750,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                         JobChannel channel = (JobChannel) argument;
                         Job previous = (Job) channel.currentJob.getAndSet(null);
                         AtomicReference currentJob = channel.currentJob;
-                        LaunchedCoroutine launched = CoroutineLauncher.launch(scope, null, null,
+                        kotlinx.coroutines.Job launched = CoroutineLauncher.launch(scope, null, null,
                                 new JobReplaceLambda(previous, channel, null, 0), 3);
                         while (!currentJob.compareAndSet(null, launched)) {
                             if (currentJob.get() != null) {
@@ -763,7 +763,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                 case 17:
                     {
                         Symbol nullSymbol = NullSymbols.NULL;
-                        MutableFlowSink stateFlow = ((ElectronicViewModel) argument).state;
+                        MutableStateFlow stateFlow = ((ElectronicViewModel) argument).state;
                         ResultKt.throwOnFailure(result);
                         Double electricity = (Double) receiver;
                         if (electricity == null) {
@@ -795,7 +795,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                     {
                         Symbol nullSymbol = NullSymbols.NULL;
                         GradeViewModel viewModel = (GradeViewModel) argument;
-                        MutableFlowSink stateFlow = viewModel.state;
+                        MutableStateFlow stateFlow = viewModel.state;
                         ResultKt.throwOnFailure(result);
                         CourseGradeResponse response = (CourseGradeResponse) receiver;
                         String code;

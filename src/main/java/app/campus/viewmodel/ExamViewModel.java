@@ -9,15 +9,15 @@ import app.flow.StateViewModel;
 
 import app.flow.UiState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flow.ReceiveFlow;
 
 import util.CoroutineHelpers;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import stdlib.Lazies;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import collections.ListUtils;
 
@@ -34,9 +34,9 @@ import mvi.ExamUiState;
  */
 public final class ExamViewModel extends StateViewModel {
 
-    public final LazyValue loader;
+    public final Lazy loader;
     public final ReceiveFlow events;
-    public final EventChannel channel;
+    public final Channel channel;
 
     public ExamViewModel() {
         super();

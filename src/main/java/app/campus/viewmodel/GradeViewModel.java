@@ -17,24 +17,24 @@ import app.flow.StateViewModel;
 
 import app.flow.UiState;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import effects.EffectSendTask;
 
-import flow.MutableFlowSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReceiveFlow;
 
 import flowinternal.NullSurrogate;
 
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
-import scheduling.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scheduling.DefaultDispatcher;
 
 import scope.ViewModelScope;
@@ -56,7 +56,7 @@ import util.CoroutineHelpers;
  */
 public final class GradeViewModel extends StateViewModel {
     
-    public final EventChannel intentChannel;
+    public final Channel intentChannel;
     public final ReceiveFlow stateFlow2;
 
     public GradeViewModel() {
@@ -127,7 +127,7 @@ public final class GradeViewModel extends StateViewModel {
 
             // Only a non-empty cached list is shown. Otherwise the grades are fetched.
             if (result != null && !((List<Grade>) result).isEmpty()) {
-                MutableFlowSink flow = state;
+                MutableStateFlow flow = state;
                 Object prev;
                 GradeUiState next;
                 Object expect;
@@ -157,7 +157,7 @@ public final class GradeViewModel extends StateViewModel {
             final String password = ((Login) intent).password;
 
             ViewModelScope scope = e1_2.a(this);
-            CoroutineDispatchers dispatchers = MainDispatchers.main;
+            Dispatchers dispatchers = MainDispatchers.main;
 
             CoroutineLauncher.launch(
                     scope,
@@ -182,7 +182,7 @@ public final class GradeViewModel extends StateViewModel {
             return;
         }
 
-        MutableFlowSink flow = state;
+        MutableStateFlow flow = state;
         Object prev;
         GradeUiState next;
         Object expect;
@@ -204,7 +204,7 @@ public final class GradeViewModel extends StateViewModel {
         } while (!flow.compareAndSet(expect, next));
 
         ViewModelScope scope = e1_2.a(this);
-        CoroutineDispatchers dispatchers = MainDispatchers.main;
+        Dispatchers dispatchers = MainDispatchers.main;
 
         CoroutineLauncher.launch(
                 scope,

@@ -47,7 +47,7 @@ public final class ActionHandler implements ug.c_2 {
                 h6.a_2 connection = (h6.a_2) value;
                 vg.m_2.e(connection, "_connection");
                 CourseInsertAdapter adapter = dao.insertAdapter;
-                ig.d_2 rowIds = hg.r_2.b();
+                kotlin.collections.builders.ListBuilder rowIds = hg.r_2.b();
                 h6.c_2 statement = connection.g0("INSERT OR IGNORE INTO `courses` (`courseName`,`classroom`,`teacher`,`weeks`,`start`,`step`,`weekday`,`id`,`isCustom`,`term`,`studentId`,`studentPassword`) VALUES (?,?,?,?,?,?,?,nullif(?, 0),?,?,?,?)");
                 Throwable failure = null;
                 try {
@@ -94,9 +94,9 @@ public final class ActionHandler implements ug.c_2 {
                 return new e0.a2_2(5, source, interaction);
             }
             case 4: {
-                fh.u_2 scope = (fh.u_2) arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
                 w.o1_2 state = (w.o1_2) arg2;
-                fh.x_2.v(scope, null, fh.v_2.UNDISPATCHED, new w.m1_2(state, null), 1);
+                fh.x_2.v(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.m1_2(state, null), 1);
                 return new w.n1_2();
             }
             case 5: {
@@ -241,11 +241,11 @@ public final class ActionHandler implements ug.c_2 {
                 return gg.y_2.a;
             }
             default: {
-                fh.i1_2 job = (fh.q1_2) arg1;
-                hh.t_2 channel = (hh.t_2) arg2;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) arg1;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) arg2;
                 z6.b_2 element = (z6.b_2) value;
-                job.i(null);
-                ((hh.s_2) channel).g(element);
+                job.cancel(null);
+                ((kotlinx.coroutines.channels.SendChannel) channel).g(element);
                 return gg.y_2.a;
             }
         }
