@@ -59,3 +59,43 @@ fun sendCommentFlow(
         emit(CourseErrorState(response.msg))
     }
 }
+
+/**
+ * One page of a post's top-level comments: Loading, then the page (Level1Comments) or the
+ * server's message; a failed request ends in "网络错误".
+ */
+fun level1CommentsFlow(
+    service: com.belrotor.changli_planet_app.galnoNia.data.remote.api.CommentsService,
+    newsId: Int,
+    page: Int,
+    pageSize: Int,
+    userId: Int
+): Flow<Any> = flow {
+    emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
+    try {
+        val response = service.getLevel1Comments(newsId, page, pageSize, userId)
+        if (response.code == "200") emit(BooleanResult(response.data)) else emit(CourseErrorState(response.msg))
+    } catch (e: Exception) {
+        Log.e("CommentsRepository", "getLevel1Comments: ${e.message}")
+        emit(CourseErrorState("网络错误"))
+    }
+}
+
+/** One page of a comment's replies, as [level1CommentsFlow]. */
+fun level2CommentsFlow(
+    service: com.belrotor.changli_planet_app.galnoNia.data.remote.api.CommentsService,
+    newsId: Int,
+    page: Int,
+    pageSize: Int,
+    commentId: Int,
+    userId: Int
+): Flow<Any> = flow {
+    emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
+    try {
+        val response = service.getLevel2Comments(newsId, page, pageSize, commentId, userId)
+        if (response.code == "200") emit(BooleanResult(response.data)) else emit(CourseErrorState(response.msg))
+    } catch (e: Exception) {
+        Log.e("CommentsRepository", "getLevel2Comments: ${e.message}")
+        emit(CourseErrorState("网络错误"))
+    }
+}

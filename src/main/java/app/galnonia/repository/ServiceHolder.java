@@ -2,8 +2,12 @@ package app.galnonia.repository;
 
 import app.init.Initializer;
 
+import com.belrotor.changli_planet_app.galnoNia.data.remote.api.CommentsService;
+import com.belrotor.changli_planet_app.galnoNia.data.remote.api.GalnoNiaService;
+
 import gg.h_2;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ServiceHolder {
 
@@ -12,11 +16,11 @@ public final class ServiceHolder {
      */
     public static final Instance EMPTY_HOLDER = new Instance(0);
 
-    public final Lazy firstLazy = h_2.b(new Initializer(5));
+    public final Lazy<GalnoNiaService> firstLazy = h_2.b(new Initializer(5));
 
-    public final Lazy secondLazy = h_2.b(new Initializer(6));
+    public final Lazy<CommentsService> secondLazy = h_2.b(new Initializer(6));
 
-    public static final Lazy instanceLazy = h_2.b(new Initializer(7));
+    public static final Lazy<ServiceHolder> instanceLazy = h_2.b(ServiceHolder::getInstance);
 
     public static final class Instance {
         public Instance(int i) {
@@ -44,5 +48,15 @@ public final class ServiceHolder {
     public static ServiceHolder getInstance() {
         // Always a new object, never the one from Instance.getInstance.
         return new ServiceHolder();
+    }
+
+    /** One page of the feed as a flow of Loading, then the page's posts or an error. */
+    public final Flow<Object> getGalnoNiaList(int page, int pageSize) {
+        return GalnoNiaListFlowKt.galnoNiaListFlow(this, page, pageSize);
+    }
+
+    /** Adds (true) or removes (false) the caller's favourite of a post: one reply with its code. */
+    public final Flow<FeedRequests.CodeResult> collectNews(boolean favorite, int newsId) {
+        return FeedRequests.favoriteFlow(firstLazy.getValue(), favorite, newsId, store.UserCache.getUserId());
     }
 }
