@@ -60,6 +60,11 @@ public final class CommentsViewModel extends StateViewModel {
                 0);
     }
 
+    /** The replies dialog's requests (app.comments.event) are this view model's own intents. */
+    public final void dispatch(CommentsIntent intent) {
+        handleIntent(intent);
+    }
+
     /**
      * Dispatches on the intent's type; anything unmatched reaches the throw at the bottom.
      */
