@@ -530,7 +530,10 @@ public final class BackendServer extends StubHttp {
         m.put("title", post.title);
         m.put("content", post.content);
         m.put("images", post.images);
+        m.put("tags", new ArrayList<String>());
         m.put("createTime", String.valueOf(post.createTime));
+        m.put("userLevel", author.userLevel);
+        m.put("location", author.location);
         m.put("likesCount", post.likes.size());
         m.put("isLiked", post.likes.contains(viewer.userId));
         m.put("favoritesCount", post.favourites.size());
