@@ -1,5 +1,7 @@
 package app.galnonia.repository;
 
+import app.cache.model.CachedUserProfile;
+import app.dao.UserProfileCache;
 import app.init.Initializer;
 
 import gg.h_2;
@@ -26,6 +28,22 @@ public final class NewsRepository {
     public static final Lazy repositoryLazy = h_2.b(new Initializer(8));
 
     public static final Lazy sourceLazy = h_2.b(new Initializer(9));
+
+    /** The tag under the name the loaders log with. */
+    public final String TAG = tag;
+
+    /** The profile cache the loaders read and write: the DAO sourceLazy holds, made on first use. */
+    public static final UserProfileCache userProfileCache = new UserProfileCache() {
+        @Override
+        public CachedUserProfile get(int userId) {
+            return ((UserProfileCache) sourceLazy.getValue()).get(userId);
+        }
+
+        @Override
+        public void save(CachedUserProfile profile) {
+            ((UserProfileCache) sourceLazy.getValue()).save(profile);
+        }
+    };
 
     public static final class Factory {
         public Factory(int i) {
