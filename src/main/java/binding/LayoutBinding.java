@@ -3,5 +3,5 @@ package binding;
 import androidx.viewbinding.ViewBinding;
 
 /** The type under which the ledger screens hand back their view bindings (a ViewBinding). */
-public interface LayoutBinding extends ViewBinding {
+public interface LayoutBinding extends ViewBinding, r6.ViewBinding {
 }

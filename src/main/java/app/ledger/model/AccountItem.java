@@ -1,5 +1,9 @@
 package app.ledger.model;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
+
 /**
  * One row of the ledger table something_items: an item the user bought, its price, category,
  * purchase date (yyyy-MM-dd), its cost per day since then, and the account it belongs to.
@@ -22,6 +26,20 @@ public class AccountItem {
         this.startTime = startTime;
         this.dailyCost = dailyCost;
         this.account = account;
+    }
+
+    /**
+     * Days from the purchase date (yyyy-MM-dd) to today, counting both ends, at least 1: bought
+     * today gives 1, bought 29 days ago gives 30. A date that cannot be read counts as today.
+     */
+    public static long daysSince(String startTime) {
+        LocalDate start;
+        try {
+            start = LocalDate.parse(startTime.trim());
+        } catch (DateTimeParseException e) {
+            return 1L;
+        }
+        return Math.max(1L, ChronoUnit.DAYS.between(start, LocalDate.now()) + 1L);
     }
 
     @Override
