@@ -5,7 +5,8 @@ import app.functions.Supplier2;
 import com.belrotor.changli_planet_app.feature.ledger.ui.AccountBookActivity;
 
 /**
- * Index 0 yields income and 1 yields expense. Any other index yields the balance.
+ * The producers of the activity's viewModels() delegate: index 0 yields the view model factory,
+ * 1 the view model store, and any other index the creation extras.
  */
 public final class AccountBookValueSupplier implements Supplier2 {
    public final int index;
@@ -19,13 +20,13 @@ public final class AccountBookValueSupplier implements Supplier2 {
       Object value;
       switch(this.index) {
       case 0:
-         value = this.activity.getIncome();
+         value = this.activity.c();
          break;
       case 1:
-         value = this.activity.getExpense();
+         value = this.activity.e();
          break;
       default:
-         value = this.activity.getBalance();
+         value = this.activity.d();
       }
 
       return value;

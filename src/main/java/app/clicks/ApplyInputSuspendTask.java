@@ -5,8 +5,8 @@ import com.belrotor.changli_planet_app.feature.ledger.ui.AddSomethingAccountActi
 import ledger.AccountViewModel;
 
 /**
- * Applies a picked string to the account view model. kind 0 sets the category; any other kind sets
- * the start time. The text is captured at construction and carried into each copy create builds.
+ * Applies a picked string to the account view model. kind 0 sets the start time (from the date
+ * picker); any other kind sets the category (from the category dialog). The text is captured at construction and carried into each copy create builds.
  */
 public final class ApplyInputSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final int kind;
@@ -61,13 +61,13 @@ public final class ApplyInputSuspendTask extends kotlin.coroutines.jvm.internal.
             case 0: {
                 ignored = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
-                ((AccountViewModel) activity.viewModel5.getValue()).selectCategory(text);
+                ((AccountViewModel) activity.viewModel5.getValue()).selectStartTime(text);
                 return gg.y_2.a;
             }
             default: {
                 ignored = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
-                ((AccountViewModel) activity.viewModel5.getValue()).selectStartTime(text);
+                ((AccountViewModel) activity.viewModel5.getValue()).selectCategory(text);
                 return gg.y_2.a;
             }
         }

@@ -18,7 +18,7 @@ public final class LoadingCountdownTimer extends CountDownTimer {
    }
    @Override
    public final void onFinish() {
-      LoadingDialog dialog = (LoadingDialog)this.activity.viewModel.getValue();
+      LoadingDialog dialog = (LoadingDialog)this.activity.viewModel$delegate.getValue();
       dialog.dismiss();
    }
    @Override

@@ -69,7 +69,7 @@ public final class AccountBookActivity extends FullScreenActivity<AccountBookSta
         // read from UserCache each time onCreate runs.
         AvatarLoader.loadInto(this, (ShapeableImageView) avatarImage.getValue(), avatarUrl, false);
         ((AccountBookState) getBinding()).emptyText.setOnClickListener(new ClickDispatcher(0, this));
-        ((LoadingDialog) progressDialog.getValue()).show();
+        ((LoadingDialog) viewModel$delegate.getValue()).show();
         LoadingCountdownTimer timer = new LoadingCountdownTimer(this);
         timer.start();
 

@@ -50,6 +50,9 @@ public final class AddSomethingAccountActivity extends FullScreenActivity<AddAcc
     }
     public final LazyValue categoryView = Lazies.of(new AddAccountValueSupplier(this, 3));
     public final LazyValue buyTimeView = Lazies.of(new AddAccountValueSupplier(this, 4));
+    // The names the category dialog's and the date picker's callbacks read the same views by.
+    public final LazyValue categoryView$delegate = categoryView;
+    public final LazyValue dateText = buyTimeView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
