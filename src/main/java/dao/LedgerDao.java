@@ -22,4 +22,11 @@ public interface LedgerDao {
 
     /** Inserts the summary, or replaces the stored one of the same account. */
     void saveSummary(LedgerSummary summary);
+
+    /**
+     * Brings the account up to today: each item's daily cost becomes its price over the days
+     * since its purchase, and the summary is rebuilt from all the items (when there are items or
+     * a stored summary).
+     */
+    void refresh(String account);
 }

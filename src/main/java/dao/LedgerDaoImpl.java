@@ -93,6 +93,24 @@ public class LedgerDaoImpl implements LedgerDao {
     }
 
     @Override
+    public void refresh(String account) {
+        List<AccountItem> items = getItems(account);
+        double totalPrice = 0.0;
+        double totalDailyCost = 0.0;
+        for (AccountItem item : items) {
+            double dailyCost = item.price / AccountItem.daysSince(item.startTime);
+            if (dailyCost != item.dailyCost) {
+                saveItem(new AccountItem(item.id, item.name, item.price, item.category, item.startTime, dailyCost, item.account));
+            }
+            totalPrice += item.price;
+            totalDailyCost += dailyCost;
+        }
+        if (!items.isEmpty() || getSummary(account) != null) {
+            saveSummary(new LedgerSummary(account, items.size(), totalPrice, totalDailyCost));
+        }
+    }
+
+    @Override
     public void saveSummary(LedgerSummary summary) {
         y5.b0.K(db, false, true, (ug.c_2) c -> {
             summaryAdapter.c((h6.a_2) c, summary);
