@@ -6,7 +6,8 @@ import ledger.AccountViewModel;
 
 /**
  * Applies a picked string to the account view model. kind 0 sets the start time (from the date
- * picker); any other kind sets the category (from the category dialog). The text is captured at construction and carried into each copy create builds.
+ * picker); any other kind sets the category (from the category dialog). The text is captured at
+ * construction and carried into each copy create builds.
  */
 public final class ApplyInputSuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements ug.e_2 {
     public final int kind;
