@@ -29,7 +29,7 @@ import java.util.Set;
 
 import l1.o_2;
 
-import network.SuccessResponse;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
 
 import o3.i_2;
 
@@ -173,7 +173,7 @@ public abstract class HomeworkComponents {
             // Urgency is looked up by title, so homeworks with equal titles share one entry.
             ApiResponse response = (ApiResponse) ((Map) urgencyState.getValue()).get(title);
             long titleColor;
-            if (response instanceof SuccessResponse ? ((Boolean) ((SuccessResponse) response).data).booleanValue() : false) {
+            if (response instanceof BooleanResult ? ((Boolean) ((BooleanResult) response).data).booleanValue() : false) {
                 composer.X(251591335);
                 titleColor = wb.d_2.A(R.color.color_base_red, composer);
                 composer.q(false);

@@ -438,7 +438,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             12 -> {
-                val db = arg0 as SqlDatabase
+                val db = arg0 as com.renralia.csust_spider.mooc.cookie.PersistentCookieJar
                 when (label) {
                     0 -> {
                         result.getOrThrow()

@@ -2,8 +2,8 @@ package app.course
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
-import state.BooleanResult
-import state.CourseErrorState
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -66,7 +66,7 @@ class DeadlineChecker(private val dateText: String) {
             // Rethrown so coroutine cancellation is not reported as a course error.
             if (e is CancellationException) throw e
             e.printStackTrace()
-            collector.emit(CourseErrorState("计算截止时间失败"))
+            collector.emit(CourseErrorState<Boolean>("计算截止时间失败"))
         }
     }
 

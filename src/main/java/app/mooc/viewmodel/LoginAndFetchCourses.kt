@@ -3,6 +3,8 @@ package app.mooc.viewmodel
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.belrotor.changli_planet_app.core.network.ApiResponse
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import com.example.changli_planet_app.R
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -20,12 +22,12 @@ fun MoocViewModel.loginAndFetchCourses(studentId: String, password: String) {
             if (studentId.isEmpty() || password.isEmpty()) {
                 // Only the fetch state is set here. The login state keeps its previous value.
                 val message = StringProvider.get(R.string.school_account_not_bound_cannot_query)
-                _fetchState.value = ApiResponse.Error(message)
+                _fetchState.value = CourseErrorState(message)
                 return@launch
             }
-            _loginState.value = ApiResponse.Loading()
+            _loginState.value = MoocViewModel.loading()
             // 更新抓取状态为 Loading
-            _fetchState.value = ApiResponse.Loading()
+            _fetchState.value = MoocViewModel.loading()
 
             // 1. 登录
             val loginResult = repository.login(studentId, password)
@@ -36,11 +38,11 @@ fun MoocViewModel.loginAndFetchCourses(studentId: String, password: String) {
             _loginState.value = loginResult
 
             // 2. 登录失败时更新课程状态并结束，成功后再抓取课程
-            if (loginResult !is ApiResponse.Success || !loginResult.data) {
-                val error = loginResult as ApiResponse.Error<Boolean>
+            if (loginResult !is BooleanResult || !loginResult.data) {
+                val error = loginResult as CourseErrorState<Boolean>
                 // The courses state reuses the login error message. Courses are fetched only after
                 // a login returns true.
-                _fetchState.value = ApiResponse.Error(error.message)
+                _fetchState.value = CourseErrorState(error.message)
                 return@launch
             }
 
@@ -59,8 +61,8 @@ fun MoocViewModel.loginAndFetchCourses(studentId: String, password: String) {
             // first() throws NoSuchElementException if a flow ends with only Loading values. Any
             // failure sets both states to Error.
             Log.e("MoocViewModel", "Login and fetch courses failed", e)
-            _loginState.value = ApiResponse.Error(e.message ?: StringProvider.get(R.string.error_unknown))
-            _fetchState.value = ApiResponse.Error(e.message ?: StringProvider.get(R.string.error_unknown))
+            _loginState.value = CourseErrorState(e.message ?: StringProvider.get(R.string.error_unknown))
+            _fetchState.value = CourseErrorState(e.message ?: StringProvider.get(R.string.error_unknown))
         }
     }
 }
