@@ -16,7 +16,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * com.renralia.csust_spider.mooc.data.remote.api.MoocApi for a cookie session (MOOCSESSION):
  * POST /mooc/login (form username, password; JSON {success}), GET /mooc/courses (the courses
  * with homework still open: id, name, teacher, pending), GET /mooc/courses/{id}/homeworks
- * (title, deadline "yyyy-MM-dd HH:mm:ss", publisher, submitStatus, canSubmit).
+ * (title, deadline "yyyy-MM-dd HH:mm:ss", publisher, submitStatus and canSubmit as booleans, as
+ * MoocHomework reads them).
  */
 public final class MoocServer extends StubHttp {
     static final class Homework {
@@ -134,7 +135,7 @@ public final class MoocServer extends StubHttp {
                 m.put("title", h.title);
                 m.put("deadline", FORMAT.format(h.deadline));
                 m.put("publisher", h.publisher);
-                m.put("submitStatus", h.submitted ? "已提交" : "未提交");
+                m.put("submitStatus", h.submitted);
                 m.put("canSubmit", open(h));
                 list.add(m);
             }

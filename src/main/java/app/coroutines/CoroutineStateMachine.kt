@@ -866,7 +866,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val position = label
                 val bitmap = arg1 as Bitmap
                 adapter.cache.put(position, bitmap)
-                adapter.pdf.notifyItemRangeChanged(position, 1)
+                adapter.notifyItemRangeChanged(position, 1)
                 return Unit
             }
             else -> {

@@ -1,0 +1,52 @@
+package com.belrotor.changli_planet_app.feature.common.ui;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.clicks.ClickDispatcher;
+
+import com.example.changli_planet_app.R;
+
+/**
+ * The 大学英语四六级 screen (home entry): a top bar whose back arrow closes it (ClickDispatcher 13) over
+ * the screen's text.
+ */
+public final class CetActivity extends AppCompatActivity {
+    public static final int initialTab = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout bar = new LinearLayout(this);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        int pad = dp(12);
+        bar.setPadding(pad, pad, pad, pad);
+        ImageView back = new ImageView(this);
+        back.setImageResource(R.drawable.ic_back);
+        back.setOnClickListener(new ClickDispatcher(13, this));
+        bar.addView(back, new LinearLayout.LayoutParams(dp(24), dp(24)));
+        TextView title = new TextView(this);
+        title.setText("大学英语四六级");
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        title.setPadding(pad, 0, 0, 0);
+        bar.addView(title);
+        root.addView(bar);
+        TextView body = new TextView(this);
+        body.setText("CET 四六级考试的报名、准考证打印与成绩查询以学校教务通知为准。");
+        body.setPadding(dp(16), dp(8), dp(16), dp(8));
+        root.addView(body);
+        setContentView(root);
+    }
+
+    private int dp(int value) {
+        return (int) (value * getResources().getDisplayMetrics().density);
+    }
+}
