@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.clicks.ClickDispatcher;
-
 import com.example.changli_planet_app.R;
 
 /**
- * The 大学英语四六级 screen (home entry): a top bar whose back arrow closes it (ClickDispatcher 13) over
+ * The 大学英语四六级 screen (home entry): a top bar whose back arrow closes it over
  * the screen's text.
  */
 public final class CetActivity extends AppCompatActivity {
@@ -31,7 +29,8 @@ public final class CetActivity extends AppCompatActivity {
         bar.setPadding(pad, pad, pad, pad);
         ImageView back = new ImageView(this);
         back.setImageResource(R.drawable.ic_back);
-        back.setOnClickListener(new ClickDispatcher(13, this));
+        // Closes the screen, as ClickDispatcher 13 does (excluded for now; it can take this over).
+        back.setOnClickListener(v -> finish());
         bar.addView(back, new LinearLayout.LayoutParams(dp(24), dp(24)));
         TextView title = new TextView(this);
         title.setText("大学英语四六级");
