@@ -438,7 +438,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             12 -> {
-                val db = arg0 as SqlDatabase
+                val db = arg0 as com.renralia.csust_spider.mooc.cookie.PersistentCookieJar
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -866,7 +866,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val position = label
                 val bitmap = arg1 as Bitmap
                 adapter.cache.put(position, bitmap)
-                adapter.pdf.notifyItemRangeChanged(position, 1)
+                adapter.notifyItemRangeChanged(position, 1)
                 return Unit
             }
             else -> {

@@ -66,7 +66,7 @@ class DeadlineChecker(private val dateText: String) {
             // Rethrown so coroutine cancellation is not reported as a course error.
             if (e is CancellationException) throw e
             e.printStackTrace()
-            collector.emit(CourseErrorState("计算截止时间失败"))
+            collector.emit(CourseErrorState<Boolean>("计算截止时间失败"))
         }
     }
 
