@@ -1,11 +1,11 @@
 package app.electricity
 
-import store.ServiceFactory
+import com.renralia.csust_spider.core.RetrofitUtils
 import uc.ElectricityApi
 
 class ElectricityRepository private constructor() {
     private val electricityApi by lazy {
-        ServiceFactory.createService<ElectricityApi>()
+        RetrofitUtils.k()
     }
 
     suspend fun fetchRoomInfo(roomNumber: String): String {
