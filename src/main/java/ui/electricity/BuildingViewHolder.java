@@ -27,9 +27,9 @@ public final class BuildingViewHolder extends RecyclerView.ViewHolder {
     public final CourseScoreAdapter adapter;
 
     public BuildingViewHolder(x0_2 binding, Context context, ActionDispatcher presenter, LambdaDispatcher onDetailClick) {
+        super((CardView) binding.B);
         m_2.e(context, "context");
         m_2.e(onDetailClick, "onDetailClick");
-        super((CardView) binding.B);
         this.binding = binding;
         this.presenter = presenter;
         // Each holder builds its own adapter, so inner rows report clicks through this holder's

@@ -21,9 +21,9 @@ public final class DetailViewHolder extends RecyclerView.ViewHolder {
      * call throws.
      */
     public DetailViewHolder(DetailItemBinding binding, Context context, e_2 onDetailClick) {
+        super((LinearLayout) binding.root);
         m_2.e(context, "context");
         m_2.e(onDetailClick, "onDetailClick");
-        super((LinearLayout) binding.root);
         this.binding = binding;
         this.context = context;
         this.onDetailClick = onDetailClick;
