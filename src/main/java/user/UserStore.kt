@@ -22,17 +22,23 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import app.startup.ActionDispatcher
 import app.userstate.UserState
+import com.tencent.mmkv.MMKV
+import observer.StateListener
 
-class UserStore : ActionDispatcher() {
+open class UserStore : ActionDispatcher() {
     override fun handle(action: Any?) = handleAction(action as ViewModelTask)
 
     companion object {
+        @JvmField
         var state = UserState()
     }
 
-    private val tag = "UserStore"
-    private val dependency by lazy(DependencyFactory(5))
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val tag = "UserStore"
+    @JvmField val stateLazy = lazy(DependencyFactory(5))
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val stateListener = StateListener()
+    @JvmField val stateObservable = stateListener.observable
+    fun post(action: Any) = dispatch(action)
     fun handleAction(action: ViewModelTask) {
         state = when (action) {
             is FetchProfile -> {
@@ -40,12 +46,12 @@ class UserStore : ActionDispatcher() {
                     url = "https://user.campus.example/me/profile"
                     method = HttpMethod.GET
                 }.build()
-                HttpClient.enqueue(request, UserResponseCallback(this, action, 0))
+                HttpClient.enqueue(request, UserInfoCallback(this, action, 0))
                 state
             }
 
             is ViewModelTask.Refresh -> {
-                subject.dispatch(state);
+                stateListener.onStateChanged(state);
                 state
             }
 
@@ -54,7 +60,7 @@ class UserStore : ActionDispatcher() {
                     url = "https://user.campus.example/me/stats"
                     method = HttpMethod.GET
                 }.build()
-                HttpClient.enqueue(request, UserResponseCallback(this, action, 1))
+                HttpClient.enqueue(request, UserInfoCallback(this, action, 1))
                 state
             }
 
@@ -70,15 +76,15 @@ class UserStore : ActionDispatcher() {
 
             is ProfileContext -> {
                 action.let { ctx ->
-                    ctx.profileRequest.setAvatarUrl(state.userProfile.getAvatarUrl())
-                    ctx.profileRequest.setUserLevel(state.userProfile.getUserLevel())
-                    ctx.profileRequest.setLocation(state.userProfile.getLocation())
+                    ctx.profileRequest.avatarUrl = state.userProfile.getAvatarUrl()
+                    ctx.profileRequest.userLevel = state.userProfile.getUserLevel()
+                    ctx.profileRequest.location = state.userProfile.getLocation()
                     val request = HttpRequestBuilder().apply {
                         url = "https://user.campus.example/me/profile"
                         method = HttpMethod.PUT
                         body = HttpClient.serializer().toJson(ctx.profileRequest)
                     }.build()
-                    HttpClient.enqueue(request, UserResponseCallback(this, ctx, 2))
+                    HttpClient.enqueue(request, UserInfoCallback(this, ctx, 2))
                     state
                 }
             }
@@ -90,35 +96,35 @@ class UserStore : ActionDispatcher() {
                     queryParams["versionCode"] = "${action.versionCode}"
                     queryParams["versionName"] = action.versionName
                 }.build()
-                HttpClient.enqueue(request, UserResponseCallback(this, action, 3))
+                HttpClient.enqueue(request, UserInfoCallback(this, action, 3))
                 state
             }
 
             is LoginContext -> {
-                state.loginStarted = true
+                state.uiForLoading = true
                 CoroutineScope(Dispatchers.IO).launch {
                     action.callback(state.userStats.studentId ?: "")
                 }
-                subject.dispatch(state)
+                stateListener.onStateChanged(state)
                 state
             }
             is SetStudentCredentials ->{
-                StudentCache.setName(action.studentId)
-                StudentCache.mmkv.putString("student_password", action.password)
+                StudentCache.setStudentId(action.studentId)
+                (StudentCache.storage.value as MMKV).putString("student_password", action.password)
                 state.userStats = state.userStats.copy(studentId = action.studentId)
-                subject.dispatch(state)
+                stateListener.onStateChanged(state)
                 // 登录
                 handleAction(LoginContext(action.callback, action.studentId, DependencyFactory(6)))
                 state
             }
             is SetLocation -> {
                 state.userProfile.setLocation(action.location)
-                state.updated = true
-                subject.dispatch(state)
+                state.locationChangedManually = true
+                stateListener.onStateChanged(state)
                 state
             }
             else -> {
-                subject.dispatch(state)
+                stateListener.onStateChanged(state)
                 state
             }
         }
