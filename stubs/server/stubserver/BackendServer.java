@@ -370,6 +370,20 @@ public final class BackendServer extends StubHttp {
                 tokens.values().removeIf(id -> id == user.userId);
                 ex.sendJson(result("200", "用户信息更新成功", null));
             }
+        } else if (ex.is("POST", "/me/email/code")) {
+            // The change-email screen asks for a code to the new address with the current password.
+            JsonObject body = ex.json();
+            String email = s(body, "newEmail");
+            if (!user.password.equals(s(body, "currentPassword"))) {
+                ex.sendJson(result("400", "密码错误", null));
+            } else if (email == null || !email.contains("@")) {
+                ex.sendJson(result("400", "邮箱格式不正确", null));
+            } else if (byEmail(email) != null) {
+                ex.sendJson(result("400", "邮箱已被绑定", null));
+            } else {
+                codes.put(email.toLowerCase(), outbox.sendCode(email));
+                ex.sendJson(result("200", "验证码已发送", null));
+            }
         } else if (ex.is("PUT", "/me/email")) {
             JsonObject body = ex.json();
             String email = s(body, "newEmail");
