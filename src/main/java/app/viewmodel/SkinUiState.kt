@@ -17,6 +17,14 @@ data class SkinUiState(
     @JvmField
     val hasMore: Boolean = newsHasMore
 
+    /** The skins loaded so far, as the grid reads them. */
+    @JvmField
+    val skins: List<Skin> = news
+
+    /** The skin in use, as the list items read it. */
+    @JvmField
+    val currentSkinName: String = currentSkin
+
     companion object {
         /** copy with a mask: each set bit keeps that field of [state]; a clear bit takes the argument. */
         @JvmStatic
