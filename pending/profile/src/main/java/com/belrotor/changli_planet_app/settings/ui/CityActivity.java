@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import profile.NameListAdapter;
 import profile.Regions;
 
-import viewbinding.ViewBinding;
+import r6.ViewBinding;
 
 /**
  * The location picker's second step: the cities of the province in the extra "province"; a tap

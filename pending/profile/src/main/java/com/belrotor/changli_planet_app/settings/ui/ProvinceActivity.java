@@ -16,7 +16,7 @@ import app.clicks.ClickDispatcher;
 import profile.NameListAdapter;
 import profile.Regions;
 
-import viewbinding.ViewBinding;
+import r6.ViewBinding;
 
 /**
  * The location picker's first step (started for result 1112 by the edit-profile screen): a tap on
