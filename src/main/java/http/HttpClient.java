@@ -77,4 +77,26 @@ public final class HttpClient {
     public static void enqueueCall(HttpRequest request, Callback callback) {
         newCall(request).enqueue(callback);
     }
+
+    /**
+     * Sends the request on OkHttp's threads and hands the response (or, on a failure, a cancel
+     * notice) to the code's listener.
+     */
+    public static void enqueue(HttpRequest request, listener.UpdateListener listener) {
+        enqueueCall(request, new Callback() {
+            @Override
+            public void onResponse(Call call, Response response) {
+                try {
+                    listener.onResult(new oh.i1_2(response));
+                } finally {
+                    response.close();
+                }
+            }
+
+            @Override
+            public void onFailure(Call call, IOException e) {
+                listener.onCancel();
+            }
+        });
+    }
 }
