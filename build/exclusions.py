@@ -14,7 +14,7 @@ def read():
 
 def write(excluded):
     text = open('pom.xml').read()
-    body = ''.join('                    <exclude>%s</exclude>\n' % e for e in sorted(excluded))
+    body = '\n'.join('                    <exclude>%s</exclude>' % e for e in sorted(excluded))
     m = EXCLUDES.search(text)
     open('pom.xml', 'w').write(text[:m.start(2)] + body + text[m.end(2):])
 
