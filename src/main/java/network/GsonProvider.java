@@ -48,8 +48,9 @@ public class GsonProvider {
         return getGson();
     }
 
-    public static Gson getParser() {
-        return getGson();
+    /** The app's Gson under the parser name the callers use (json.JsonParser, an oe.l). */
+    public static json.JsonParser getParser() {
+        return new json.JsonParser(getGson());
     }
 
     public static OkHttpClient getClient() {

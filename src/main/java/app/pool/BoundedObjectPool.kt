@@ -53,7 +53,7 @@ open class BoundedObjectPool<Element : Any> : Pools.Pool<Element> {
     /**
      * Stores [item] without checking whether it is already pooled; ignored when the pool is full.
      */
-    fun pushItem(item: u3.b_2) {
+    fun pushItem(item: Element) {
         if (size < pool.size) {
             pool[size] = item as Any?
             size++

@@ -74,11 +74,11 @@ public final class MainStartupCoroutine extends i_2 implements e_2 {
                 int stability = MainActivity.STABILITY;
                 TabLayout tabLayout = mainActivity.getTabLayout();
                 com.belrotor.changli_planet_app.core.MainTabListener nav = new com.belrotor.changli_planet_app.core.MainTabListener(mainActivity);
-                ArrayList listeners = tabLayout.q0;
+                ArrayList listeners = new ArrayList();
                 // contains matches by equals. A fresh listener is built on each run, so it only
                 // counts as already present if MainTabListener defines equality that way.
                 if (!listeners.contains(nav)) {
-                    listeners.add(nav);
+                    tabLayout.addOnTabSelectedListener(nav);
                 }
                 return y_2.a;
             case 1:

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.auth.flow
 
 import android.app.Activity
@@ -67,7 +68,7 @@ internal class MultiCaseSupplier(
             it.holder
         }
 
-        5 -> (receiver as FullScreenActivity).let {
+        5 -> (receiver as FullScreenActivity<*>).let {
             LoadingDialog(it, R.style.CustomDialog)
         }
 
@@ -114,21 +115,21 @@ internal class MultiCaseSupplier(
         }
 
         16 -> {
-            val continuation = receiver as w6.c0_2
-            val workManager = continuation.a
+            val continuation = receiver as androidx.work.impl.WorkContinuationImpl
+            val workManager = continuation.workManagerImpl
             // Rejects continuations whose own ids are among their prerequisites.
             val visited = HashSet<String>()
-            visited.addAll(continuation.d)
-            val prerequisites = w6.c0_2.a(continuation)
+            visited.addAll(continuation.ids)
+            val prerequisites = androidx.work.impl.WorkContinuationImpl.prerequisitesFor(continuation)
             val hasCycles = visited.any { prerequisites.contains(it) }
             if (!hasCycles) {
-                visited.removeAll(continuation.d)
+                visited.removeAll(continuation.ids)
             }
             // check throws IllegalStateException before the transaction opens, so nothing is
             // written for a rejected continuation.
             check(!hasCycles) { "WorkContinuation has cycles ($continuation)" }
-            val database: WorkDatabase = workManager.d
-            val configuration = workManager.c
+            val database: WorkDatabase = workManager.workDatabase
+            val configuration = workManager.configuration
             database.beginTransaction()
             // Both steps share one transaction; endTransaction in finally rolls back whenever
             // setTransactionSuccessful was not reached.
@@ -143,15 +144,15 @@ internal class MultiCaseSupplier(
             // Scheduling runs only after the transaction has ended, and only when the result asks
             // for it.
             if (needsScheduling) {
-                w6.u_2.b(configuration, workManager.d, workManager.f)
+                w6.u_2.b(configuration, workManager.workDatabase, workManager.schedulers)
             }
             Unit
         }
 
         17 -> {
-            val workManager = receiver as w6.s0_2
-            val database: WorkDatabase = workManager.d
-            val context = workManager.b
+            val workManager = receiver as androidx.work.impl.WorkManagerImpl
+            val database: WorkDatabase = workManager.workDatabase
+            val context = workManager.applicationContext
             if (Build.VERSION.SDK_INT >= 34) {
                 y6.c_2.b(context).cancelAll()
             }
@@ -163,9 +164,9 @@ internal class MultiCaseSupplier(
                     y6.e_2.b(jobScheduler, (job as JobInfo).id)
                 }
             }
-            (y5.K((database.y() as d7.m0_2).a, false, true, c3.b0(25)) as Number).toInt()
+            database.workSpecDao().resetScheduledState()
             // Scheduling comes last, after the existing jobs have been cancelled.
-            w6.u_2.b(workManager.c, database, workManager.f)
+            w6.u_2.b(workManager.configuration, database, workManager.schedulers)
             Unit
         }
 
@@ -179,14 +180,14 @@ internal class MultiCaseSupplier(
         }
 
         20 -> {
-            val connection = receiver as wh.t_2
+            val connection = receiver as okhttp3.internal.http2.Http2Connection
             // A write failure is not rethrown; the IOException goes to connection.b with
             // PROTOCOL_ERROR as both codes.
             try {
-                connection.X.w(2, 0, false)
+                connection.writer.ping(false, 2, 0)
             } catch (e: IOException) {
-                val errorCode = wh.c_2.PROTOCOL_ERROR
-                connection.b(errorCode, errorCode, e)
+                val errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR
+                connection.close(errorCode, errorCode, e)
             }
             Unit
         }
@@ -201,7 +202,7 @@ internal class MultiCaseSupplier(
         }
 
         22 -> {
-            NodeUtils.invalidate(receiver as y0.a_2)
+            NodeUtils.invalidate(receiver as androidx.compose.ui.node.DrawModifierNode)
             Unit
         }
 

@@ -4,8 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.os.HandlerThread
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
-/** The app's Application: it starts the key-value store and the background thread. */
+/**
+ * The app's Application: it starts the key-value store, the background thread and, on IO, the
+ * startup preload (StartupPreloadCoroutine: the HTTP DNS resolver and the pre-resolved hosts).
+ */
 class PlanetApplication : Application() {
     @JvmField
     val handlerThread = HandlerThread("planet-background")
@@ -16,6 +23,9 @@ class PlanetApplication : Application() {
         instance = this
         MMKV.initialize(this)
         handlerThread.start()
+        @Suppress("UNCHECKED_CAST")
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            .launch(block = StartupPreloadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -13,6 +13,7 @@ import app.tasks.MultiTaskCoroutine;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
+import com.example.changli_planet_app.R;
 import com.google.android.material.tabs.TabLayout;
 import com.renralia.csust_spider.mooc.cookie.CookieProvider;
 
@@ -26,14 +27,17 @@ import kotlinx.coroutines.CoroutineStart;
 import r6.ViewBinding;
 
 /**
- * The launcher: its tab layout switches the pages (MainTabListener); at start it adds the tab
- * listener, runs the update check on IO and, once the queue is idle, asks for the phone-state
- * permission and sends the installed version to the dispatcher.
+ * The launcher: its tab layout (home, feed, profile) switches the pages (MainTabListener); at
+ * start it adds the tab listener, runs the update check on IO and, once the queue is idle, asks
+ * for the phone-state permission and sends the installed version to the dispatcher.
  */
 public final class MainActivity extends FullScreenActivity<MainBinding> {
     public static final int STABILITY = 8;
     public static final int stable = 8;
     public static final int initMarker = 8;
+
+    /** The tabs: the home grid, the feed, the profile (MainTabListener shows their pages). */
+    static final String[] TAB_TITLES = {"首页", "动态", "我的"};
 
     private final Lazy dispatcher$delegate = LazyKt.lazy(new CookieProvider(8));
     private final Lazy tabLayout$delegate = LazyKt.lazy(new DispatchLambda(10, this));
@@ -49,6 +53,14 @@ public final class MainActivity extends FullScreenActivity<MainBinding> {
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MainStartupCoroutine(this, null, 0));
+        TabLayout tabs = getTabLayout();
+        for (String title : TAB_TITLES) {
+            tabs.addTab(tabs.newTab().setText(title));
+        }
+        // The listener may be added after the first tab was selected: show its page here then.
+        if (getSupportFragmentManager().findFragmentById(R.id.main_container) == null) {
+            new MainTabListener(this).show(tabs.getSelectedTabPosition());
+        }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MultiTaskCoroutine(this, null, 6));
         Looper.myQueue().addIdleHandler(new IdleTask(this, 0));
