@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.MessageQueue;
 
-import c.l;
+import androidx.activity.ComponentActivity;
 
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.MainActivity;
@@ -24,10 +24,10 @@ import vg.m_2;
 public final class IdleTask implements MessageQueue.IdleHandler {
 
     public final int taskId;
-    public final l target;
+    public final ComponentActivity target;
 
 
-    public IdleTask(l target, int taskId) {
+    public IdleTask(ComponentActivity target, int taskId) {
         this.taskId = taskId;
         this.target = target;
     }
@@ -37,7 +37,7 @@ public final class IdleTask implements MessageQueue.IdleHandler {
     public final boolean queueIdle() {
         try {
             int taskId = this.taskId;
-            l target = this.target;
+            ComponentActivity target = this.target;
             switch (taskId) {
                 case 0:
                     MainActivity activity = (MainActivity) target;
