@@ -11,7 +11,7 @@ import com.belrotor.changli_planet_app.auth.ui.LoginActivity;
 import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity;
 
-import galnonia.GalnoNiaIntent;
+import app.galnonia.contract.GalnoNiaIntent;
 
 import update.UpdateContext;
 

@@ -17,7 +17,7 @@ import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity;
 import com.renralia.csust_spider.mooc.data.remote.repository.MoocRepository;
 import com.tencent.mmkv.MMKV;
 
-import course.CourseRepository;
+import app.course2.CourseRepository;
 
 import app.core.y_2;
 
