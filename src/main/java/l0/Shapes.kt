@@ -5,21 +5,23 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/**
- * RoundedCornerShape under its renamed name. The library's class is final, so this holds one
- * ([shape]) and is a Shape through it.
- */
-class f_2(@JvmField val shape: Shape) : Shape by shape {
-    override fun equals(other: Any?): Boolean = other is f_2 && other.shape == shape
+/** RoundedCornerShape (compose foundation.shape) as the project's type. */
+interface f_2 : Shape
 
-    override fun hashCode(): Int = shape.hashCode()
+/** A library shape under the project's type; it is equal when the library shapes are. */
+class ShapeOf(val real: Shape) : f_2, Shape by real {
+    override fun equals(other: Any?): Boolean = other is ShapeOf && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
 }
 
-/** RoundedCornerShapeKt under its renamed name: a = CircleShape, a(size) = RoundedCornerShape(size.dp). */
+/** RoundedCornerShapeKt: field a is CircleShape, a(size) is RoundedCornerShape(size.dp). */
 object g_2 {
     @JvmField
-    val a: f_2 = f_2(CircleShape)
+    val a: f_2 = ShapeOf(CircleShape)
 
     @JvmStatic
-    fun a(size: Float): f_2 = f_2(RoundedCornerShape(size.dp))
+    fun a(size: Float): f_2 = ShapeOf(RoundedCornerShape(size.dp))
 }
