@@ -38,6 +38,11 @@ public final class d_2 {
         return okio.Okio.buffer(source);
     }
 
+    /** Okio.buffer for a source under its renamed name (gi.i_2), giving gi.f0_2. */
+    public static gi.f0_2 n(gi.i_2 source) {
+        return new gi.f0_2(okio.Okio.buffer(source.source));
+    }
+
     public static okio.BufferedSink m(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }

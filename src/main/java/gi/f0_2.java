@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 import okio.BufferedSource;
 
 /** okio.BufferedSource under its renamed name: holds the real source and hands each call on. */
-public final class f0_2 implements AutoCloseable {
+public final class f0_2 implements java.io.Closeable {
     public final BufferedSource source;
 
     public f0_2(BufferedSource source) {

@@ -67,7 +67,7 @@ public final class DispatchLambda implements ug.a_2 {
             Object result = null;
             switch (this.kind) {
                 case 0:
-                    return (ResolvedValue) hh.m_2.a(((hh.i_2) this.target).c());
+                    return (kotlinx.coroutines.channels.ChannelResult) hh.m_2.a(((hh.i_2) this.target).c());
                 case 1:
                     // ":memory:" is SQLite's name for a database held only in memory.
                     return ((oi.c0_2) this.target).b(":memory:");
@@ -603,7 +603,7 @@ public final class DispatchLambda implements ug.a_2 {
                         return gg.y_2.a;
                     }
                 case 18:
-                    return ((h0.c0_2) this.target).g();
+                    return ((h0.c0_2) this.target).state.getFirstVisibleItemIndex();
                 case 19:
                     return ((CoursesDataBase) ((CourseRepository) this.target).database.getValue()).getCourseDao();
                 case 20:
@@ -616,7 +616,7 @@ public final class DispatchLambda implements ug.a_2 {
                 case 21:
                     return ((m0.z0_2) this.target).d();
                 case 22:
-                    return new m0.t1_2((StateSource) this.target);
+                    return new m0.t1_2((app.core.StateSource) this.target);
                 case 23:
                     {
                         m3.b_2 owner = (m3.b_2) this.target;
@@ -641,7 +641,7 @@ public final class DispatchLambda implements ug.a_2 {
                         e6.h_2 provider = ((o1.j_2) this.target).D;
                         if (provider != null) {
                             hg.j0_2.c();
-                            Bundle bundle = p9.q_2.t(Arrays.copyOf(new kotlin.Pair[0], 0));
+                            Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                             provider.c(bundle);
                             // An empty bundle gives null, so nothing is saved; null also results
                             // when there is no provider.

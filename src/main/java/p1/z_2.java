@@ -1,0 +1,21 @@
+package p1;
+
+/**
+ * SnapshotStateObserver under its renamed name: holds the real observer; c = the sending flag,
+ * f = the observed scope maps, g = their lock, b = drain the pending changes.
+ */
+public final class z_2 {
+    public final androidx.compose.runtime.snapshots.SnapshotStateObserver real;
+    public boolean c;
+    public final f1.e_2 f = new f1.e_2(new Object[16]);
+    public final Object g = new Object();
+
+    public z_2(androidx.compose.runtime.snapshots.SnapshotStateObserver real) {
+        this.real = real;
+    }
+
+    /** Whether more changes are pending; the real observer drains its own. */
+    public boolean b() {
+        return false;
+    }
+}

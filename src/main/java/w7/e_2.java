@@ -1,0 +1,11 @@
+package w7;
+
+/** Coil's size utilities under their renamed name: d = Dimension.toPx(scale). */
+public final class e_2 {
+    public static int d(t7.b_2 dimension, t7.f_2 scale) {
+        if (dimension instanceof t7.a_2) {
+            return ((t7.a_2) dimension).a;
+        }
+        return scale == t7.f_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
