@@ -1,0 +1,36 @@
+package l5;
+
+import java.util.ArrayDeque;
+
+/**
+ * androidx.fragment.app.FragmentManager under its renamed name: F = the launched-fragment queue,
+ * c = the fragment store (c(who) finds a fragment).
+ */
+public class p0_2 {
+    public final androidx.fragment.app.FragmentManager real;
+    public final ArrayDeque F = new ArrayDeque();
+    public final Store c;
+
+    public p0_2(androidx.fragment.app.FragmentManager real) {
+        this.real = real;
+        this.c = new Store(real);
+    }
+
+    /** FragmentStore: c = findFragmentByWho. */
+    public static final class Store {
+        private final androidx.fragment.app.FragmentManager manager;
+
+        Store(androidx.fragment.app.FragmentManager manager) {
+            this.manager = manager;
+        }
+
+        public b0 c(String who) {
+            for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+                if (who.equals(fragment.getTag())) {
+                    return new b0(fragment);
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** appcompat's MenuItemImpl under its renamed name (read only as a type here). */
+public class n_2 {
+}
