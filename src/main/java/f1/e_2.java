@@ -13,6 +13,15 @@ public final class e_2 {
         this.B = content;
     }
 
+    /** add: appends the element, growing the content array when it is full. */
+    public boolean j(Object element) {
+        if (D == B.length) {
+            B = java.util.Arrays.copyOf(B, Math.max(16, D * 2));
+        }
+        B[D++] = element;
+        return true;
+    }
+
     /** clear. */
     public void g() {
         java.util.Arrays.fill(B, 0, D, null);

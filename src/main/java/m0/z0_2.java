@@ -6,6 +6,9 @@ package m0;
  */
 public class z0_2 {
     public Object layoutResult;
+    /** Whether the selection handles (s) or the cursor (t) are shown. */
+    public androidx.compose.runtime.MutableState s;
+    public androidx.compose.runtime.MutableState t;
 
     public Object d() {
         return layoutResult;

@@ -2,7 +2,7 @@ package t;
 
 /**
  * androidx.collection.MutableScatterSet under its renamed name: holds the real set; a = metadata,
- * b = elements (the real set's arrays), e = clear.
+ * b = elements (the real set's arrays), d = add, i = remove, e = clear.
  */
 public final class k0_2 {
     public final androidx.collection.MutableScatterSet real;
@@ -13,6 +13,17 @@ public final class k0_2 {
         this.real = real;
         this.a = real.metadata;
         this.b = real.elements;
+    }
+
+    public boolean d(Object element) {
+        boolean added = real.add(element);
+        this.a = real.metadata;
+        this.b = real.elements;
+        return added;
+    }
+
+    public boolean i(Object element) {
+        return real.remove(element);
     }
 
     public void e() {

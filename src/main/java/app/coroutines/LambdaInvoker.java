@@ -30,6 +30,7 @@ import skinui.SkinGridItemContent;
 import z0.d4_2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -92,11 +93,11 @@ public final class LambdaInvoker implements ug.c_2 {
                         y1.v1_2 shape = (y1.v1_2) firstCapture;
                         d4_2 colorProducer = (d4_2) secondCapture;
                         CacheDrawScope cacheScope = (CacheDrawScope) o;
-                        Outline outline = shape.a(cacheScope.B.c(), cacheScope.B.getLayoutDirection(), cacheScope);
+                        Outline outline = shape.a(y1.v1_2.c(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                         // Case 4 captures the outline computed here, so each draw reuses it
                         // instead of asking the shape again.
                         LambdaInvoker drawOutline = new LambdaInvoker(4, outline, colorProducer);
-                        return cacheScope.a(new b2.e_2(18, drawOutline));
+                        return cacheScope.onDrawBehind(new b2.e_2(18, drawOutline));
                     }
                 case 4:
                     {

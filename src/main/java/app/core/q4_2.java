@@ -1,0 +1,12 @@
+package app.core;
+
+/** A merged lambda class under its renamed name: kind selects the body, a is its capture. */
+public class q4_2 {
+    public final int kind;
+    public final Object a;
+
+    public q4_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+}

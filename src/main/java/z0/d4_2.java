@@ -1,0 +1,6 @@
+package z0;
+
+/** ColorProducer under its renamed name: a = the current color (packed). */
+public interface d4_2 {
+    long a();
+}
