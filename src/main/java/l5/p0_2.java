@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 /**
  * androidx.fragment.app.FragmentManager under its renamed name: F = the launched-fragment queue,
- * c = the fragment store (c(who) finds a fragment).
+ * c = the fragment store (c(who) finds a fragment), P = executePendingTransactions.
  */
 public class p0_2 {
     public final androidx.fragment.app.FragmentManager real;
@@ -14,6 +14,11 @@ public class p0_2 {
     public p0_2(androidx.fragment.app.FragmentManager real) {
         this.real = real;
         this.c = new Store(real);
+    }
+
+    /** executePendingTransactions. */
+    public boolean P() {
+        return real.executePendingTransactions();
     }
 
     /** FragmentStore: c = findFragmentByWho. */

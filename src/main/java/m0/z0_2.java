@@ -6,9 +6,17 @@ package m0;
  */
 public class z0_2 {
     public Object layoutResult;
+    /** d = the edit processor, e = the input session, hasFocus (b()). */
+    public androidx.compose.ui.text.input.EditProcessor d;
+    public androidx.compose.ui.text.input.TextInputSession e;
+    public boolean hasFocus;
     /** Whether the selection handles (s) or the cursor (t) are shown. */
     public androidx.compose.runtime.MutableState s;
     public androidx.compose.runtime.MutableState t;
+
+    public boolean b() {
+        return hasFocus;
+    }
 
     public Object d() {
         return layoutResult;

@@ -18,7 +18,7 @@ public final class ActionThunk implements ug.a_2 {
             case 0: {
                 kotlinx.coroutines.channels.Channel channel = owner.V;
                 if (channel == null) return gg.y_2.a;
-                channel.g(z_2.a_2.a);
+                channel.offer(z_2.a_2.a);
                 hh.k_2 b = hh.m_2.b;
                 return gg.y_2.a;
             }

@@ -199,7 +199,7 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
             case 24:
                 {
                     SendCodeViewModel viewModel = (SendCodeViewModel) this.payload;
-                    oe.l gson = GsonProvider.getGson();
+                    oe.l gson = new oe.l(GsonProvider.getGson());
                     l1_2 body = response.H;
                     String json = body != null ? body.o() : null;
                     // Only a message equal to the fixed text counts as success; any other message
@@ -220,7 +220,7 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
             default:
                 {
                     VerifyCodeViewModel viewModel = (VerifyCodeViewModel) this.payload;
-                    oe.l gson = GsonProvider.getGson();
+                    oe.l gson = new oe.l(GsonProvider.getGson());
                     l1_2 body = response.H;
                     String json = body != null ? body.o() : null;
                     if (m_2.a(((MyResponse) gson.b(MyResponse.class, json)).getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {

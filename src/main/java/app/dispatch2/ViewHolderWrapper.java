@@ -217,7 +217,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
     public final void onResult(i1_2 response) {
         PasswordResetState passwordResetState = (PasswordResetState) this.payload;
         GsonProvider.INSTANCE.getClass();
-        oe.l gson = GsonProvider.getGson();
+        oe.l gson = new oe.l(GsonProvider.getGson());
         l1_2 responseBody = response.H;
         String string = responseBody != null ? responseBody.o() : null;
         MyResponse myResponse = (MyResponse) gson.b(MyResponse.class, string);
@@ -293,7 +293,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
 
     @Override
     public final void j(h_2 call, IOException e) {
-        ((UpdateListener) this.payload).onFailure();
+        ((UpdateListener) this.payload).onCancel();
         e.printStackTrace();
     }
 
@@ -310,7 +310,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
 
     // Failures are ignored here.
     @Override
-    public final void onFailure() {
+    public final void onCancel() {
     }
 
     @Override
