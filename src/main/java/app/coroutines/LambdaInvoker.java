@@ -288,7 +288,7 @@ public final class LambdaInvoker implements ug.c_2 {
                         cf.e0_2 block = (cf.e0_2) secondCapture;
                         // Only a block that is still queued is removed. A block that has already
                         // run is unaffected.
-                        handlerContext.D.removeCallbacks(block);
+                        HandlerAccess.handler(handlerContext).removeCallbacks(block);
                         return gg.y_2.a;
                     }
                 case 20:
