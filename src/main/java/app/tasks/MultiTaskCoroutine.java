@@ -132,7 +132,7 @@ import text.TextChecks;
 import user.UserStore;
 
 // Suspend lambda shared by several call sites; task selects the body, receiver and argument are the captured values.
-public final class MultiTaskCoroutine extends SuspendLambda implements Function2 {
+public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int task;
 
