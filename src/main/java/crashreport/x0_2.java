@@ -34,6 +34,7 @@ public final class x0_2 {
     public x0_2(Context context, b0 handler) {
         this.B = context;
         this.C = handler;
+        cf.a_2.a(context);
         this.D = new y0_2(this);
         this.E = new NativeCrashHandler(context, handler);
         this.F = new b1_2();

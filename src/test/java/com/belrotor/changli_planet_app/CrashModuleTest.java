@@ -1,0 +1,69 @@
+package com.belrotor.changli_planet_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import crash.CrashModule;
+import crashreport.x0_2;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServers;
+
+/**
+ * The crash module, installed on the app's context, records an exception that no code catches and
+ * hands it to the crash server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CrashModuleTest {
+    @BeforeClass
+    public static void startServers() throws Exception {
+        StubServers.start();
+    }
+
+    private static int storedReports() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(http.Endpoints.crash() + "kv").openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(body).getAsJsonObject().get("count").getAsInt();
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    @Test
+    public void anUncaughtCrashIsRecordedAndUploaded() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        CrashModule.INSTANCE.b(context);
+        x0_2 manager = x0_2.d();
+        assertNotNull(manager);
+        int before = storedReports();
+
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("boom in the worker");
+        }, "crashing-worker");
+        worker.start();
+        worker.join(10000);
+
+        assertEquals(1, manager.records.size());
+        x0_2.Crash crash = manager.records.get(0);
+        assertEquals("crashing-worker", crash.threadName);
+        assertEquals(IllegalStateException.class.getName(), crash.exceptionName);
+        assertTrue(crash.stack.contains("boom in the worker"));
+        assertTrue(crash.uploaded);
+        assertEquals(before + 1, storedReports());
+    }
+}
