@@ -100,4 +100,8 @@ public final class RemoteConfigRecord extends TaggedStruct
         _os.writeByte(this.enabled ? (byte) 1 : (byte) 0, 7);
     }
 
+    /** The record has no text form of its own. */
+    @Override
+    public final void appendTo(StringBuilder stringBuilder, int level) {
+    }
 }

@@ -9,7 +9,7 @@ import java.io.Serializable;
 public abstract class TaggedStruct implements Serializable {
     public abstract void appendTo(StringBuilder stringBuilder, int i);
 
-    public abstract void readFrom(JceInputStream jceInputStream);
+    public abstract void readFrom(BinaryReader jceInputStream);
 
     public abstract void writeTo(BinaryWriter binaryWriter);
 
