@@ -325,7 +325,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                         ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) receiver;
                         LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) argument;
-                        Lifecycle lifecycle = lifecycleScope.getLifecycle();
+                        Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             lifecycle.addObserver(lifecycleScope);
                         } else {
@@ -598,7 +598,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                                     selected.add(chosen);
                                 }
                                 double fallback = 0.0;
-                                GradeCache.storage().putString("grades", GradeCache.gson.toJson(selected));
+                                GradeCache.getMmkv().putString("grades", GradeCache.gson.toJson(selected));
                                 LinkedHashMap bySemester = new LinkedHashMap<>();
                                 int selectedCount = selected.size();
                                 int selectedIndex = 0;
