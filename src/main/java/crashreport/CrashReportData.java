@@ -195,4 +195,10 @@ public final class CrashReportData extends TaggedStruct
 		defaultTagMap = new HashMap();
 		defaultTagMap.put("", "");
 	}
+
+	/** The report has no text form of its own. */
+	@Override
+	public final void appendTo(StringBuilder stringbuilder, int i)
+	{
+	}
 }
