@@ -31,9 +31,9 @@ import com.belrotor.changli_planet_app.common.data.remote.dto.UserProfileRespons
 import com.belrotor.changli_planet_app.core.network.MyResponse;
 import com.renralia.csust_spider.core.Resource;
 
-import d7.g0_2;
-import d7.m0_2;
-import d7.u_2;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import e7.k_2;
 
@@ -51,12 +51,12 @@ import l5.s1_2;
 import l5.w1_2;
 
 import v6.a0_2;
-import v6.o0_2;
+import androidx.work.WorkInfo;
 
-import app.worker.d1_2;
+import androidx.work.impl.WorkerWrapper;
 import app.worker.p_2;
 import app.worker.r0_2;
-import app.worker.r_2;
+import androidx.work.impl.Scheduler;
 import app.worker.s0_2;
 import app.worker.v_2;
 
@@ -124,8 +124,8 @@ public final class DeferredCallback implements Runnable {
             } else if (i == 7) {
                 l host = (l) this.holder;
                 e0_2 callback = (e0_2) this.payload;
-                int i3 = l.U;
-                host.B.a(new c.h_2(callback, host));
+                int i3 = 0;
+                host.getLifecycle().addObserver(new c.h_2(callback, host));
             } else if (i == 8) {
                 s0_2 workManager = (s0_2) this.holder;
                 String[] ids = new String[1];
@@ -134,25 +134,25 @@ public final class DeferredCallback implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 WorkDatabase database = workManager.d;
                 Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
-                g0_2 specDao = database.y();
-                d7.b_2 dependencyDao = database.t();
+                WorkSpecDao specDao = database.workSpecDao();
+                DependencyDao dependencyDao = database.dependencyDao();
                 ArrayList pending = s_2.h(ids);
                 // Visits the given id and then every dependent id the dependency DAO returns,
                 // growing the list as it goes. A node reachable twice is processed twice.
                 while (!pending.isEmpty()) {
                     String current = (String) x_2.q(pending);
-                    m0_2 specDaoImpl = (m0_2) specDao;
-                    o0_2 state = specDaoImpl.a(current);
+                    WorkSpecDao specDaoImpl = specDao;
+                    WorkInfo.State state = specDaoImpl.getState(current);
                     // Work already SUCCEEDED or FAILED keeps its state. Only other states get the
                     // update.
-                    if (state != o0_2.SUCCEEDED && state != o0_2.FAILED) {
-                        ((Number) b0.K(specDaoImpl.a, false, true, new d7.c_2(current, 8))).intValue();
+                    if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                        specDaoImpl.setCancelledState(current);
                     }
-                    pending.addAll(((d7.f_2) dependencyDao).a(current));
+                    pending.addAll(dependencyDao.getDependentWorkIds(current));
                 }
                 p_2 processor = workManager.g;
                 Intrinsics.checkNotNullExpressionValue(processor, "getProcessor(...)");
-                d1_2 wrapper;
+                WorkerWrapper wrapper;
                 // The id is recorded and its wrapper taken out under processor.k. p_2.d is called
                 // only after the lock is released.
                 synchronized (processor.k) {
@@ -163,8 +163,8 @@ public final class DeferredCallback implements Runnable {
                 p_2.d(id, wrapper, 1);
                 // Each scheduler is told about the cancelled id after the database and processor
                 // steps.
-                for (r_2 scheduler : (List<r_2>) workManager.f) {
-                    scheduler.a(id);
+                for (Scheduler scheduler : (List<Scheduler>) workManager.f) {
+                    scheduler.cancel(id);
                 }
             } else if (i == 9) {
                 k_2 executor = (k_2) this.holder;
@@ -176,7 +176,7 @@ public final class DeferredCallback implements Runnable {
                     executor.a();
                 }
             } else if (i == 10) {
-                ((l4.l.a_2) this.holder).c((Typeface) this.payload);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) this.holder).onFontRetrieved((Typeface) this.payload);
             } else if (i == 11) {
                 w1_2 runner = (l5.r_2) this.holder;
                 s1_2 finalOperation = (s1_2) this.payload;
@@ -230,7 +230,7 @@ public final class DeferredCallback implements Runnable {
                 }
             } else {
                 p_2 processor = (p_2) this.holder;
-                u_2 workId = (u_2) this.payload;
+                WorkGenerationalId workId = (WorkGenerationalId) this.payload;
                 // The listeners in processor.j are notified while processor.k is held.
                 synchronized (processor.k) {
                     ArrayList arrayList = processor.j;
@@ -238,7 +238,7 @@ public final class DeferredCallback implements Runnable {
                     while (i2 < size) {
                         Object obj = arrayList.get(i2);
                         i2++;
-                        ((w6.e_2) obj).d(workId, false);
+                        ((androidx.work.impl.ExecutionListener) obj).onExecuted(workId, false);
                     }
                 }
             }
