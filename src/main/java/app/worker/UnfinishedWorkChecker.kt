@@ -17,3 +17,7 @@ class UnfinishedWorkChecker {
         return true
     }
 }
+
+// The constants of work-runtime's unfinished-work listener that the checker uses.
+private val TAG = androidx.work.Logger.tagWithPrefix("UnfinishedWorkListener")
+private val MAX_DELAY_MS = java.util.concurrent.TimeUnit.HOURS.toMillis(1)
