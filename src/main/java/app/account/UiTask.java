@@ -20,7 +20,7 @@ import s2.c0_2;
 import s2.p_2;
 
 import t.f0_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import s2.c0_2;
 
 // Runs one of several small UI actions, chosen by caseIndex.
 public final class UiTask implements Runnable {
@@ -70,7 +70,7 @@ public final class UiTask implements Runnable {
                         Object[] items = views.a;
                         int i2 = views.b;
                         while (index < i2) {
-                            AndroidComposeView view = (AndroidComposeView) items[index];
+                            c0_2 view = (c0_2) items[index];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
                             c0_2.k1.getClass();
                             view.setShowLayoutBounds(p_2.a());
@@ -83,7 +83,7 @@ public final class UiTask implements Runnable {
                         Object[] items2 = views.a;
                         int i3 = views.b;
                         while (index < i3) {
-                            c0_2.m(((AndroidComposeView) items2[index]).getRoot());
+                            c0_2.m(((c0_2) items2[index]).getRoot());
                             index++;
                         }
                     }
