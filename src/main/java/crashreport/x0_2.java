@@ -17,8 +17,9 @@ import java.util.List;
  * The crash SDK's crash manager under its renamed name: H = the one manager (d() returns it),
  * B = the context, C = the task handler, D = the Java crash handler (y0_2), E = the native crash
  * handler, F = the ANR manager (b1_2). A crash handed to record() is kept in records and uploaded
- * (crashreport.HttpUtil, to the crash server the setting names); one whose upload fails waits in
- * pending for the next upload.
+ * (crashreport.HttpUtil, to the crash server the setting names); it is stored in the crash store
+ * (CrashStore, t_cr) until the server has it, so one whose upload fails is sent at the next start
+ * (or when the network comes back).
  */
 public final class x0_2 {
     public static x0_2 H;
@@ -66,7 +67,16 @@ public final class x0_2 {
             records.add(crash);
         }
         CrashUtil.log(3, "#++ %s crash in thread %s: %s", type, crash.threadName, crash.exceptionName);
-        if (!upload(crash)) {
+        try {
+            crash.rowId = CrashStore.save(0, crash.processName, crash.toForm());
+        } catch (Throwable e) {
+            CrashUtil.logThrowable(3, e);
+        }
+        if (upload(crash)) {
+            if (crash.rowId > 0) {
+                CrashDatabase.getInstance().delete("t_cr", "_id = " + crash.rowId);
+            }
+        } else if (crash.rowId <= 0) {
             synchronized (this) {
                 pending.add(crash);
             }
@@ -74,8 +84,13 @@ public final class x0_2 {
         return crash;
     }
 
-    /** Uploads the records whose earlier upload failed. */
+    /** Uploads the records whose earlier upload failed: those of the crash store, then those kept here. */
     public void uploadPending() {
+        try {
+            new CrashStore().upload(CrashStore.loadRecords(CrashStore.loadItems()), 0L, false, false, false);
+        } catch (Throwable e) {
+            CrashUtil.logThrowable(3, e);
+        }
         List<Crash> waiting;
         synchronized (this) {
             waiting = new ArrayList<>(pending);
@@ -112,6 +127,7 @@ public final class x0_2 {
         public String exceptionName;
         public String message;
         public String stack;
+        public long rowId;
         public volatile boolean uploaded;
 
         /** The record as a form body. */
