@@ -11,7 +11,7 @@ import oi.r0_2;
  * A snapshot of the timetable screen's state. equals and hashCode cover all four fields.
  */
 public final class TimeTableUiState {
-    public final List subjects;
+    public final List<com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject> subjects;
     public final String term;
     public final String weekInfo;
     public final long lastUpdate;
