@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package app.background
 
 import android.view.textclassifier.TextClassifier
@@ -42,7 +43,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
     @JvmField
     val param1: Any?
 
-    constructor(classifier: TextClassifier?, block: ug.e_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: ug.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         // This constructor always builds case 6. Create uses it again, so the casts are repeated
         // for each copy.
         caseIndex = 6
@@ -50,7 +51,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
         param1 = block as kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
-    constructor(param0: Any?, param1: Any?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
+    constructor(param0: Any?, param1: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         this.param0 = param0
         this.param1 = param1
@@ -59,12 +60,12 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
     /**
      * param0 stays null here, and create fills it only for cases 9 and 13.
      */
-    constructor(param1: Any?, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
+    constructor(param1: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
         caseIndex = index
         this.param1 = param1
     }
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         // Every case other than 6, 9 and 13 ignores value and copies both params, so their
         // receiver is never stored.
         return when (caseIndex) {
