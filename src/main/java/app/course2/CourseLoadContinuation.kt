@@ -4,6 +4,8 @@ import android.util.Log
 import app.coroutines.CoroutineStateMachine
 import app.tasks.MultiTaskCoroutine
 import com.belrotor.changli_planet_app.core.network.ApiResponse
+import com.belrotor.changli_planet_app.core.network.BooleanResult
+import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +15,8 @@ suspend fun loadCourses(repository: CourseRepository, term: String, forceRefresh
     try {
         val startTime = System.currentTimeMillis()
         val ioDispatcher = Dispatchers.IO
-        val countTask = MultiTaskCoroutine(repository, term)
-        val countResult = withContext(ioDispatcher, countTask)
+        val countTask = MultiTaskCoroutine(repository, term, null, 11)
+        val countResult = withContext(ioDispatcher, countTask as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // The count task's result is untyped, so a non-number throws and is reported by the catch
         // below.
         val courseCount = (countResult as Number).toInt()
@@ -23,8 +25,8 @@ suspend fun loadCourses(repository: CourseRepository, term: String, forceRefresh
         val lastUpdate = repository.mmkv.decodeLong("lastUpdate_$term")
         // Serve the stored courses unless none exist, a refresh is forced or they are older than a day
         if (courseCount != 0 && !forceRefresh && startTime - lastUpdate <= 86400000L) {
-            val loadTask = CoroutineStateMachine(repository, term)
-            val cachedResult = withContext(ioDispatcher, loadTask)
+            val loadTask = CoroutineStateMachine(repository, term, null, 20)
+            val cachedResult = withContext(ioDispatcher, loadTask as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             val fallbackCourses = cachedResult as List<*>
             // An empty list is reported as an error and is never saved.
             if (fallbackCourses.isEmpty()) {
@@ -34,7 +36,7 @@ suspend fun loadCourses(repository: CourseRepository, term: String, forceRefresh
                 repository._dataState.f(BooleanResult(fallbackCourses))
             }
         } else {
-            withContext(Dispatchers.IO, RefreshCoursesJob(term, repository))
+            withContext(Dispatchers.IO) { RefreshCoursesJob(term, repository).run() }
         }
     } catch (e: Exception) {
         Log.e(repository.TAG, "Error loading courses", e)

@@ -41,6 +41,8 @@ class CourseRepository : ViewModel() {
     /** The timetable last shown: its courses, term and week label. */
     @JvmField val timetableCache = CourseLiveData<TimeTableUiState>()
     @JvmField val results: MutableLiveData<Any?> = uiState
+    /** The term chosen in the term picker (TimetableSelectDialog); the timetable screen loads it. */
+    @JvmField val selectedTerm: MutableLiveData<String> = MutableLiveData()
 
     /** Keeps the subjects of [term] as the timetable shown. */
     fun saveTimetable(subjects: List<*>, term: String) {

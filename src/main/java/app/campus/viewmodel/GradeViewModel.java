@@ -77,7 +77,7 @@ public final class GradeViewModel extends StateViewModel {
 
         if (intent instanceof GradeIntent.LoadCached) {
             // The cache holds the grade list as a JSON string under the key "grades".
-            String cachedGrades = GradeCache.getMmkv().getString("grades");
+            String cachedGrades = GradeCache.getMmkv().getString("grades", null);
             Object result = null;
 
             // a cache that cannot be parsed or holds an invalid grade is removed
@@ -229,5 +229,15 @@ public final class GradeViewModel extends StateViewModel {
                 new EffectSendTask(this, effect, null, 5),
                 3
         );
+    }
+
+    /** The screen's one-off events: the effects sent into intentChannel. */
+    public final ReceiveFlow getEvents() {
+        return stateFlow2;
+    }
+
+    /** Posts an effect that MultiTaskCoroutine's grade case hands over (a message or an error). */
+    public final void sendEffect(app.inquiry.ScoreState effect) {
+        CoroutineLauncher.launch(e1_2.a(this), null, null, new EffectSendTask(this, effect, null, 5), 3);
     }
 }
