@@ -82,4 +82,9 @@ public final class ExamArrangementCache {
             return false;
         }
     }
+
+    /** The cached exams, as ExamLoader falls back to them (null when there are none). */
+    public final ArrayList<ExamArrange> loadExams() {
+        return getExamArrangement();
+    }
 }

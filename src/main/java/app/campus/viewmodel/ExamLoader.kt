@@ -2,6 +2,8 @@ package app.campus.viewmodel
 
 import com.renralia.csust_spider.core.Resource
 import dc.ExamRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -10,7 +12,17 @@ import kotlinx.coroutines.withContext
 class ExamLoader(
     private val outer: ExamViewModel,
     private val token: String
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the exam screen launches (the completion is the launch's own). */
+    constructor(outer: ExamViewModel, token: String, completion: Continuation<*>?) : this(outer, token)
+
+    /** Runs the load as the launched block: scope is the coroutine's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(scope as CoroutineScope); Unit }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Both requests start before either await, so they run concurrently.

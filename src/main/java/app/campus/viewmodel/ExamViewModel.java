@@ -34,15 +34,26 @@ import mvi.ExamUiState;
  */
 public final class ExamViewModel extends StateViewModel {
 
-    public final Lazy loader;
+    public final Lazy<app.cache.ExamArrangementCache> loader;
     public final ReceiveFlow events;
     public final Channel channel;
+    /** The screen's state flow under the name the exam screen uses. */
+    public final kotlinx.coroutines.flow.MutableStateFlow internalState = mutableState;
+    /** The exams ExamLoader publishes (fresh, or the cache after a failure). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Exam>> _data =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** Whether the last load succeeded (false also when only the cache was shown). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> _success =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The message of the last failed request. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> _msg =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ExamViewModel() {
         super();
 
         // The loader is built on first access, not in the constructor.
-        loader = Lazies.lazy(new ServiceFactory(3));
+        loader = (Lazy) Lazies.lazy(new ServiceFactory(3));
         channel = CoroutineHelpers.channel(
                 -2, 6, null
         );
@@ -113,5 +124,10 @@ public final class ExamViewModel extends StateViewModel {
     @Override
     public final UiState initialState() {
         return new ExamUiState(0);
+    }
+
+    /** The exams of the given arrangements (see the static toExamList). */
+    public final ArrayList<Exam> toExamList(java.util.List<ExamArrange> from) {
+        return toExamList(this, new ArrayList(from));
     }
 }

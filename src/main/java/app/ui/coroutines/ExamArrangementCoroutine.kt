@@ -3,6 +3,8 @@ package app.ui.coroutines
 import app.clicks.SwitchEmitter
 import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity
 import ih.i0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 考试安排 协程  ExamArrangementCoroutine
@@ -13,7 +15,15 @@ import ih.i0_2
 class ExamArrangementCoroutine(
     private val activity: ExamArrangementActivity,
     private val `switch`: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the exam screen launches (the completion is the launch's own). */
+    constructor(activity: ExamArrangementActivity, completion: Continuation<*>?, `switch`: Int) : this(activity, `switch`)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { run(); Unit }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 
     suspend fun run() {
         // 0 passes state to i0_2.f and 1 collects events; any other value goes to y5.b0.S. The

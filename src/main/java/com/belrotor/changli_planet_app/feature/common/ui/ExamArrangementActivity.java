@@ -78,7 +78,7 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
     public final Lazy recyclerView;
     public final Lazy refreshButton;
     public final Lazy studentId;
-    public final ViewModelLazy viewModel2;
+    public final ViewModelLazy<ExamViewModel> viewModel2;
 
     public ExamArrangementActivity() {
         ExamViewModelProducer producer = new ExamViewModelProducer(this, 0);
@@ -212,8 +212,8 @@ public final class ExamArrangementActivity extends FullScreenActivity<ExamArrang
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         WeakHashMap animatorMap = ViewCompat.animatorMap;
-        ViewCompat.Impl.applyWindowInsets(getBinding().toolbar, new InsetsListener(13));
-        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(1));
+        ViewCompat.Impl.applyWindowInsets(((ExamArrangementBinding) getBinding()).toolbar, new InsetsListener(13));
+        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(this));
         ArrayList items = new ArrayList();
         ExamAdapter examAdapter = new ExamAdapter();
         examAdapter.items = items;
