@@ -167,11 +167,11 @@ public final class ScoreInquiryActivity extends FullScreenActivity<ScoreInquiryB
             return;
         }
         WeakHashMap animatorMap = ViewCompat.animatorMap;
-        ViewCompat.Impl.applyWindowInsets(getBinding().toolbar, new InsetsListener(15));
-        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(1));
+        ViewCompat.Impl.applyWindowInsets(((ScoreInquiryBinding) getBinding()).toolbar, new InsetsListener(15));
+        ((RecyclerView) this.recyclerView.getValue()).setLayoutManager(new LinearLayoutManager(this));
         ((RecyclerView) this.recyclerView.getValue()).setAdapter((ScoreAdapter) this.adapter.getValue());
         RecyclerView.ItemAnimator itemAnimator = new FadeItemAnimator();
-        itemAnimator.f = 200L;
+        itemAnimator.setChangeDuration(200L);
         ((RecyclerView) this.recyclerView.getValue()).setItemAnimator(itemAnimator);
         ((ImageView) this.refreshButton.getValue()).setOnClickListener(new ScoreInquiryClickListener(this, 0));
         ((ImageView) this.backButton.getValue()).setOnClickListener(new ScoreInquiryClickListener(this, 1));
