@@ -15,7 +15,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.remote.dto.CommonResult
 import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
 import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity
 import com.example.changli_planet_app.R
-import app.comments.LikeApi
+import com.belrotor.changli_planet_app.galnoNia.data.remote.api.CommentsService as LikeApi
 import app.comments.LikeCountSource
 import app.content.ContentController
 import app.content.ContentRegion
@@ -47,7 +47,7 @@ import app.interaction.InteractionCollector
 import app.interaction.InteractionSourceHolder
 import app.lambdas.FlowState
 import app.lambdas.FlowValue
-import app.lambdas.MainThreadAction
+import app.tasks.MultiTaskCoroutine as MainThreadAction
 import app.lazy.LazyAnimateScroll
 import app.lazy.LazyListStateHolder
 import app.lazy.ListLayoutInfo
@@ -58,17 +58,18 @@ import app.platform.WindowInfoHolder
 import app.popup.CancellationCallback
 import app.popup.PopupFrameCallback
 import app.popup.PopupWindowLayout
-import app.resource.ResourceError
-import app.resource.ResourceSuccess
+import com.renralia.csust_spider.core.Resource.Error as ResourceError
+import com.renralia.csust_spider.core.Resource.Success as ResourceSuccess
 import app.runtime.FrameCallback
 import app.runtime.FrameClocks
 import app.runtime.MutableStateHolder
 import app.runtime.RecomposerHandle
 import app.runtime.StatePredicate
 import app.timetable.RoomQueries
-import app.timetable.TimetableLoader
-import app.timetable.TimetableRepository
-import app.timetable.TimetableRepositoryImpl
+import app.course2.CourseRepository as TimetableLoader
+import app.course.db.CourseDao as TimetableRepository
+import app.course.db.CourseDaoImpl as TimetableRepositoryImpl
+import app.coroutines.DispatchLambda2 as QueryBlock
 import app.util.RequestUtils
 import app.util.ViewRequester
 import app.work.ConstraintStateListener

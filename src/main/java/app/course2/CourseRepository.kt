@@ -33,6 +33,12 @@ class CourseRepository : ViewModel() {
     @JvmField val mmkvLazy: Lazy<MMKV> = lazy { MMKV.mmkvWithID("timetable") }
     val mmkv: MMKV get() = mmkvLazy.value
 
+    /** The course DAO, as the timetable query (CoroutineStateMachine 20) reads it. */
+    @JvmField val repository: Lazy<CourseDao> = courseDao
+    /** The bound student's number and password (the store StudentCache keeps), read when asked. */
+    @JvmField val userIdState = StoredValue("student_id")
+    @JvmField val userNameState = StoredValue("student_password")
+
     /** The state of the last load: Loading, the courses, or the error. */
     @JvmField val _dataState = CourseLiveData<ApiResponse<Any?>>()
     @JvmField val uiState: MutableLiveData<Any?> = MutableLiveData()
@@ -78,6 +84,11 @@ class CourseRepository : ViewModel() {
         @JvmStatic fun saveCourses(repository: CourseRepository, courses: List<*>, term: String) =
             repository.saveCourses(courses, term)
     }
+}
+
+/** A value of the bound student's store (MMKV "stu_info_cache"), read at each access. */
+class StoredValue(private val key: String) {
+    val value: String get() = MMKV.o("stu_info_cache").getString(key, "") ?: ""
 }
 
 /**
