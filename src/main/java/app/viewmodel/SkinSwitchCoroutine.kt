@@ -4,11 +4,11 @@ import android.app.Application
 import app.repository.NewsService
 import app.skin.SkinManager
 import app.ui.ToastHolder
-import app.flow.dispatch.i_2
-import app.flow.dispatch.j_2
-import app.flow.dispatch.k_2
-import app.flow.dispatch.l
-import app.flow.dispatch.m_2
+import androidx.compose.foundation.interaction.Interaction as i_2
+import androidx.compose.foundation.interaction.MutableInteractionSource as j_2
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as k_2
+import androidx.compose.foundation.interaction.PressInteraction.Press as l
+import androidx.compose.foundation.interaction.PressInteraction.Release as m_2
 import com.belrotor.changli_planet_app.skin.data.model.Skin
 import com.example.changli_planet_app.R
 import app.core.p1_2
@@ -56,7 +56,7 @@ suspend fun SkinViewModel.switchSkin(skin: Skin) {
 }
 
 // 结束按下状态：有按下记录时发出释放或取消交互，然后清空记录
-suspend fun finishPress(pressState: p1_2, released: Boolean, interactionSource: j_2?) {
+suspend fun finishPress(pressState: p1_2<Any?>, released: Boolean, interactionSource: j_2?) {
     // With no recorded press, this returns without emitting anything or clearing the state.
     val press = pressState.value as l? ?: return
     val interaction: i_2 = if (released) m_2(press) else k_2(press)
@@ -76,3 +76,6 @@ suspend fun emitDelayedPress(interactionSource: j_2, press: l, storeAsG0: Boolea
         node.c0 = press
     }
 }
+
+/** MutableInteractionSource.emit under its renamed name. */
+private suspend fun j_2.a(interaction: i_2) = emit(interaction)
