@@ -14,6 +14,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -51,7 +52,18 @@ class ElectricBalanceTask(
    var firstArg: Any? = null,
    var secondArg: Any? = null,
    var thirdArg: Any? = null
-) {
+) : Function2<Any?, Any?, Any?> {
+
+   /** The form the view models launch: the captured values, the launch's completion, the case. */
+   constructor(savedValue: Any?, firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+      this(caseIndex, savedValue, firstArg, secondArg, thirdArg)
+
+   /** Runs the case as the launched block: the receiver is the coroutine's scope. */
+   @Suppress("UNCHECKED_CAST")
+   override fun invoke(receiver: Any?, continuation: Any?): Any? {
+      val block: suspend () -> Any? = { invoke(receiver) }
+      return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+   }
 
    @Suppress("UNCHECKED_CAST")
    suspend operator fun invoke(input: Any?): Any? {
