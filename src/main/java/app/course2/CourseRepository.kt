@@ -62,12 +62,18 @@ class CourseRepository : ViewModel() {
 
     fun toSubjects(schedules: List<CourseSchedule>?): List<TimeTableMySubject> =
         schedules.orEmpty().map {
-            TimeTableMySubject(it.courseName, it.classroom, it.teacher, it.weeks, it.startSection, it.step, it.weekday)
+            TimeTableMySubject(it.courseName, it.classroom, it.teacher, it.weeks, it.startSection, it.step, it.weekday,
+                studentId = userIdState.value, studentPassword = userNameState.value)
         }
 
     fun toEntities(subjects: List<TimeTableMySubject>): List<TimeTableMySubject> = subjects.map { it.copy(id = 0) }
 
-    fun insertSubject(subject: TimeTableMySubject) = courseDao.value.bulkImportRaw(listOf(subject.copy(id = 0)))
+    /** Stores a custom course under the bound student, as the term's query reads it back. */
+    fun insertSubject(subject: TimeTableMySubject) {
+        val owned = if (subject.studentId.isEmpty())
+            subject.copy(studentId = userIdState.value, studentPassword = userNameState.value) else subject
+        courseDao.value.bulkImportRaw(listOf(owned.copy(id = 0)))
+    }
 
     fun replaceSubjects(subjects: List<TimeTableMySubject>) {
         courseDao.value.clearTimetable()
