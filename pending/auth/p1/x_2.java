@@ -44,7 +44,7 @@ public final class x_2 implements c_2 {
 
    /** The text of a text field's value. */
    private static String text(Object value) {
-      return ((h3.l0_2)value).a.C;
+      return ((androidx.compose.ui.text.input.TextFieldValue)value).getText();
    }
 
    private Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type) {

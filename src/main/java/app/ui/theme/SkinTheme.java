@@ -167,7 +167,7 @@ public abstract class SkinTheme {
                     successGreenColor
             );
 
-            Function2 themedContent = ComposableLambdas.composableLambda(
+            l1.h_2 themedContent = ComposableLambdas.composableLambda(
                     221342861,
                     new SkinContentLambda(0, content),
                     composer

@@ -1,19 +1,19 @@
 package o9;
 
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * The reset form the view model keeps (its reply handler copies it with an error). It is also
  * every other name of the reset form, which it extends.
  */
 public final class PasswordResetForm extends auth.PasswordResetForm {
-   public PasswordResetForm(l0_2 email, l0_2 code, l0_2 newPassword, l0_2 confirmPassword, boolean countingDown, int countdown,
+   public PasswordResetForm(TextFieldValue email, TextFieldValue code, TextFieldValue newPassword, TextFieldValue confirmPassword, boolean countingDown, int countdown,
          boolean loading, boolean hasMinLength, boolean hasMixedCase, boolean hasDigitAndSymbol, ErrorInfo error) {
       super(email, code, newPassword, confirmPassword, countingDown, countdown, loading, hasMinLength, hasMixedCase, hasDigitAndSymbol, error);
    }
 
    /** Kotlin's data-class copy: each set bit of mask keeps the form's own value of that field. */
-   public static PasswordResetForm copy$default(PasswordResetForm form, l0_2 email, l0_2 code, l0_2 newPassword, l0_2 confirmPassword,
+   public static PasswordResetForm copy$default(PasswordResetForm form, TextFieldValue email, TextFieldValue code, TextFieldValue newPassword, TextFieldValue confirmPassword,
          boolean countingDown, int countdown, boolean loading, boolean hasMinLength, boolean hasMixedCase, boolean hasDigitAndSymbol,
          ErrorInfo error, int mask) {
       return new PasswordResetForm(

@@ -1,6 +1,6 @@
 package app.auth.state;
 
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import o9.ErrorInfo;
 
@@ -11,7 +11,7 @@ import o9.ErrorInfo;
 public final class PasswordFormField extends authmodel.LoginForm {
    public final boolean visible;
 
-   public PasswordFormField(l0_2 account, l0_2 password, boolean passwordVisible, boolean agreed, boolean loading, ErrorInfo error) {
+   public PasswordFormField(TextFieldValue account, TextFieldValue password, boolean passwordVisible, boolean agreed, boolean loading, ErrorInfo error) {
       super(account, password, passwordVisible, agreed, loading, error);
       this.visible = passwordVisible;
    }

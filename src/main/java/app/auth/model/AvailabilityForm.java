@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import o9.ErrorInfo;
 
@@ -9,14 +9,14 @@ import o9.ErrorInfo;
  * account as usernameField.
  */
 public class AvailabilityForm {
-   public final l0_2 accountValue;
-   public final l0_2 passwordValue;
+   public final TextFieldValue accountValue;
+   public final TextFieldValue passwordValue;
    public final boolean nextEnabled;
    public final boolean loading;
    public final ErrorInfo error;
-   public final l0_2 usernameField;
+   public final TextFieldValue usernameField;
 
-   public AvailabilityForm(l0_2 accountValue, l0_2 passwordValue, boolean nextEnabled, boolean loading, ErrorInfo error) {
+   public AvailabilityForm(TextFieldValue accountValue, TextFieldValue passwordValue, boolean nextEnabled, boolean loading, ErrorInfo error) {
       this.accountValue = accountValue;
       this.passwordValue = passwordValue;
       this.nextEnabled = nextEnabled;

@@ -1,6 +1,6 @@
 package authmodel;
 
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import o9.ErrorInfo;
 
@@ -9,10 +9,10 @@ import o9.ErrorInfo;
  * four text fields as emailField, codeField, passwordField and confirmField.
  */
 public class PasswordResetForm {
-   public final l0_2 email;
-   public final l0_2 code;
-   public final l0_2 newPassword;
-   public final l0_2 confirmPassword;
+   public final TextFieldValue email;
+   public final TextFieldValue code;
+   public final TextFieldValue newPassword;
+   public final TextFieldValue confirmPassword;
    public final boolean countingDown;
    public final int countdown;
    public final boolean loading;
@@ -20,12 +20,12 @@ public class PasswordResetForm {
    public final boolean hasMixedCase;
    public final boolean hasDigitAndSymbol;
    public final ErrorInfo error;
-   public final l0_2 emailField;
-   public final l0_2 codeField;
-   public final l0_2 passwordField;
-   public final l0_2 confirmField;
+   public final TextFieldValue emailField;
+   public final TextFieldValue codeField;
+   public final TextFieldValue passwordField;
+   public final TextFieldValue confirmField;
 
-   public PasswordResetForm(l0_2 email, l0_2 code, l0_2 newPassword, l0_2 confirmPassword, boolean countingDown, int countdown,
+   public PasswordResetForm(TextFieldValue email, TextFieldValue code, TextFieldValue newPassword, TextFieldValue confirmPassword, boolean countingDown, int countdown,
          boolean loading, boolean hasMinLength, boolean hasMixedCase, boolean hasDigitAndSymbol, ErrorInfo error) {
       this.email = email;
       this.code = code;

@@ -1,19 +1,19 @@
 package authmodel;
 
-import h3.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import o9.ErrorInfo;
 
 /** What the account login form shows (LoginContent reads it). */
 public class LoginForm {
-   public final l0_2 account;
-   public final l0_2 password;
+   public final TextFieldValue account;
+   public final TextFieldValue password;
    public final boolean passwordVisible;
    public final boolean agreed;
    public final boolean loading;
    public final ErrorInfo error;
 
-   public LoginForm(l0_2 account, l0_2 password, boolean passwordVisible, boolean agreed, boolean loading, ErrorInfo error) {
+   public LoginForm(TextFieldValue account, TextFieldValue password, boolean passwordVisible, boolean agreed, boolean loading, ErrorInfo error) {
       this.account = account;
       this.password = password;
       this.passwordVisible = passwordVisible;
