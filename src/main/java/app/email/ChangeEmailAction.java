@@ -6,7 +6,7 @@ import android.content.Context;
  * Change the account's email (after the current password was checked); context is the screen
  * the reply's error dialog opens on.
  */
-public final class ChangeEmailAction extends EmailActionHolder {
+public class ChangeEmailAction extends EmailActionHolder {
     public final Context context;
 
     public ChangeEmailAction(Context context) {

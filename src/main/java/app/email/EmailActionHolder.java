@@ -5,7 +5,7 @@ package app.email;
  * address, {@link ChangeEmailAction} changes the account's email.
  */
 public abstract class EmailActionHolder {
-    EmailActionHolder() {
+    protected EmailActionHolder() {
     }
 
     /** Send a verification code to the typed address. */
