@@ -8,7 +8,12 @@ import app.clicks.SwitchEmitter
 class AccountSecurityCollector(
     private val kind: Int,
     private val activity: AccountSecurityActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the screen launches it: (activity, completion, kind). */
+    constructor(activity: AccountSecurityActivity, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Kind 0 suspends while collecting stateFlow into SwitchEmitter(1, activity). Other kinds wrap
      * that same collection in repeatOnLifecycle.

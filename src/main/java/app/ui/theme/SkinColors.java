@@ -57,6 +57,22 @@ public final class SkinColors {
     public final long errorRedColor;
     public final long successGreenColor;
     /**
+     * The roles the skin screens, the auth scaffold and the profile read, each one of the colours
+     * above: background = bgPrimary, bar = bgTopBar, border = outline, cardBackground = bgCard,
+     * icon = iconPrimary, normal = secondaryText, onPrimary = textButton, primary and selected =
+     * common, text = primaryText.
+     */
+    public final long backgroundColor;
+    public final long barColor;
+    public final long borderColor;
+    public final long cardBackground;
+    public final long iconColor;
+    public final long normalColor;
+    public final long onPrimaryColor;
+    public final long primaryColor;
+    public final long selectedColor;
+    public final long textColor;
+    /**
      * Built from ColorPalette during static initialization; it does not depend on resources or on
      * the current theme.
      */
@@ -108,6 +124,16 @@ public final class SkinColors {
         this.tabRippedColor = tabRippedColor;
         this.errorRedColor = errorRedColor;
         this.successGreenColor = successGreenColor;
+        this.backgroundColor = bgPrimaryColor;
+        this.barColor = bgTopBarColor;
+        this.borderColor = outlineColor;
+        this.cardBackground = bgCardColor;
+        this.iconColor = iconPrimaryColor;
+        this.normalColor = secondaryTextColor;
+        this.onPrimaryColor = textButtonColor;
+        this.primaryColor = commonColor;
+        this.selectedColor = commonColor;
+        this.textColor = primaryTextColor;
     }
 
     @Override

@@ -39,6 +39,12 @@ public abstract class SkinTheme {
         LocalSkinColors = new ProvidableLocal(factory);
     }
 
+    /** SkinTheme { content } as the screens call it, content being a composable lambda: provide. */
+    public static final void SkinThemeContent(kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+        provide((c, flags) -> content.invoke(c, flags), (UiComposer) d1.v_2.wrap(composer), changedFlags);
+    }
+
     /**
      * The low bits of changedFlags decide skipping. When shouldExecute is false, the whole body is
      * skipped and the previous output kept.

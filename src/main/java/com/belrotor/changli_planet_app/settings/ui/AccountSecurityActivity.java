@@ -74,6 +74,10 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
     public final Lazy changePasswordButton$delegate;
 
     public final ViewModelLazy viewModel6;
+    /** The same views under the names the click listener and the visibility toggles read. */
+    public final Lazy oldPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 3));
+    public final Lazy confirmPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 1));
+    public final Lazy backButton = h_2.b(new AccountSecuritySupplier(this, 2));
 
     public AccountSecurityActivity() {
         super();
@@ -225,6 +229,10 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
 
     public final EditText getCurrentPasswordEdit() {
         return (EditText) this.currentPasswordEdit$delegate.getValue();
+    }
+
+    public final EditText getNewPasswordEdit() {
+        return (EditText) this.newPasswordEdit$delegate.getValue();
     }
 
     public final SecurityViewModel getViewModel() {
