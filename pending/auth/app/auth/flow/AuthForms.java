@@ -60,21 +60,13 @@ public final class AuthForms {
         });
     }
 
-    /** The bind-email form (app.auth.bind.UserProfileMapper.BindEmailScreen). */
+    /**
+     * The bind-email form (app.auth.bind.UserProfileMapper.BindEmailScreen): the body is
+     * skin.ui.AuthScaffoldContent's bind-email case (back bar, title, the fields of
+     * lambdas.AuthFormLambda 5, the "绑定并登录" button), then the form's error.
+     */
     public static void bindEmailForm(app.auth.state.FormField form, Object onBack, c_2 controller, Composer composer) {
-        scaffold(null, composer, (scope, c, flags) -> {
-            FormComposablesKt.BackButton(null, onBack, c, 0);
-            FormComposablesKt.VerticalSpacer(20f, c, 6, 0);
-            FormComposablesKt.AuthHeader("\u7ed1\u5b9a\u90ae\u7bb1", "\u6700\u540e\u4e00\u6b65\uff0c\u9a8c\u8bc1\u4f60\u7684\u90ae\u7bb1", null, c, 54);
-            FormComposablesKt.VerticalSpacer(22f, c, 6, 0);
-            FormComposablesKt.AuthTextField(form.emailField, app.auth.bind.UserProfileMapper.emailEdits(controller),
-                    "\u90ae\u7bb1", null, false, null, null, c, 384, 120);
-            FormComposablesKt.VerticalSpacer(12f, c, 6, 0);
-            FormComposablesKt.CodeField(form.codeField, app.auth.bind.UserProfileMapper.codeEdits(controller),
-                    app.auth.bind.UserProfileMapper.codeButtonText(form), !form.countingDown && !form.loading,
-                    new AuthNavAction(2, controller), null, null, c, 0);
-            FormComposablesKt.VerticalSpacer(24f, c, 6, 0);
-            FormComposablesKt.PrimaryButton("\u6ce8\u518c", form.loading, new AuthNavAction(0, controller), null, c, 6);
+        scaffold(new skin.ui.AuthScaffoldContent(onBack, form, controller, 1), composer, (scope, c, flags) -> {
             error(form.error, null, c);
             return Unit.INSTANCE;
         });
