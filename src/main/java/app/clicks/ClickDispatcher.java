@@ -169,7 +169,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 BuildingViewHolder holder = (BuildingViewHolder) target;
-                final View root = holder.root;
+                final View root = holder.itemView;
                 // Taps are disabled before selecting, so a quick second tap cannot select twice.
                 root.setClickable(false);
                 final int adapterPosition = holder.getPosition();

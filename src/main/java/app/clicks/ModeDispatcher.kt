@@ -10,8 +10,8 @@ import c3.o0_2
 import com.renralia.csust_spider.core.NetworkLogger
 import app.core.i_2
 import app.core.p3_2
-import h3.a0_2
-import h3.v0_2
+import androidx.compose.ui.text.input.OffsetMapping as a0_2
+import androidx.compose.ui.text.input.TransformedText as v0_2
 import androidx.compose.ui.text.input.VisualTransformation
 import ke.d0_2
 import o6.x_2
@@ -37,7 +37,7 @@ class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2,
     override fun cancel() {
         when (mode) {
             else -> {
-                val gate = d1.h_2
+                val gate = Unit
             }
         }
     }
@@ -51,11 +51,11 @@ class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2,
     ): Boolean {
         return when (mode) {
             10 -> {
-                requestIdentifier.g(stopIdentifier)
+                requestIdentifier.overlaps(stopIdentifier)
             }
 
             else -> {
-                stopIdentifier.a(requestIdentifier.b())
+                stopIdentifier.contains(requestIdentifier.center)
             }
         }
     }
@@ -96,14 +96,14 @@ class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2,
     /**
      * Whatever the mode, this returns a new v0_2 wrapping requestExecutor with a0_2.b.
      */
-    override fun d(
+    override fun filter(
         requestExecutor: AnnotatedString,
     ): v0_2 {
         return when (mode) {
             else -> {
                 v0_2(
                     requestExecutor,
-                    a0_2.b
+                    a0_2.Identity
                 )
             }
         }
@@ -129,10 +129,10 @@ class ModeDispatcher(val mode: Int) : OnApplyWindowInsetsListener, o0_2, fi.d_2,
                     // If parsing or formatting throws, the raw text is logged instead, so no
                     // message is dropped. For example, "{broken" is logged unchanged.
                     try {
-                        val json = oe.r_2.b(message)
+                        val json = com.google.gson.JsonParser.parseString(message)
                         Log.d(
                             "NetworkLogger",
-                            ia.a_2.a(json)
+                            com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json)
                         )
                     } catch (e: Exception) {
                         Log.d("NetworkLogger", message)

@@ -134,7 +134,7 @@ public final class SwitchEmitter implements FlowCollector {
             PasswordState state = (PasswordState)res;
             AccountSecurityActivity activity = (AccountSecurityActivity)this.target;
             boolean valid = state.valid;
-            ImageView img = (ImageView)activity.strengthImage.getValue();
+            ImageView img = (ImageView)activity.strengthImage$delegate.getValue();
             Intrinsics.checkNotNullParameter(img, "img");
             // The strength icon and its tint change together: a confirm icon in the primary
             // colour, or a deny icon in red.
@@ -146,9 +146,9 @@ public final class SwitchEmitter implements FlowCollector {
                img.setColorFilter(activity.getColor(R.color.color_base_red));
             }
 
-            AccountSecurityActivity.togglePasswordVisibility(state.currentVisible, (EditText)activity.confirmPasswordEdit.getValue(), (ImageView)activity.backButton.getValue());
-            AccountSecurityActivity.togglePasswordVisibility(state.newVisible, activity.getCurrentPasswordEdit(), (ImageView)activity.currentPasswordToggle.getValue());
-            AccountSecurityActivity.togglePasswordVisibility(state.confirmVisible, (EditText)activity.newPasswordEdit.getValue(), (ImageView)activity.newPasswordToggle.getValue());
+            AccountSecurityActivity.togglePasswordVisibility(state.currentVisible, (EditText)activity.confirmPasswordEdit$delegate.getValue(), (ImageView)activity.backButton$delegate.getValue());
+            AccountSecurityActivity.togglePasswordVisibility(state.newVisible, activity.getCurrentPasswordEdit(), (ImageView)activity.currentPasswordToggle$delegate.getValue());
+            AccountSecurityActivity.togglePasswordVisibility(state.confirmVisible, (EditText)activity.newPasswordEdit$delegate.getValue(), (ImageView)activity.newPasswordToggle$delegate.getValue());
             return Unit.INSTANCE;
          }
          case 2: {
@@ -422,7 +422,7 @@ public final class SwitchEmitter implements FlowCollector {
          }
          case 14: {
             ApiResponse response = (ApiResponse)res;
-            ((StateHolderViewModel)this.target).state.post(response);
+            ((StateHolderViewModel)this.target).state.setValue(response);
             return Unit.INSTANCE;
          }
          case 15: {
