@@ -12,7 +12,7 @@ import app.actions.DelegateClickListener
 import app.binding.CommentBinding
 import app.cache.GradeCache
 import app.dialogs.Level2CommentsDialog
-import app.dialogs.ScoreDetailDialog
+import app.dialogs.ScoreDetailDialogHelper
 import app.intents.RemoveIntent
 import app.intents.SendCommentIntent
 import app.popup.ActionSink
@@ -39,7 +39,7 @@ class ClickDispatcher(
                 val s = payload as ClickState
                 val now = System.currentTimeMillis()
                 // Clicks at NO_POSITION are ignored and leave the double-click state unchanged.
-                val pos = (holder as ItemViewHolder<*>).position()
+                val pos = holder.adapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     // Two clicks on the same position less than 300 ms apart count as a double
                     // click. Clicks at 1000 and 1250 fire; 1000 and 1300 do not.
@@ -139,13 +139,13 @@ class ClickDispatcher(
                 val ctx = holder.context
                 // A null URL shows fixed placeholder text and makes no request.
                 if (item.pscjUrl == null) {
-                    ScoreDetailDialog.helper.show(ctx, "暂无平时成绩", item.name)
+                    ScoreDetailDialogHelper.show(ctx, "暂无平时成绩", item.name)
                 } else {
                     // Cached text is keyed by URL. A missing key and an empty cached string both
                     // mean not cached, so the holder fetches it.
-                    val cached = GradeCache.mmkv.getString(item.pscjUrl!!, "") ?: ""
+                    val cached = GradeCache.getMmkv().getString(item.pscjUrl!!, "") ?: ""
                     if (cached.isNotEmpty()) {
-                        ScoreDetailDialog.helper.show(ctx, cached, item.name)
+                        ScoreDetailDialogHelper.show(ctx, cached, item.name)
                     } else {
                         holder.onDetailClick(item.pscjUrl, item.name)
                     }
