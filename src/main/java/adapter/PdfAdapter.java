@@ -43,7 +43,7 @@ public final class PdfAdapter extends androidx.recyclerview.widget.RecyclerView_
     public final void d(f0_2 holder, int position) {
         PdfViewHolder pdfHolder = (PdfViewHolder) holder;
         // The listener keeps the b() value captured at bind time.
-        int adapterPosition = pdfHolder.b();
+        int adapterPosition = pdfHolder.getAdapterPosition();
         ((PdfView) pdfHolder.binding.secondary).setOnAlreadyListener(new PageAlreadyListener(adapterPosition, this));
     }
 

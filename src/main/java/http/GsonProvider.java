@@ -7,4 +7,9 @@ public final class GsonProvider extends network.GsonProvider {
 
     private GsonProvider() {
     }
+
+    /** Sends the request and hands the reply to the listener (HttpClient.enqueue). */
+    public static void enqueue(HttpRequest request, listener.UpdateListener listener) {
+        HttpClient.enqueue(request, listener);
+    }
 }

@@ -98,7 +98,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             }
             case 1:
-                return ((AddAccountSuspendTask) create((z6.b_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
+                return ((AddAccountSuspendTask) create((androidx.work.impl.constraints.ConstraintsState) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 2:
                 return ((AddAccountSuspendTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(gg.y_2.a);
             case 3:
@@ -250,7 +250,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 builder.url = url;
                 builder.method = HttpMethod.POST;
                 GsonProvider.INSTANCE.getClass();
-                builder.body = GsonProvider.gson().g(body);
+                builder.body = GsonProvider.gson().toJson(body);
                 final HttpRequest request = builder.build();
                 // The response goes to the holder, which gets both the form and the body. This
                 // task returns right after enqueueing.
@@ -273,7 +273,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 builder.url = url;
                 builder.method = HttpMethod.PUT;
                 GsonProvider.INSTANCE.getClass();
-                builder.body = GsonProvider.gson().g(body);
+                builder.body = GsonProvider.gson().toJson(body);
                 GsonProvider.enqueue(builder.build(), new ViewHolderWrapper(28, state));
                 return gg.y_2.a;
             }

@@ -11,7 +11,7 @@ import ug.e_2;
 
 import vg.m_2;
 
-public final class DetailViewHolder extends RecyclerView.ViewHolder {
+public final class DetailViewHolder extends androidx.recyclerview.widget.f0_2 {
     public final DetailItemBinding binding;
     public final Context context;
     public final e_2 onDetailClick;

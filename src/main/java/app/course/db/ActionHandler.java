@@ -248,9 +248,9 @@ public final class ActionHandler implements ug.c_2 {
             default: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.JobSupport) arg1;
                 kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) arg2;
-                z6.b_2 element = (z6.b_2) value;
+                androidx.work.impl.constraints.ConstraintsState element = (androidx.work.impl.constraints.ConstraintsState) value;
                 job.cancel(null);
-                ((kotlinx.coroutines.channels.SendChannel) channel).g(element);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) channel, element);
                 return gg.y_2.a;
             }
         }

@@ -22,8 +22,8 @@ public final class FunctionItem extends LinearLayout {
     public final TextView title;
 
     public FunctionItem(Context context, AttributeSet attributeSet) {
-        m_2.e(context, "context");
         super(context, attributeSet, 0);
+        m_2.e(context, "context");
         // Attaches to this item, so the layout's views become its children and the lookups below
         // find them.
         LayoutInflater.from(context).inflate(R.layout.item_function, this, true);

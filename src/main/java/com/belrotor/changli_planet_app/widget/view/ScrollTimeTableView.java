@@ -83,8 +83,8 @@ public final class ScrollTimeTableView extends LinearLayout {
     public final Lazy gestureLazy;
 
     public ScrollTimeTableView(Context context, AttributeSet attributeSet) {
-        m_2.e(context, "context");
         super(context, attributeSet);
+        m_2.e(context, "context");
         this.context = context;
         // getPresenter creates the presenter on first use, so it exists before its fields are
         // written below.

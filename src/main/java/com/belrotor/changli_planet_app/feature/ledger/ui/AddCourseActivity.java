@@ -87,12 +87,12 @@ public final class AddCourseActivity extends FullScreenActivity<AddCourseState> 
         setContentView(((AddCourseState) getBinding()).root);
 
         // 获取支持的标题栏并设置相关属性
-        TitleBar supportActionBar = getTitleBar();
+        TitleBar supportActionBar = TitleBar.of(getSupportActionBar());
         // getTitleBar() may return null, so each use is guarded on its own. The bar is hidden
         // first, then setHomeAsUpEnabled is applied to it.
         if (supportActionBar != null) supportActionBar.hide();
 
-        supportActionBar = getTitleBar();
+        supportActionBar = TitleBar.of(getSupportActionBar());
         if (supportActionBar != null) supportActionBar.setHomeAsUpEnabled(true);
 
         // 获取传递过来的意图的start和curWeek属性
@@ -204,6 +204,6 @@ public final class AddCourseActivity extends FullScreenActivity<AddCourseState> 
         };
         // Only keys 1 to 7 are present. A "day" extra outside that range, including the default 0,
         // finds no entry, so the lookup in onCreate gets null.
-        this.weekdayNames = Maps.mapOf(pairs);
+        this.weekdayNames = Pair2.toMap(pairs);
     }
 }

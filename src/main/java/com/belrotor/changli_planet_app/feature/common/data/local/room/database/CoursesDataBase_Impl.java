@@ -73,7 +73,7 @@ public final class CoursesDataBase_Impl extends CoursesDataBase {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         KClass daoClass = Reflection.getOrCreateKotlinClass(CourseDao.class);
-        CourseDaoImpl.Companion.getClass();
+        CourseDaoImpl.MARKER.getClass();
         // CourseDao needs no type converters, hence the empty list.
         linkedHashMap.put(daoClass, EmptyList.INSTANCE);
         return linkedHashMap;

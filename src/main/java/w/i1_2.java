@@ -1,0 +1,5 @@
+package w;
+
+/** An entry of a Compose foundation state's listener list under its renamed name (used only as a type). */
+public interface i1_2 {
+}
