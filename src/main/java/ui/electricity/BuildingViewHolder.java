@@ -38,7 +38,7 @@ public final class BuildingViewHolder extends RecyclerView.ViewHolder {
         this.adapter = new CourseScoreAdapter(context, onDetailClick);
         ((CardView) binding.B).setOnClickListener(new ClickDispatcher(16, this));
         ((RecyclerView) binding.D).getContext();
-        ((RecyclerView) binding.D).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) binding.D).setLayoutManager(new LinearLayoutManager(((RecyclerView) binding.D).getContext()));
         ((RecyclerView) binding.D).setAdapter(adapter);
         ((RecyclerView) binding.D).setNestedScrollingEnabled(false);
     }
