@@ -103,7 +103,7 @@ public final class w_2 implements ug.e_2 {
                     kotlin.Unit unit = gg.y_2.a;
                     // Tag 2 reuses this class, with content and boxScope as its captured pair.
                     w_2 lambda = new w_2(2, content, boxScope);
-                    return p2.b1_2.d(measurePolicy, scope, scope.C(unit, new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
+                    return p2.b1_2.d(measurePolicy, scope, scope.subcompose(unit, new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
                 }
             case 2:
                 {
@@ -184,7 +184,7 @@ public final class w_2 implements ug.e_2 {
                             remembered = new a0.e0_2(18, itemKey);
                             composer.i0(remembered);
                         }
-                        t0_2.a(key, (ug.c_2) remembered, composer);
+                        t0_2.a(key, (kotlin.jvm.functions.Function1) remembered, composer);
                     } else {
                         composer.S();
                     }
@@ -496,7 +496,7 @@ public final class w_2 implements ug.e_2 {
                     // A null text leaves textString null, which skips classification and the final
                     // i4.k_2.o call.
                     if (text != null) {
-                        textString = text.C;
+                        textString = text.getText();
                     } else {
                         textString = null;
                     }
@@ -508,8 +508,8 @@ public final class w_2 implements ug.e_2 {
                         long packed = c3.u0_2.a(selection);
                         OffsetMapping offsetMapping = manager.b;
                         // Start and end offsets are packed into the high and low 32 bits.
-                        long mapped = y5.b0.c(offsetMapping.c((int) (packed >> 32)),
-                                offsetMapping.c((int) (packed & 0xffffffffL)));
+                        long mapped = y5.b0.c(offsetMapping.originalToTransformed((int) (packed >> 32)),
+                                offsetMapping.originalToTransformed((int) (packed & 0xffffffffL)));
                         mappedSelection = c3.u0_2.box(mapped);
                     } else {
                         mappedSelection = null;

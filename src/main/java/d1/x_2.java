@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The runtime's static bag under its renamed name: x = Updater.set, o = Updater.set of an int
  * (the composite key hash), s = Updater.init (a node step run once when the node is inserted),
- * B = updateChangedFlags, e = collectAsState, p = mutableStateOf, j = derivedStateOf. The
+ * B = updateChangedFlags, e = collectAsState, p = mutableStateOf, j = derivedStateOf, w = the slot
+ * table's forget of a value (runtime internal). The
  * composer may be a d1.v_2; the library gets the real one. States come back as d1.m4_2.Ref, which
  * is each of the project's state names.
  */
@@ -83,5 +84,14 @@ public class x_2 {
     /** derivedStateOf(calculation). */
     public static <T> m4_2.Ref<T> j(Function0<? extends T> calculation) {
         return m4_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /**
+     * SlotWriter's forget of a remembered value at an index (the composition's remove pass). The
+     * runtime does this inside its own slot table; project code reaches it only through the
+     * merged lambda d1.w_2 0, which the runtime never hands out.
+     */
+    public static void w(v3_2 writer, int index, Object value) {
+        throw new UnsupportedOperationException("runtime internal: done by the slot table itself");
     }
 }

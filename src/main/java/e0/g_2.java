@@ -12,7 +12,8 @@ import foundation.Content;
 import layout.Paddings;
 
 /**
- * R8 bag of foundation-layout members: e Spacer, s/r/p/o the padding modifiers, a Box with content.
+ * R8 bag of foundation-layout members: e Spacer, s/r/p/o/q the padding modifiers, w the padding of
+ * window insets (the insets picked by an e0.q1_2), a Box with content.
  */
 public class g_2 {
     protected g_2() {
@@ -46,5 +47,16 @@ public class g_2 {
     /** Box(modifier, contentAlignment, content) */
     public static void a(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed) {
         BoxKt.Box(modifier, alignment, false, Content.of3(content), d1.v_2.unwrap(composer), changed, 4);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static <M> M q(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** windowInsetsPadding of the insets the selector picks (systemBars, ime). */
+    public static <M> M w(Modifier modifier, q1_2 insets) {
+        @SuppressWarnings("unchecked") M result = (M) insets.padding(modifier);
+        return result;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposableLambda implements ug.e_2 {
                 i4.k_2.n(nodeCoords, coords, owner.i0);
                 kotlinx.coroutines.channels.Channel channel = owner.V;
                 if (channel != null) {
-                    channel.g(new a0_2(x1.e_2.a(scrollDelta), false));
+                    channel.offer(new a0_2(x1.e_2.a(scrollDelta), false));
                     hh.k_2 b = hh.m_2.b;
                 }
                 return gg.y_2.a;

@@ -96,7 +96,7 @@ public final class ComposeLambda implements ug.f_2 {
                     PointerInputChange previousChange = (PointerInputChange) first;
                     PointerInputChange change = (PointerInputChange) second;
                     Object offset = third;
-                    long position = change.c;
+                    long position = app.render.ComposeValues.position(change);
                     target.b(x1.e_2.box(position));
                     return gg.y_2.a;
                 }
@@ -112,8 +112,8 @@ public final class ComposeLambda implements ug.f_2 {
                     // A size equal to o3.i_2.E gives a height of 0 before it is passed through
                     // o3.d_2.f with the incoming constraints. Any other size is converted through
                     // measureScope.R first.
-                    int height = o3.d_2.f(!o3.i_2.b(size, o3.i_2.E) ? measureScope.R(size) : 0, constraintsValue);
-                    Placeable placeable = measurable.f(o3.c_2.b(o3.c_2.a(constraints), 0, 0, height, 0, 11));
+                    int height = o3.d_2.f(!o3.i_2.b(size, o3.i_2.E) ? app.render.ComposeValues.roundToPx(measureScope, size) : 0, constraintsValue);
+                    Placeable placeable = app.render.ComposeValues.measure(measurable, o3.c_2.b(o3.c_2.a(constraints), 0, 0, height, 0, 11));
                     return p2.d1_2.N(measureScope, placeable.getWidth(), placeable.getHeight(), new a1.p_2(placeable, 0));
                 }
             case 2:
@@ -266,16 +266,16 @@ public final class ComposeLambda implements ug.f_2 {
                                 break rememberTypeface;
                             }
                         }
-                        SpanStyle spanStyle = resolvedStyle.a;
-                        g3.a0_2 fontFamily = spanStyle.f;
-                        FontWeight fontWeight = spanStyle.c;
+                        SpanStyle spanStyle = resolvedStyle.toSpanStyle();
+                        FontFamily fontFamily = spanStyle.getFontFamily();
+                        FontWeight fontWeight = spanStyle.getFontWeight();
                         // Missing span attributes fall back to defaults: weight g3.q_2.E, style 0
                         // and synthesis g3.o_2.e.
                         if (fontWeight == null) {
                             g3.q_2.C.getClass();
                             fontWeight = g3.q_2.E;
                         }
-                        g3.m_2 fontStyle = spanStyle.d;
+                        g3.m_2 fontStyle = g3.m_2.of(spanStyle);
                         int fontStyleValue;
                         if (fontStyle != null) {
                             fontStyleValue = fontStyle.a;
@@ -283,7 +283,7 @@ public final class ComposeLambda implements ug.f_2 {
                             g3.m_2.b.getClass();
                             fontStyleValue = 0;
                         }
-                        g3.o_2 fontSynthesis = spanStyle.e;
+                        g3.o_2 fontSynthesis = g3.o_2.of(spanStyle);
                         int fontSynthesisValue;
                         if (fontSynthesis != null) {
                             fontSynthesisValue = fontSynthesis.a;
@@ -352,7 +352,7 @@ public final class ComposeLambda implements ug.f_2 {
                     // minSize packs two ints into one long: the high 32 bits go with the width
                     // bounds and the low 32 bits with the height bounds. For example,
                     // 0x0000007800000028 gives 120 and 40.
-                    Placeable placeable = measurable.f(o3.c_2.b(constraintsValue,
+                    Placeable placeable = app.render.ComposeValues.measure(measurable, o3.c_2.b(constraintsValue,
                             ah.h_2.c((int) (minSize >> 32), minWidth, o3.c_2.i(bounds)), 0,
                             ah.h_2.c((int) (minSize & 0xffffffffL), o3.c_2.j(bounds), o3.c_2.h(bounds)), 0, 10));
                     return p2.d1_2.N(measureScope, placeable.getWidth(), placeable.getHeight(), new a1.p_2(placeable, 9));
@@ -401,13 +401,13 @@ public final class ComposeLambda implements ug.f_2 {
                         // padding and 200 dp yields 12 dp, raised to 18. An unbounded height falls
                         // back to o3.i_2.D.
                         if (o3.c_2.d(constraints)) {
-                            maxHeight = density.z0(o3.c_2.h(constraints));
+                            maxHeight = app.render.ComposeValues.toDp(density, o3.c_2.h(constraints));
                         } else {
                             o3.i_2.C.getClass();
                             maxHeight = o3.i_2.D;
                         }
                         // Top padding is 6% of the height, kept between 18 and 42 dp.
-                        float topPadding = o3.i_2.B(ah.h_2.e(o3.i_2.box(maxHeight * 0.06F), o3.i_2.box(18), o3.i_2.box(42)));
+                        float topPadding = o3.i_2.B(ah.h_2.e((Dp) o3.i_2.box(maxHeight * 0.06F), (Dp) o3.i_2.box(18), (Dp) o3.i_2.box(42)));
                         Modifier.Companion baseModifier = r1.s_2.t;
                         e0.e0_2 fillSize = e0.o1_2.b;
                         baseModifier.getClass();
@@ -496,7 +496,7 @@ public final class ComposeLambda implements ug.f_2 {
                     // data is applied.
                     if (((Integer) third).intValue() == 2) {
                         int stable = CommentsActivity.$stable;
-                        ((RecyclerView) activity.recyclerView.getValue()).d0(0);
+                        ((RecyclerView) activity.recyclerView.getValue()).scrollToPosition(0);
                     }
                     // An item whose id is -1 leaves the header untouched.
                     if (item.getGalnoNiaId() != -1) {
@@ -508,7 +508,7 @@ public final class ComposeLambda implements ug.f_2 {
                             throw null;
                         }
                         adapter.commentsItem.setGalnoNiaItem(item);
-                        adapter.a.b();
+                        adapter.notifyDataSetChanged();
                     }
                     // An empty list leaves the current comments and canLoadMore as they are.
                     if (!list.isEmpty()) {
@@ -517,14 +517,14 @@ public final class ComposeLambda implements ug.f_2 {
                             vg.m_2.j("commentsAdapter");
                             throw null;
                         }
-                        RecyclerView.c_2 observable = adapter.a;
+                        RecyclerView.Adapter observable = adapter;
                         CommentsItem commentsItem = adapter.commentsItem;
                         if (list.isEmpty()) {
                             commentsItem.setLevel1CommentsResults(hg.r_2.c(CommentsResult.Empty.INSTANCE));
-                            observable.b();
+                            observable.notifyDataSetChanged();
                         } else {
                             commentsItem.setLevel1CommentsResults(list);
-                            observable.b();
+                            observable.notifyDataSetChanged();
                         }
                         // The last result decides paging. noMore, Empty or Error stop further
                         // loads, and any other type allows them.
@@ -622,7 +622,7 @@ public final class ComposeLambda implements ug.f_2 {
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             // Ends may be given in either order. With a text length of 5, the
                             // range (2, 7) is rejected because its larger end is past 5.
-                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldNode.S.a.C.length()) {
+                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldNode.S.a.getText().length()) {
                                 // Only a non-empty range in mapped coordinates calls m(true). An
                                 // empty range, or any range relative to the original, resets the
                                 // manager instead.
@@ -636,7 +636,7 @@ public final class ComposeLambda implements ug.f_2 {
                                 m0.z_2 onValueChange = textFieldNode.T.v;
                                 AnnotatedString text = textFieldNode.S.a;
                                 long range = y5.b0.c(start, end);
-                                onValueChange.b(new TextFieldValue(text, range, null));
+                                onValueChange.b(app.render.ComposeValues.textFieldValue(text, range));
                             } else {
                                 x0.d1_2 selectionManager = textFieldNode.X;
                                 selectionManager.C(false);

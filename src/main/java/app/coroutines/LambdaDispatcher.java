@@ -228,12 +228,12 @@ public final class LambdaDispatcher implements Function2 {
                                         // true, is enough. The whole set is passed to sink.g once,
                                         // and the scan ends there.
                                         if (!(obj5 instanceof p1.d0_2)) {
-                                            sink.g(objectSet2);
+                                            sink.offer(objectSet2);
                                             return Unit.INSTANCE;
                                         }
                                         p1.d0_2 scopedReference2 = (p1.d0_2) obj5;
                                         if (scopedReference2.o(4)) {
-                                            sink.g(objectSet2);
+                                            sink.offer(objectSet2);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -257,12 +257,12 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Object next = it2.next();
                         if (!(next instanceof p1.d0_2)) {
-                            sink.g(objectSet2);
+                            sink.offer(objectSet2);
                             break;
                         }
                         p1.d0_2 scopedReference3 = (p1.d0_2) next;
                         if (scopedReference3.o(4)) {
-                            sink.g(objectSet2);
+                            sink.offer(objectSet2);
                             break;
                         }
                     }
@@ -374,20 +374,20 @@ public final class LambdaDispatcher implements Function2 {
                 // Only the high 32 bits of the constraints go into horizontalArranger.a, and the
                 // result fills the high half with 0 in the low half. For example, constraints
                 // (300L << 32) | 500 passes 300.
-                return o3.p_2.box(((long) horizontalArranger.a(0, (int) (o3.t_2.a(packedConstraints) >> 32), layoutDirection) << 32) | (0 & 4294967295L));
+                return o3.p_2.box(((long) horizontalArranger.align(0, (int) (o3.t_2.a(packedConstraints) >> 32), layoutDirection) << 32) | (0 & 4294967295L));
             case 10:
                 Alignment.Vertical verticalArranger = (Alignment.Vertical) this.target;
                 Object packedConstraints2 = obj;
                 LayoutDirection layoutDirection2 = (LayoutDirection) obj2;
                 // Only the low 32 bits go into verticalArranger.a, and the result is masked so a
                 // negative value cannot spill into the high half.
-                return o3.p_2.box(((long) 0 << 32) | (verticalArranger.a(0, (int) (o3.t_2.a(packedConstraints2) & 4294967295L)) & 4294967295L));
+                return o3.p_2.box(((long) 0 << 32) | (verticalArranger.align(0, (int) (o3.t_2.a(packedConstraints2) & 4294967295L)) & 4294967295L));
             case 11:
                 Alignment gridArranger = (Alignment) this.target;
                 Object packedConstraints3 = obj;
                 LayoutDirection layoutDirection3 = (LayoutDirection) obj2;
                 o3.t_2.b.getClass();
-                return o3.p_2.box(gridArranger.a(0L, o3.t_2.a(packedConstraints3), layoutDirection3));
+                return o3.p_2.box(app.render.ComposeValues.align(gridArranger, 0L, o3.t_2.a(packedConstraints3), layoutDirection3));
             case 12:
                 HomeworkComponents.HomeworkScreen((MoocViewModel) this.target, (d1.v_2) obj, d1.x_2.B(1));
                 return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 int maxWidth = o3.c_2.i(o3.c_2.a(constraints));
                 // Splits the free width over two columns, the first ones taking the remainder.
-                int remaining = maxWidth - density.R(gridCells.a());
+                int remaining = maxWidth - app.render.ComposeValues.roundToPx(density, gridCells.a());
                 // Worked example: maxWidth 1000 minus 11 leaves 989, so baseWidth is 494, extra is
                 // 1, and the widths are 495 and 494.
                 int baseWidth = remaining / 2;
@@ -476,7 +476,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (((Integer) obj2).intValue() == 2) {
                     DialogLevel2CommentsBinding dialogLevel2CommentsBinding = level2CommentsDialog.binding;
                     if (dialogLevel2CommentsBinding != null) {
-                        ((RecyclerView) dialogLevel2CommentsBinding.recyclerView).d0(0);
+                        ((RecyclerView) dialogLevel2CommentsBinding.recyclerView).scrollToPosition(0);
                     } else {
                         // Reaching here before the binding is set throws instead of silently
                         // skipping the call.

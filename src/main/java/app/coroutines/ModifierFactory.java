@@ -15,7 +15,7 @@ public final class ModifierFactory {
         d1.v1_2 staticLocal = d1.y_2.a;
         float defaultSize = v.v0_2.a;
         Density density = (Density) composer.j(s2.c3_2.h);
-        boolean changed = composer.c(density.b());
+        boolean changed = composer.c(density.getDensity());
         Object cached = composer.M();
         d1.q_2 composerCompanion = d1.v_2.V;
         // Reuses the remembered spec unless the density changed.

@@ -1,0 +1,5 @@
+package d1;
+
+/** DerivedState under its renamed name. */
+public interface l<T> extends androidx.compose.runtime.DerivedState<T> {
+}

@@ -1,0 +1,6 @@
+package nh;
+
+/** SemaphoreImpl (kotlinx.coroutines.sync) under its renamed name; d = release(). */
+public interface h_2 {
+    void d();
+}
