@@ -103,7 +103,7 @@ public final class w_2 implements ug.e_2 {
                     kotlin.Unit unit = gg.y_2.a;
                     // Tag 2 reuses this class, with content and boxScope as its captured pair.
                     w_2 lambda = new w_2(2, content, boxScope);
-                    return p2.b1_2.d(measurePolicy, scope, scope.subcompose(unit, new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
+                    return p2.b1_2.d(measurePolicy, scope, scope.subcompose(unit, (kotlin.jvm.functions.Function2) new l1.h_2(lambda, true, -431986394)), o3.c_2.a(constraints));
                 }
             case 2:
                 {

@@ -68,4 +68,20 @@ public final class k_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Foundation's mouse-wheel scroll helper (the pointer's position in a node's coordinates, with
+     * the accumulated offset): run by the library's own scrollable in this build.
+     */
+    public static void n(m2.f_2 coordinates, androidx.compose.ui.input.pointer.PointerInputChange change, long offset) {
+        throw new UnsupportedOperationException("foundation gestures internal: run by the library itself");
+    }
+
+    /**
+     * Foundation's text context-menu builder step that adds the selection items (copy, paste, ...):
+     * run by the library's own text field in this build.
+     */
+    public static void o(o0.a_2 builder, android.content.Context context, boolean editable, String text, long selection) {
+        throw new UnsupportedOperationException("foundation text context menu internal: built by the library itself");
+    }
 }

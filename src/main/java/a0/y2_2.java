@@ -1,0 +1,5 @@
+package a0;
+
+/** ScrollableState under its renamed name. */
+public interface y2_2 extends androidx.compose.foundation.gestures.ScrollableState {
+}
