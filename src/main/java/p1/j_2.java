@@ -28,4 +28,9 @@ public class j_2 {
         Snapshot previous = snapshot.makeCurrent();
         return previous == null ? null : new j_2(previous);
     }
+
+    /** The snapshot's id. */
+    public long g() {
+        return snapshot.getSnapshotId();
+    }
 }

@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (obj2 instanceof d1.l) {
                     d1.l stateObject = (d1.l) obj2;
                     // observerSet.h is created on first use and kept for later calls.
-                    t.k0_2 observedObject = observerSet.h;
+                    t.k0_2 observedObject = (t.k0_2) observerSet.h;
                     if (observedObject == null) {
                         observedObject = t.v0_2.a();
                         observerSet.h = observedObject;
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Objects are collected only when the state is at or past Idle; otherwise
                     // nothing is recorded and nothing is resumed.
                     if (((d1.z2_2) scopeRegistry.u.getValue()).compareTo(d1.z2_2.Idle) >= 0) {
-                        t.k0_2 mutableObjectSet = scopeRegistry.h;
+                        t.k0_2 mutableObjectSet = (t.k0_2) scopeRegistry.h;
                         if (objectSet instanceof f1.h_2) {
                             Object[] objArr = ((f1.h_2) objectSet).B.b;
                             long[] jArr = ((f1.h_2) objectSet).B.a;

@@ -14,7 +14,7 @@ public final class OverscrollConsumer {
      * It splits the delta between the overscroll edges and the dispatcher and returns the two
      * parts combined by x1.e_2.f.
      */
-    public final long performScroll(int source, long delta) {
+    public final long consumeOverscroll(int source, long delta) {
         a0.f3_2 logic = this.logic;
         logic.j = source;
         y.h_2 overscroll = logic.b;

@@ -9,8 +9,8 @@ public final class ResultContinuation2 extends kotlin.coroutines.jvm.internal.Co
     public int label;
 
     public ResultContinuation2(q2_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

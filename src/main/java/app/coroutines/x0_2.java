@@ -8,4 +8,7 @@ package app.coroutines;
 public abstract class x0_2 {
     public long i0;
     public kotlinx.coroutines.channels.Channel V;
+
+    /** Whether the node is detached (ActionThunk reads its negation). */
+    public abstract boolean l1();
 }

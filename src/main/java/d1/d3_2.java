@@ -10,7 +10,8 @@ public abstract class d3_2 {
     public final Object c = new Object();
     public Throwable e;
     public kotlinx.coroutines.flow.MutableStateFlow u;
-    public t.k0_2 h;
+    /** The snapshot invalidations (a MutableScatterSet, t.k0_2). */
+    public Object h;
 
     public abstract Object y();
 

@@ -7,7 +7,8 @@ package l1;
  */
 public abstract class p_2 {
     public Adder f;
-    public t.k0_2 h;
+    /** The observed objects (a MutableScatterSet, t.k0_2), made on first use. */
+    public Object h;
 
     public abstract void e(d1.j3_2 scope);
 
