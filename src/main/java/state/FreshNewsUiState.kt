@@ -16,7 +16,7 @@ open class FreshNewsUiState(
     @JvmField val publish: GalnoNiaPublish = GalnoNiaPublish(),
     @JvmField val imageFiles: MutableList<File> = ArrayList(),
     @JvmField val submitEnabled: Boolean = false
-) {
+) : app.flow.UiState {
     /** The feed list response under the names the like and favourite updaters read. */
     val galnoNiaList: Any?
         get() = galnoNia

@@ -60,6 +60,16 @@ public final class CommentsViewModel extends StateViewModel {
                 0);
     }
 
+    /** Swaps the state for update(state) in a compare-and-set loop. */
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
+        Object value;
+        Object next;
+        do {
+            value = mutableState.getValue();
+            next = update.invoke(value);
+        } while (!mutableState.compareAndSet(value, next));
+    }
+
     /** The replies dialog's requests (app.comments.event) are this view model's own intents. */
     public final void dispatch(CommentsIntent intent) {
         handleIntent(intent);

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 /**
  * Holds the fresh-news screen state; toasts and other UI work are posted to a main-looper handler.
  */
-public final class GalnoNiaViewModel extends StateViewModel {
+public final class GalnoNiaViewModel extends fragments.NewsDetailViewModel {
     public final String tag = "GalnoNiaViewModel";
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -49,6 +49,19 @@ public final class GalnoNiaViewModel extends StateViewModel {
         // false.
         return new FreshNewsState(0, new ApiResponse.Loading(), new GalnoNiaPublish(0, null, null, null, 0, null, 63, null),
                 new ArrayList<>(), false);
+    }
+
+    /** handleIntent under the names the publish screen's tasks use. */
+    public final void processIntent(FreshNewsIntent intent) {
+        handleIntent(intent);
+    }
+
+    public final void dispatch(FreshNewsIntent intent) {
+        handleIntent(intent);
+    }
+
+    public final void send(FreshNewsIntent intent) {
+        handleIntent(intent);
     }
 
     /**

@@ -15,7 +15,7 @@ open class CommentsUiState(
     @JvmField val level2Comments: List<CommentsResult> = listOf(CommentsResult.Loading),
     @JvmField val loadingTrigger: Int = 0,
     @JvmField val sendTrigger: Int = 0
-) {
+) : app.flow.UiState {
     /** The top-level rows under the name the like updater uses. */
     val comments: List<CommentsResult>
         get() = level1Comments

@@ -7,8 +7,11 @@ public final class GalnoNiaIntent {
     private GalnoNiaIntent() {
     }
 
-    /** Drop the draft (FreshNewsIntent.ResetPublish). */
-    public static final class ClearDraft extends FreshNewsIntent.ResetPublish {
+    /**
+     * The submit button's intent: publish the draft (FreshNewsIntent.Submit); the draft is
+     * cleared once the post is stored (PublishResultCoroutine).
+     */
+    public static final class ClearDraft extends FreshNewsIntent.Submit {
     }
 
     /** Reload the feed (FreshNewsIntent.Load). */

@@ -16,13 +16,19 @@ import kotlin.jvm.functions.Function0;
  * 0 opens the camera, 1 opens the gallery, any other value clears the draft. Each path first
  * checks the runtime permissions for the running SDK level.
  */
-public final class PublishPermissionAction implements Function0 {
+public final class PublishPermissionAction implements ug.a_2 {
     public final int switchIndex;
     public final PublishGalnoNiaActivity activity;
 
     public PublishPermissionAction(PublishGalnoNiaActivity publishGalnoNiaActivity, int switchIndex) {
         this.switchIndex = switchIndex;
         this.activity = publishGalnoNiaActivity;
+    }
+
+    /** The picker dialog calls a(); it is invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
