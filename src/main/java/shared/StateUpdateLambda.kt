@@ -1,6 +1,6 @@
 package shared
 
-import fragments.NewsDetailViewModel
+import app.comments.NewsDetailViewModel
 import state.FreshNewsUiState
 
 /**

@@ -120,7 +120,7 @@ public final class CommentsViewModel extends StateViewModel {
         } else if (intent instanceof SubmitComment) {
             GalnoNiaItem galnoNiaItem = ((SubmitComment) intent).galnoNiaItem;
             int parentCommentId = ((SubmitComment) intent).parentCommentId;
-            int commentText = ((SubmitComment) intent).commentText;
+            String commentText = ((SubmitComment) intent).commentText;
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SubmitCommentCoroutine(this, galnoNiaItem,
                     parentCommentId, commentText, null), 3);
         } else if (intent instanceof UpdateLevel2Comment) {

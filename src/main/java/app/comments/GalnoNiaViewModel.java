@@ -39,7 +39,7 @@ import java.util.ArrayList;
 /**
  * Holds the fresh-news screen state; toasts and other UI work are posted to a main-looper handler.
  */
-public final class GalnoNiaViewModel extends fragments.NewsDetailViewModel {
+public final class GalnoNiaViewModel extends NewsDetailViewModel {
     public final String tag = "GalnoNiaViewModel";
     public final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -31,7 +31,7 @@ internal class CachedUserProfileLoader(private val repo: NewsRepository) {
         // 缓存在 14 分钟内有效
         if (cached != null && currentTime - cached.cacheTime <= 840000L) {
             val profile = UserProfileMapper.toUserProfile(cached)
-            emit(SuccessState(profile))
+            emit(SuccessState<Any>(profile))
         } else {
             emit(ApiResponse.Loading())
 
@@ -40,14 +40,14 @@ internal class CachedUserProfileLoader(private val repo: NewsRepository) {
             if (result.code == "200" && result.data != null) {
                 val cachedProfile = UserProfileMapper.toCachedUserProfile(result.data!!)
                 NewsRepository.userProfileCache.save(cachedProfile)
-                emit(SuccessState(result.data))
+                emit(SuccessState<Any>(result.data))
             } else {
                 // On failure the error comes first. When a cache entry exists, the stale profile
                 // follows and becomes the last value collected.
-                emit(CourseErrorState(result.msg))
+                emit(CourseErrorState<Any>(result.msg))
                 // 网络失败时回退到旧缓存
                 if (cached != null) {
-                    emit(SuccessState(UserProfileMapper.toUserProfile(cached)))
+                    emit(SuccessState<Any>(UserProfileMapper.toUserProfile(cached)))
                 }
             }
         }

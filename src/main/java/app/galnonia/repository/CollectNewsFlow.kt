@@ -24,14 +24,14 @@ fun collectNewsFlow(
             source.firstLazy.value.removeFavorite(userId, newsId)
         }
         if (response.code == "200") {
-            emit(BooleanResult(true))
+            emit(BooleanResult<Any>(true))
         } else {
             // Falls back to "操作失败" when the server sends no message.
-            emit(CourseErrorState(response.msg ?: "操作失败"))
+            emit(CourseErrorState<Any>(response.msg ?: "操作失败"))
         }
     } catch (e: Exception) {
         e.printStackTrace()
         Log.e("GalnoNia", "收藏操作失败: ${e.message}")
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 }

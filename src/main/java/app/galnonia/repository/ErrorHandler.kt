@@ -18,7 +18,7 @@ internal class ErrorHandler(private val repo: NewsRepository) {
         Log.e(repo.TAG, "通过网络请求用户id获取信息出错: ${e.message}")
         // Both handlers emit the same fixed message; the exception detail goes only to the log,
         // never to the collector.
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 
     /**
@@ -28,7 +28,7 @@ internal class ErrorHandler(private val repo: NewsRepository) {
     suspend fun FlowCollector<Any>.handleProfileOrCacheError(e: Throwable) {
         e.printStackTrace()
         Log.e(repo.TAG, "通过网络请求或缓存用户id获取信息出错: ${e.message}")
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 
     /**

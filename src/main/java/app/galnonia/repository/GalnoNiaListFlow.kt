@@ -21,13 +21,13 @@ fun galnoNiaListFlow(
         val response = source.firstLazy.value.getGalnoNia(page, pageSize)
         if (response.code == "200") {
             // A null list on success becomes empty, so success always carries a list.
-            emit(BooleanResult(response.data ?: emptyList()))
+            emit(BooleanResult<Any>(response.data ?: emptyList<Any>()))
         } else {
-            emit(CourseErrorState(response.msg))
+            emit(CourseErrorState<Any>(response.msg))
         }
     } catch (e: Exception) {
         e.printStackTrace()
         Log.d("GalnoNia", "${e.message}")
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 }

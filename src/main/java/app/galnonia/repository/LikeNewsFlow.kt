@@ -19,14 +19,14 @@ fun likeNewsFlow(
         val response = source.firstLazy.value.likeNews(newsId, userId)
         if (response.code == "200") {
             // Success always reports true; the response body is not read.
-            emit(BooleanResult(true))
+            emit(BooleanResult<Any>(true))
         } else {
-            emit(CourseErrorState(response.msg))
+            emit(CourseErrorState<Any>(response.msg))
         }
     } catch (e: Exception) {
         // Any exception, including from getUserId, becomes "网络错误".
         e.printStackTrace()
         Log.e("GalnoNia", "点赞失败: ${e.message}")
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 }

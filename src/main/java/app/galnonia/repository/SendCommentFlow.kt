@@ -53,10 +53,10 @@ fun sendCommentFlow(
     // No Loading is emitted and nothing is caught, so network exceptions reach the collector.
     if (response.code == "200") {
         Log.d("CommentsRepository", "sendComment: success")
-        emit(BooleanResult(response.data))
+        emit(BooleanResult<Any>(response.data))
     } else {
         Log.d("CommentsRepository", "sendComment: failed with code ${response.code}")
-        emit(CourseErrorState(response.msg))
+        emit(CourseErrorState<Any>(response.msg))
     }
 }
 
@@ -74,10 +74,10 @@ fun level1CommentsFlow(
     emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
     try {
         val response = service.getLevel1Comments(newsId, page, pageSize, userId)
-        if (response.code == "200") emit(BooleanResult(response.data)) else emit(CourseErrorState(response.msg))
+        if (response.code == "200") emit(BooleanResult<Any>(response.data)) else emit(CourseErrorState<Any>(response.msg))
     } catch (e: Exception) {
         Log.e("CommentsRepository", "getLevel1Comments: ${e.message}")
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 }
 
@@ -93,9 +93,9 @@ fun level2CommentsFlow(
     emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
     try {
         val response = service.getLevel2Comments(newsId, page, pageSize, commentId, userId)
-        if (response.code == "200") emit(BooleanResult(response.data)) else emit(CourseErrorState(response.msg))
+        if (response.code == "200") emit(BooleanResult<Any>(response.data)) else emit(CourseErrorState<Any>(response.msg))
     } catch (e: Exception) {
         Log.e("CommentsRepository", "getLevel2Comments: ${e.message}")
-        emit(CourseErrorState("网络错误"))
+        emit(CourseErrorState<Any>("网络错误"))
     }
 }

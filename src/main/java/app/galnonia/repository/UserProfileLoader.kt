@@ -37,9 +37,9 @@ internal class UserProfileLoader(private val repo: NewsRepository) {
                 // success sees the entry already cached.
                 NewsRepository.userProfileCache.save(cachedProfile)
             }
-            emit(SuccessState(result.data))
+            emit(SuccessState<Any>(result.data))
         } else {
-            emit(CourseErrorState(result.msg))
+            emit(CourseErrorState<Any>(result.msg))
         }
     }
 }

@@ -117,7 +117,7 @@ public final class CommentsActivity extends FullScreenActivity<ActivityCommentsB
 
         CommentsViewModel viewModel = getCommentsViewModel();
         viewModel.handleIntent(new UpdateFreshNewsItem(galnoNiaItem));
-        viewModel.handleIntent(new LoadComments(galnoNiaItem.getGalnoNiaId(), galnoNiaItem.getTitle(), galnoNiaItem.getComments()));
+        viewModel.handleIntent(new LoadComments(galnoNiaItem.getGalnoNiaId(), galnoNiaItem.getTitle(), 1));
         CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) ->

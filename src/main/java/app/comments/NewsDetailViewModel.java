@@ -1,4 +1,4 @@
-package fragments;
+package app.comments;
 
 import android.os.Handler;
 import android.os.Looper;
