@@ -17,11 +17,11 @@ class CommentPostResultCollector(
     private val type: Int,
     private val comments: List<CommentsResult>,
     private val content: String
-) : FlowCollector<ApiResponse> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: ApiResponse) {
+    override suspend fun emit(value: Any?) {
         when (value) {
-            is BooleanResult -> {
+            is BooleanResult<*> -> {
                 CommentViewModel.postMessage(viewModel, "评论发布成功")
                 // On success the placeholder's -1 id is replaced with the server id, in the
                 // level-1 list for top-level posts and in the level-2 list for replies.
@@ -43,7 +43,7 @@ class CommentPostResultCollector(
                     )
                 }
             }
-            is CourseErrorState -> {
+            is CourseErrorState<*> -> {
                 CommentViewModel.postMessage(viewModel, "评论发布失败")
                 if (type != 0) {
                     CommentViewModel.postMessage(viewModel, "评论发布失败")

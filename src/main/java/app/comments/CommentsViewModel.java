@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Holds the comments screen state; toasts are posted to a handler on the main looper.
  */
-public final class CommentsViewModel extends StateViewModel {
+public final class CommentsViewModel extends CommentsStateHolder {
     public final String tag = "CommentsViewModel";
     public final Handler handler = new Handler(Looper.getMainLooper());
 

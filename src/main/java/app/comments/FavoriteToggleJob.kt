@@ -13,7 +13,7 @@ import storage.MmkvHolder
  */
 suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
     val currentState = stateFlow.value
-    val boolean = currentState.galnoNiaList as? BooleanResult
+    val boolean = currentState.galnoNiaList as? BooleanResult<*>
     val galnoNiaData = boolean?.data
     val galnoNiaItem = galnoNiaData?.find { i: GalnoNiaItemResult -> i is GalnoNiaItemResult.Success && i.galnoNiaItem.galnoNiaId == newsId } as? GalnoNiaItemResult.Success
     val galnoNiaItem1 = galnoNiaItem?.galnoNiaItem
@@ -29,7 +29,7 @@ suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
             this.updateState(GalnoNiaUpdater(newsId,count,newCollect))
             // The new favorite flag is persisted before the request; rollbacks only touch UI
             // state.
-            MmkvHolder.getMmkv()?.m("favorite_$newsId",newCollect)
+            MmkvHolder.getMmkv()?.encode("favorite_$newsId",newCollect)
             // 发送请求
             withContext(Dispatchers.IO){
                 Log.d("GalnoNiaVM","发送收藏请求: id=${newsId}")

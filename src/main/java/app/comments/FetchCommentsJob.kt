@@ -15,7 +15,7 @@ class FetchCommentsJob(
         // The current list is read before the Loading state can replace galnoNia; if nothing is
         // loaded yet, an empty list is passed on.
         val currentList =
-            (viewModel.state.value.galnoNia as? BooleanResult)?.data as List<*>? ?: emptyList<Any?>()
+            (viewModel.state.value.galnoNia as? BooleanResult<*>)?.data as List<*>? ?: emptyList<Any?>()
         Log.d("jdoe", currentList.toString())
         // Only type 1 resets the shown list to Loading; other types keep the current list on
         // screen while fetching.

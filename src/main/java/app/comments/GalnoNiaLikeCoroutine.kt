@@ -19,7 +19,7 @@ class GalnoNiaLikeCoroutine(
         val result = (likeViewModel.stateStore.state.value as GalnoNiaUiState).response
         // If the response is not a BooleanResult or its data is not a list, no item is found and
         // the method returns early.
-        val listResult = (((result as? BooleanResult)?.data as? List<*>))
+        val listResult = (((result as? BooleanResult<*>)?.data as? List<*>))
         // This takes the first Success whose galnoNiaId equals newsId; with no match, state is
         // left untouched.
         val item = listResult?.firstNotNullOfOrNull { result ->
@@ -38,7 +38,7 @@ class GalnoNiaLikeCoroutine(
             // The UI is updated first, then the MMKV key "like_<newsId>" is written, then the
             // server sync runs on IO. A null MMKV instance skips the write.
             likeViewModel.updateState(LikeUpdater(likeViewModel, newsId, newLiked, liked))
-            MmkvHolder.getMmkv()?.m("like_$newsId", newLiked)
+            MmkvHolder.getMmkv()?.encode("like_$newsId", newLiked)
             withContext(Dispatchers.IO) {
                 LikeStateSync(newsId, newLiked, likeViewModel, liked, isLiked).run()
             }

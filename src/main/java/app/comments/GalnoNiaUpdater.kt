@@ -27,7 +27,7 @@ class GalnoNiaUpdater(
      */
     override fun invoke(prevState: FreshNewsUiState): FreshNewsUiState { // 注意这里接收的是原始状态
         // 更新 stateFlow 中的数据
-        val result = (prevState.galnoNiaList as? BooleanResult)?.data
+        val result = (prevState.galnoNiaList as? BooleanResult<*>)?.data
         val updatedList = result?.map { item ->
             if (item is GalnoNiaItemResult.Success && item.galnoNiaItem.galnoNiaId == newsId) {
                 when (mode) {
@@ -38,7 +38,7 @@ class GalnoNiaUpdater(
                         val newGalnoNiaItem = item.galnoNiaItem.copy(favoritesCount = newCount, isFavorited = active)
                         val favoritesCount = newGalnoNiaItem.favoritesCount
                         // Only mode 0 writes MMKV; modes 1 and 2 leave the cached count as it is.
-                        MmkvHolder.getMmkv()?.j(favoritesCount, "favoriteNum_$newsId")
+                        MmkvHolder.getMmkv()?.encode("favoriteNum_$newsId", favoritesCount)
                         GalnoNiaItemResult.Success(newGalnoNiaItem)
                     }
                     // Rollback modes take count as the final value with no plus or minus one.

@@ -18,7 +18,7 @@ class LikeUpdater(
     override fun invoke(prevState: FreshNewsUiState): FreshNewsUiState {
         // 更新 stateFlow 中的数据
         val result =
-            (repository.stateFlow.value.galnoNiaList as? BooleanResult)?.data
+            (repository.stateFlow.value.galnoNiaList as? BooleanResult<*>)?.data
         val updatedList = result?.map { item ->
             if (item is GalnoNiaItemResult.Success && item.galnoNiaItem.galnoNiaId == newsId) {
                 // count is the pre-toggle likes: 10 becomes 11 on like, 9 on unlike.
@@ -26,7 +26,7 @@ class LikeUpdater(
                 val updatedGalnoNiaItem =
                     item.galnoNiaItem.copy(likesCount = newLike, isLiked = state)
                 // Caches the new like count under "likeNum_<id>".
-                MmkvHolder.getMmkv()?.j(newLike, "likeNum_$newsId")
+                MmkvHolder.getMmkv()?.encode("likeNum_$newsId", newLike)
                 GalnoNiaItemResult.Success(updatedGalnoNiaItem)
             } else {
                 item

@@ -81,7 +81,7 @@ public final class PublishResultCoroutine extends SuspendLambda implements Funct
                     value = nullMarker;
                 }
             } while (!mutableState.compareAndSet(value, newState));
-            Iterator it = ((List<File>) ((GalnoNiaUiState) newsDetailViewModel.state.flow.getValue()).imageFiles).iterator();
+            Iterator it = ((List<File>) ((GalnoNiaUiState) newsDetailViewModel.stateFlow.getValue()).imageFiles).iterator();
             while (it.hasNext()) {
                 File file = (File) it.next();
                 if (file.exists()) {

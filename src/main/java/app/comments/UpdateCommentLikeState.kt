@@ -1,6 +1,6 @@
 package app.comments
 
-import app.function.ResultTransform
+import functions.ResultTransform
 import com.belrotor.changli_planet_app.core.network.BooleanResult
 import app.state.CommentsUiState
 import com.belrotor.changli_planet_app.core.network.ApiResponse
@@ -8,7 +8,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.CommentsRe
 
 class UpdateCommentLikeState(
     private val content: String,
-    private val response: ApiResponse,
+    private val response: ApiResponse<*>,
     private val type: Int
 ) : ResultTransform {
     /**
@@ -28,7 +28,7 @@ class UpdateCommentLikeState(
                         result.level1Comment.content == content
                     ) {
                         // The response must be a BooleanResult, or the cast throws.
-                        val newCommentId = (response as BooleanResult).data as Int?
+                        val newCommentId = (response as BooleanResult<*>).data as Int?
                         val updatedComment = result.level1Comment.copy(
                             commentId = newCommentId ?: -1
                         )
@@ -43,7 +43,7 @@ class UpdateCommentLikeState(
                         result.level2Comment.commentId == -1 &&
                         result.level2Comment.content == content
                     ) {
-                        val newCommentId = (response as BooleanResult).data as Int?
+                        val newCommentId = (response as BooleanResult<*>).data as Int?
                         val updatedComment = result.level2Comment.copy(
                             commentId = newCommentId ?: -1
                         )

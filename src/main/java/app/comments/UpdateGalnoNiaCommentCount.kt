@@ -1,6 +1,6 @@
 package app.comments
 
-import app.function.ResultTransform
+import functions.ResultTransform
 import com.belrotor.changli_planet_app.core.network.BooleanResult
 import app.state.GalnoNiaUiState
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItemResult
@@ -13,7 +13,7 @@ class UpdateGalnoNiaCommentCount(
         val currentState = state as GalnoNiaUiState
         // Only a loaded list changes. The entry with a matching galnoNiaId gets comments plus the
         // delta, so 7 with a delta of -1 becomes 6.
-        val updatedList = ((currentState.galnoNia as? BooleanResult)?.data as List<GalnoNiaItemResult>?)?.map { itemResult ->
+        val updatedList = ((currentState.galnoNia as? BooleanResult<*>)?.data as List<GalnoNiaItemResult>?)?.map { itemResult ->
             if (itemResult is GalnoNiaItemResult.Success &&
                 itemResult.galnoNiaItem.galnoNiaId == newsId
             ) {
