@@ -29,7 +29,7 @@ class CommentLikeCoroutine(
         // The like flow is passed to m_2 with CommentLikeErrorHandler, and the result is collected
         // by Level1LikeCollector.
         m_2(
-            d0_2(
+            d0_2<Any?>(
                 LikeCommentFlow(repository, comment.commentId, userId, 1, null)
             ),
             CommentLikeErrorHandler(repository, null, 0),

@@ -13,7 +13,7 @@ import storage.MmkvHolder
  */
 suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
     val currentState = stateFlow.value
-    val boolean = currentState.galnoNiaList as? BooleanResult<*>
+    val boolean = currentState.galnoNiaList as? BooleanResult<List<GalnoNiaItemResult>>
     val galnoNiaData = boolean?.data
     val galnoNiaItem = galnoNiaData?.find { i: GalnoNiaItemResult -> i is GalnoNiaItemResult.Success && i.galnoNiaItem.galnoNiaId == newsId } as? GalnoNiaItemResult.Success
     val galnoNiaItem1 = galnoNiaItem?.galnoNiaItem

@@ -45,7 +45,7 @@ class GalnoNiaLikeCoroutine(
         } catch (e1: Exception) {
             Log.e("GalnoNiaVM", "点赞操作异常: ${e1.message}", e1)
             withContext(Dispatchers.Main) {
-                LikeFailureCoroutine(likeViewModel, newsId, liked, isLiked, e1).run()
+                LikeFailureCoroutine(likeViewModel, newsId, liked, isLiked, e1, null).invokeSuspend(Unit)
             }
         }
     }

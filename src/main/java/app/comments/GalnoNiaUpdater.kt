@@ -27,7 +27,7 @@ class GalnoNiaUpdater(
      */
     override fun invoke(prevState: FreshNewsUiState): FreshNewsUiState { // 注意这里接收的是原始状态
         // 更新 stateFlow 中的数据
-        val result = (prevState.galnoNiaList as? BooleanResult<*>)?.data
+        val result = (prevState.galnoNiaList as? BooleanResult<List<GalnoNiaItemResult>>)?.data
         val updatedList = result?.map { item ->
             if (item is GalnoNiaItemResult.Success && item.galnoNiaItem.galnoNiaId == newsId) {
                 when (mode) {

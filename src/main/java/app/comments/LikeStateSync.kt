@@ -18,7 +18,7 @@ class LikeStateSync(
         val repository = ServiceHolder.getInstance()
         // The collector receives the pre-toggle liked and isLiked values next to newLiked, so it
         // has both the old and the new values.
-        d0_2(LikeNewsFlow(repository, newsId, null)).collect(
+        d0_2<Any?>(LikeNewsFlow(repository, newsId, null)).collect(
             FavoriteResponseCollector(newLiked,viewModel, newsId, liked, isLiked, 1)
         )
     }

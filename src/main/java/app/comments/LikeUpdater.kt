@@ -18,7 +18,7 @@ class LikeUpdater(
     override fun invoke(prevState: FreshNewsUiState): FreshNewsUiState {
         // 更新 stateFlow 中的数据
         val result =
-            (repository.stateFlow.value.galnoNiaList as? BooleanResult<*>)?.data
+            (repository.stateFlow.value.galnoNiaList as? BooleanResult<List<GalnoNiaItemResult>>)?.data
         val updatedList = result?.map { item ->
             if (item is GalnoNiaItemResult.Success && item.galnoNiaItem.galnoNiaId == newsId) {
                 // count is the pre-toggle likes: 10 becomes 11 on like, 9 on unlike.
