@@ -11,7 +11,7 @@ import app.filters.CommentsResultFilter;
 import app.flow.StateViewModel;
 import app.state.CommentsUiState;
 import app.functions.ResultTransform;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends a loaded page to a comment list. Kinds 0 and 1 target the first-level list and 2 and up

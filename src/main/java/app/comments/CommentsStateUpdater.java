@@ -10,7 +10,7 @@ import app.filters.CommentsResultFilter;
 import app.flow.StateViewModel;
 import app.state.CommentsUiState;
 import app.functions.ResultTransform;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Unit;
 
 /**

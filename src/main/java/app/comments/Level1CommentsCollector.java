@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import app.collections.ListBuilders;
 import app.collections.ListFactory;
 import app.collections.CollectionUtils;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;

@@ -14,7 +14,7 @@ import app.collections.CollectionConversions;
 import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
 import app.collections.CollectionUtils;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import app.runtime.NoWhenBranchMatchedException;
 import app.runtime.Unit;

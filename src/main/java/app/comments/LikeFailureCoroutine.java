@@ -2,8 +2,8 @@ package app.comments;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.results.ResultKt;
-import app.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;

@@ -4,13 +4,13 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.logging.CoroutineLogger;
+import android.util.Log;
 import com.belrotor.changli_planet_app.core.network.BooleanResult;
 import com.belrotor.changli_planet_app.core.network.CourseErrorState;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import app.runtime.Unit;
 
 /**
@@ -66,7 +66,7 @@ public final class LikeToggleCoroutine extends SuspendLambda implements Function
             newsDetailViewModel.handler.post(new ToastRunnable(str, 2));
         } else if (apiResponse instanceof CourseErrorState) {
             int i = this.newsId;
-            CoroutineLogger.warn("点赞请求失败，回滚状态: id=", i, "GalnoNiaVM");
+            Log.w("GalnoNiaVM", "点赞请求失败，回滚状态: id=" + i);
             // On error, this newsId gets back the count and liked flag captured before the
             // request. Then the error toast is queued.
             newsDetailViewModel.updateState(new GalnoNiaUpdater(i, this.likeCount, 3, this.previousLiked));

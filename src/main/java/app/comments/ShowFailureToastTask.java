@@ -5,7 +5,7 @@ import android.content.Context;
 import com.belrotor.changli_planet_app.core.PlanetApplication;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
-import result.ErrorResponse;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
 
 import app.ui.ToastHelper;
 
@@ -30,19 +30,19 @@ public final class ShowFailureToastTask implements Runnable {
                 Context context = PlanetApplication.Companion.getContext();
                 // response must be an ErrorResponse; any other type throws ClassCastException
                 // here.
-                String message = "操作失败: " + ((ErrorResponse) response).message;
+                String message = "操作失败: " + ((CourseErrorState) response).message;
                 ToastHelper.showToast(context, message);
                 break;
             }
             case 1: {
                 Context context = PlanetApplication.Companion.getContext();
-                String message = "操作失败: " + ((ErrorResponse) response).message;
+                String message = "操作失败: " + ((CourseErrorState) response).message;
                 ToastHelper.showToast(context, message);
                 break;
             }
             default: {
                 Context context = PlanetApplication.Companion.getContext();
-                String message = "刷新失败: " + ((ErrorResponse) response).message;
+                String message = "刷新失败: " + ((CourseErrorState) response).message;
                 ToastHelper.showToast(context, message);
                 break;
             }

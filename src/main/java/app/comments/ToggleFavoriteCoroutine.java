@@ -2,10 +2,10 @@ package app.comments;
 
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
-import result.ErrorResponse;
-import result.SuccessResponse;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
 
-import shared.LogOutline;
+import android.util.Log;
 
 /**
  * Acts on one favorite-toggle response: a toast on success, or a rollback plus a toast on error.
@@ -56,13 +56,13 @@ public final class ToggleFavoriteCoroutine extends kotlin.coroutines.jvm.interna
         e6.d_2.O(result);
         // Only success and error responses do anything; every other response type falls through
         // with no change.
-        if ((response instanceof SuccessResponse)) {
+        if ((response instanceof BooleanResult)) {
             // The wording follows the requested state: favorite true means it was just saved.
             String str = favorite ? "已收藏" : "已取消收藏";
             viewModel.handler.post(new ShowToastTask(str, 1));
-        } else if ((response instanceof ErrorResponse)) {
+        } else if ((response instanceof CourseErrorState)) {
             int i = galnoNiaId;
-            LogOutline.logWithId("收藏请求失败，回滚状态: id=", i, "GalnoNiaVM");
+            Log.d("GalnoNiaVM", "收藏请求失败，回滚状态: id=" + i);
             // The state is rolled back before the failure toast is posted.
             viewModel.updateState(new ToggleFavoriteOrRollback(i, index, 1, rollbackFlag));
             // Mode 0 selects the operation-failed wording.
