@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Holds the comments screen state; toasts are posted to a handler on the main looper.
  */
-public final class CommentsViewModel extends StateViewModel {
+public final class CommentsViewModel extends CommentsStateHolder {
     public final String tag = "CommentsViewModel";
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -58,6 +58,16 @@ public final class CommentsViewModel extends StateViewModel {
                 hg.r_2.c(CommentsResult.Loading.INSTANCE),
                 0,
                 0);
+    }
+
+    /** Swaps the state for update(state) in a compare-and-set loop. */
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
+        Object value;
+        Object next;
+        do {
+            value = mutableState.getValue();
+            next = update.invoke(value);
+        } while (!mutableState.compareAndSet(value, next));
     }
 
     /** The replies dialog's requests (app.comments.event) are this view model's own intents. */
@@ -110,7 +120,7 @@ public final class CommentsViewModel extends StateViewModel {
         } else if (intent instanceof SubmitComment) {
             GalnoNiaItem galnoNiaItem = ((SubmitComment) intent).galnoNiaItem;
             int parentCommentId = ((SubmitComment) intent).parentCommentId;
-            int commentText = ((SubmitComment) intent).commentText;
+            String commentText = ((SubmitComment) intent).commentText;
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SubmitCommentCoroutine(this, galnoNiaItem,
                     parentCommentId, commentText, null), 3);
         } else if (intent instanceof UpdateLevel2Comment) {

@@ -11,11 +11,11 @@ import kotlinx.coroutines.internal.Symbol;
 import app.account.UiTask;
 import app.state.GalnoNiaEvent;
 import app.state.GalnoNiaUiState;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.eventbus.EventBus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import app.runtime.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
@@ -81,7 +81,7 @@ public final class PublishResultCoroutine extends SuspendLambda implements Funct
                     value = nullMarker;
                 }
             } while (!mutableState.compareAndSet(value, newState));
-            Iterator it = ((List<File>) ((GalnoNiaUiState) newsDetailViewModel.state.flow.getValue()).imageFiles).iterator();
+            Iterator it = ((List<File>) ((GalnoNiaUiState) newsDetailViewModel.stateFlow.getValue()).imageFiles).iterator();
             while (it.hasNext()) {
                 File file = (File) it.next();
                 if (file.exists()) {
