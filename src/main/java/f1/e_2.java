@@ -28,13 +28,4 @@ public final class e_2 {
         java.util.Arrays.fill(B, 0, D, null);
         D = 0;
     }
-
-    /** add: appends the element, growing the content array when it is full. */
-    public boolean j(Object element) {
-        if (D == B.length) {
-            B = java.util.Arrays.copyOf(B, Math.max(16, B.length * 2));
-        }
-        B[D++] = element;
-        return true;
-    }
 }
