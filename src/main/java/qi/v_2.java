@@ -4,12 +4,26 @@ import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.ui.unit.Density;
 
-/** SplineBasedFloatDecayAnimationSpec under its renamed name, handed on to the library's own spec. */
+/**
+ * A merged class under one renamed name: SplineBasedFloatDecayAnimationSpec (built from a density,
+ * ModifierFactory), handed on to the library's own spec; and the references holder of a
+ * constraint-layout scope (built with a kind and the scope, app.profile.ProfileHeader), whose C is
+ * that scope.
+ */
 public final class v_2 implements FloatDecayAnimationSpec {
     private final SplineBasedFloatDecayAnimationSpec real;
+    public final int kind;
+    public Object C;
 
     public v_2(Density density) {
         this.real = new SplineBasedFloatDecayAnimationSpec(density);
+        this.kind = 0;
+    }
+
+    public v_2(int kind, Object scope) {
+        this.real = null;
+        this.kind = kind;
+        this.C = scope;
     }
 
     @Override

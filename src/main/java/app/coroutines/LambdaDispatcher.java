@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * Two-argument lambdas merged into one class; {@code lambdaId} selects the body to run.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements ug.e_2 {
 
     public final int lambdaId;
     public final Object target;
