@@ -59,7 +59,7 @@ public final class ImageSliderDialog extends Dialog {
                 textView.setText((this.startIndex + 1) + "/" + list.size());
             }
             IndicatorPageListener indicatorPageListener = new IndicatorPageListener(textView, this);
-            viewPager2.D.a.add(indicatorPageListener);
+            viewPager2.registerOnPageChangeCallback(indicatorPageListener);
         } else if (textView != null) {
             textView.setVisibility(8);
         }
