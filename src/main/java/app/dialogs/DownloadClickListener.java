@@ -33,7 +33,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 intent.setAction("action_Download");
                 intent.putExtra("extra_apl_url", str);
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ca.a_2.q(context, intent);
+                    androidx.core.content.ContextCompat.startForegroundService(context, intent);
                 } else {
                     context.startService(intent);
                 }
