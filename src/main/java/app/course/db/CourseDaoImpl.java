@@ -23,4 +23,9 @@ public final class CourseDaoImpl implements CourseDao {
         n0.a_2 block = new n0.a_2(7);
         b0.K(database, false, true, block);
     }
+
+    /** The name the course jobs call: empties the courses table (clearAll). */
+    public final void clearTimetable() {
+        clearAll();
+    }
 }
