@@ -841,7 +841,7 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                                         ScoreState updated;
                                         do {
                                             value = stateFlow.getValue();
-                                            updated = new ScoreState(list, false);
+                                            updated = new mvi.GradeUiState(list, false);
                                             if (value == null) {
                                                 value = nullSymbol;
                                             }

@@ -14,7 +14,7 @@ import app.clicks.ClickDispatcher;
 
 import app.ui.dispatch2.ActionDispatcher;
 
-import crashreport.x0_2;
+import adapter.x0_2;
 
 import vg.m_2;
 
