@@ -603,7 +603,7 @@ public final class DispatchLambda implements ug.a_2 {
                         return gg.y_2.a;
                     }
                 case 18:
-                    return ((h0.c0_2) this.target).state.getFirstVisibleItemIndex();
+                    return ((androidx.compose.foundation.lazy.grid.LazyGridState) this.target).getFirstVisibleItemIndex();
                 case 19:
                     return ((CoursesDataBase) ((CourseRepository) this.target).database.getValue()).getCourseDao();
                 case 20:

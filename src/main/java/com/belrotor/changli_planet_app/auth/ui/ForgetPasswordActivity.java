@@ -32,6 +32,7 @@ import y5.b0;
  */
 public final class ForgetPasswordActivity extends ThemedActivity {
    public static final int $stable = 0;
+   public static final int stable = 0;
    public final Lazy viewModel$delegate = LazyKt.lazy(new DispatchLambda(29, this));
 
    public final PasswordResetState getViewModel() {

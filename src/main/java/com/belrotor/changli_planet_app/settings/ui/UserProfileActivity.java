@@ -91,6 +91,7 @@ import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 public final class UserProfileActivity extends FullScreenActivity<UserProfileBinding> {
+    public static final int stable = 0;
     public static final int DEFAULT_VALUE = 0;
     public final Lazy dispatcher = LazyFactory.lazy(new DependencyFactory(7));
     public final Lazy birthdayLayout = LazyFactory.lazy(new ViewLookup(this, 0));

@@ -11,6 +11,7 @@ import l1.h_2;
  * starts.
  */
 public final class SkinSelectionActivity extends l {
+    public static final int stable = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -34,6 +34,7 @@ import java.util.WeakHashMap;
 
 // 添加课程活动类，继承自FullScreenActivity
 public final class AddCourseActivity extends FullScreenActivity<AddCourseState> {
+    public static final int stable = 0;
 
     // 懒加载属性
     public final LazyValue titleView = Lazies.of(
