@@ -35,7 +35,7 @@ public final class ResponseHandler implements UpdateListener {
         // thread rather than the network callback's.
         Handler handler = this.handler.handler;
         GsonProvider.Companion.getClass();
-        l parser = new l(GsonProvider.getParser());
+        l parser = GsonProvider.getParser();
         l1_2 responseBody = response.H;
         // A missing body passes null to the parser.
         MyResponse myResponse = (MyResponse) parser.b(MyResponse.class, responseBody != null ? responseBody.o() : null);

@@ -25,7 +25,7 @@ public final class SmsCodeCallback implements listener.ResponseCallback {
     public final void onResponse(i1_2 httpResponse) {
         boolean codeSent;
         ha.GsonProvider.Companion.getClass();
-        l gson = ha.GsonProvider.getGson();
+        l gson = new l(ha.GsonProvider.getGson());
         l1_2 body = httpResponse.H;
         String bodyText = body != null ? body.o() : null;
         MyResponse myResponse = (MyResponse) gson.b(MyResponse.class, bodyText);
