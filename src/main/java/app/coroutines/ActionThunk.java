@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.coroutines.x0_2;
-import app.coroutines.z_2;
+import androidx.compose.foundation.gestures.DragEvent;
 
 public final class ActionThunk implements ug.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ActionThunk implements ug.a_2 {
             case 0: {
                 kotlinx.coroutines.channels.Channel channel = owner.V;
                 if (channel == null) return gg.y_2.a;
-                channel.offer(z_2.a_2.a);
+                channel.offer(DragEvent.DragCancelled.INSTANCE);
                 hh.k_2 b = hh.m_2.b;
                 return gg.y_2.a;
             }
