@@ -60,7 +60,7 @@ public final class DependencyFactory implements ug.a_2 {
                     PlanetApplication.Companion.getClass();
                     // Id 5 goes through the database instance for PlanetApplication's app context,
                     // so it depends on that context being available when called.
-                    return databaseCompanion.getInstance(PlanetApplication.Companion.getAppContext()).userDao();
+                    return databaseCompanion.getDatabase(PlanetApplication.Companion.getAppContext()).userDao();
                 }
             case 6:
                 {

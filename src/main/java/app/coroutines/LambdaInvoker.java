@@ -148,7 +148,7 @@ public final class LambdaInvoker implements ug.c_2 {
                             d1.z2_2 shutDown = d1.z2_2.ShutDown;
                             // The cause and the ShutDown state are both written while holding the
                             // lock.
-                            stateFlow.h(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                         return gg.y_2.a;
                     }
@@ -308,7 +308,7 @@ public final class LambdaInvoker implements ug.c_2 {
                             int span = (int) ((h0.c_2) spans.get(index)).a;
                             Integer boxedIndex = itemIndex;
                             long constraints = measuredLine.a(startSpan, span);
-                            o3.c_2 boxedConstraints = o3.c_2.box(constraints);
+                            Object boxedConstraints = o3.c_2.box(constraints);
                             list.add(new kotlin.Pair(boxedIndex, boxedConstraints));
                             itemIndex++;
                             startSpan += span;

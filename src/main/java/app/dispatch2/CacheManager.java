@@ -75,7 +75,7 @@ import app.worker.d0_2;
  * One class serves many callback interfaces. kind selects the branch in switch-based methods, and
  * payload must be the type each method casts it to.
  */
-public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.b_2, sa.a_2, w_2, j_2, ff.a_2, f.d_2, i2_2, q_2, b1_2, ja.a_2, pc.j_2, k_2, qd.b_2, g_2 {
+public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.b_2, sa.a_2, w_2, j_2, ff.a_2, f.d_2, i2_2, q_2, b1_2, ja.a_2, pc.j_2, k_2, qd.b_2, g_2, listener.ScrimsShowListener {
     public final int kind;
     public Object payload;
 
