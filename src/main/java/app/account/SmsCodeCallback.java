@@ -25,7 +25,7 @@ public final class SmsCodeCallback implements listener.ResponseCallback {
     public final void onResponse(i1_2 httpResponse) {
         boolean codeSent;
         ha.GsonProvider.Companion.getClass();
-        l gson = ha.GsonProvider.getGson();
+        l gson = new l(ha.GsonProvider.getGson());
         l1_2 body = httpResponse.H;
         String bodyText = body != null ? body.o() : null;
         MyResponse myResponse = (MyResponse) gson.b(MyResponse.class, bodyText);
@@ -37,7 +37,7 @@ public final class SmsCodeCallback implements listener.ResponseCallback {
             // The flag is set before the follow-up task is launched.
             requester.state.codeSent = true;
             kotlinx.coroutines.Job job = x_2.v(v0_2.B, null, null, new CodeSentTask(requester, null), 3);
-            job.d0(new e0_2(3, job));
+            job.invokeOnCompletion(new e0_2(3, job));
             return;
         }
         requester.handler.post(new TaskRunnable(0, myResponse));
