@@ -14,19 +14,13 @@ import androidx.work.impl.WorkDatabase
 import app.background.LoginByEmailViewModel
 import app.background.LoginViewModel
 import app.background.RegisterViewModel
-import com.belrotor.changli_planet_app.auth.ui.LoginActivity
-import com.belrotor.changli_planet_app.auth.ui.LoginByEmailActivity
-import com.belrotor.changli_planet_app.auth.ui.RegisterActivity
 import com.belrotor.changli_planet_app.base.FullScreenActivity
 import com.belrotor.changli_planet_app.common.data.local.room.database.UserDataBase_Impl
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase_Impl
 import com.belrotor.changli_planet_app.feature.ledger.data.local.room.database.AccountBookDatabase_Impl
-import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
 import com.belrotor.changli_planet_app.widget.view.PdfView
 import com.example.changli_planet_app.R
-import app.galnonia.ui.GalnoNiaFragment
 import app.galnonia.intent.GalnoNiaIntent
-import app.comments.GalnoNiaViewModel
 import app.course.db.CourseDaoImpl
 import app.dialogs.LoadingDialog
 import app.ledger.db.LedgerDaoImpl
@@ -39,29 +33,31 @@ import java.util.concurrent.Callable
 internal class MultiCaseSupplier(
     private val case: Int,
     private val receiver: Any?,
-) : () -> Any? {
+) : () -> Any?, functions.Supplier2 {
     /**
      * Each case casts receiver to its own type, so a case paired with the wrong receiver throws
      * ClassCastException; any unlisted case falls to else.
      */
     override fun invoke(): Any? = when (case) {
-        0 -> (receiver as LoginActivity).let {
+        // The login screens are taken as their ViewModelStoreOwner: this file does not wait on them.
+        0 -> (receiver as androidx.lifecycle.ViewModelStoreOwner).let {
             // ViewModelProvider returns the instance already stored for this activity, so repeat
             // calls share one view model.
             ViewModelProvider(it).get(LoginViewModel::class.java)
         }
 
-        1 -> (receiver as LoginByEmailActivity).let {
+        1 -> (receiver as androidx.lifecycle.ViewModelStoreOwner).let {
             ViewModelProvider(it).get(LoginByEmailViewModel::class.java)
         }
 
-        2 -> (receiver as RegisterActivity).let {
+        2 -> (receiver as androidx.lifecycle.ViewModelStoreOwner).let {
             ViewModelProvider(it).get(RegisterViewModel::class.java)
         }
 
-        3 -> (receiver as GalnoNiaFragment).let {
+        // The feed fragment and the publish screen extend FullScreenActivity's world: named by string here.
+        3 -> (receiver as androidx.fragment.app.Fragment).let {
             // Returns Unit; requireActivity throws if the fragment is not attached.
-            it.startActivity(Intent(it.requireActivity(), PublishGalnoNiaActivity::class.java))
+            it.startActivity(Intent().setClassName(it.requireActivity(), "com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity"))
         }
 
         4 -> (receiver as PdfView).let {
@@ -92,8 +88,10 @@ internal class MultiCaseSupplier(
         }
 
         11 -> {
-            val viewModel = receiver as GalnoNiaViewModel
-            viewModel.handleIntent(GalnoNiaIntent.Jump(1))
+            // The feed's view model (app.comments.GalnoNiaViewModel) is reached by its method, so
+            // this file does not wait on the feed.
+            val viewModel = receiver as androidx.lifecycle.ViewModel
+            viewModel.javaClass.getMethod("handleIntent", contract.FreshNewsIntent::class.java).invoke(viewModel, GalnoNiaIntent.Jump(1))
         }
 
         12 -> (receiver as v0.r_2).let {
@@ -197,7 +195,7 @@ internal class MultiCaseSupplier(
             val insets = NodeUtils.currentValueOf(node, y.i1_2.a) as y.i_2?
             node.a0_3 = insets
             // Null insets clear both fields, so b0 never keeps values from earlier insets.
-            node.b0 = if (insets != null) y.h_2(insets.a, insets.b, insets.c, insets.d) else null
+            node.b0 = if (insets != null) androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(insets.a, insets.b, androidx.compose.ui.graphics.Color(insets.c.toULong()), insets.d) else null
             Unit
         }
 

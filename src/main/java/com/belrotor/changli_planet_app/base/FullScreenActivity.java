@@ -76,11 +76,11 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends i_2 {
       InsetsListener insetsListener = new InsetsListener();
       WeakHashMap viewAnimators = l0_2.a;
       l0_2.c_2.k(decorView, insetsListener);
-      this.binding = this.createBinding();
+      this.binding = (ViewBinding) this.createBinding();
       this.setContentView(this.getBinding().getRoot());
    }
 
-   public abstract ViewBinding createBinding();
+   public abstract r6.a_2 createBinding();
 
    @Override
    public void onDestroy() {
@@ -91,10 +91,10 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends i_2 {
    /**
     * Throws UninitializedPropertyAccessException if called before onCreate assigns the binding.
     */
-   public final ViewBinding getBinding() {
+   public final VB getBinding() {
       ViewBinding current = this.binding;
       if (current != null) {
-         return current;
+         return (VB) current;
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
