@@ -107,9 +107,9 @@ public final class ServiceFactory implements ug.a_2 {
             case 3:
                 return new ExamArrangementCache();
             case 4:
-                return ElectricityRepository.newInstance();
+                return ElectricityRepository.Companion.newInstance();
             case 5:
-                return (CampusApi) RetrofitUtils.INSTANCE.getInstanceCampus().b(CampusApi.class);
+                return (CampusApi) RetrofitUtils.INSTANCE.getInstanceCampus().create(CampusApi.class);
             case 6:
                 DefaultScheduler coroutineDispatchers = h0_2.a;
                 return e_2.D;
