@@ -23,4 +23,9 @@ public final class CourseDaoImpl implements CourseDao {
         n0.a_2 block = new n0.a_2(7);
         b0.K(database, false, true, block);
     }
+
+    /** clearAll under the name the cache-clearing and refresh jobs call it by: empties the timetable. */
+    public final void clearTimetable() {
+        clearAll();
+    }
 }

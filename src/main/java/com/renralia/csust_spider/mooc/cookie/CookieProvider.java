@@ -25,11 +25,9 @@ import data.DataRepository;
 
 import f.h_2;
 
-import g0.v_2;
 
 import kotlin.KotlinNothingValueException;
 
-import h0.c0_2;
 
 import kotlin.collections.IntIterator;
 import hg.t_2;
@@ -140,7 +138,7 @@ public final class CookieProvider implements Function0 {
             case 15:
                 return CourseRepository.createInstance();
             case 16:
-                return new v_2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 17:
                 return DataRepository.createInstance();
             case 18: {
@@ -150,7 +148,7 @@ public final class CookieProvider implements Function0 {
                 return (DataService) ((Retrofit) value).create(DataService.class);
             }
             case 19:
-                return new c0_2(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 20:
                 return new z0_2();
             case 21: {
