@@ -3,9 +3,6 @@ package com.belrotor.changli_planet_app.core;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.galnonia.ui.GalnoNiaFragment;
-import app.profile.ProfileScreen;
-
 import com.example.changli_planet_app.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -51,7 +48,7 @@ public final class MainTabListener implements TabLayout.OnTabSelectedListener {
             Fragment page = manager.findFragmentByTag(TAGS[i]);
             if (i == position) {
                 if (page == null) {
-                    transaction.add(R.id.main_container, newPage(i), TAGS[i]);
+                    transaction.add(R.id.main_container, newPage(manager, i), TAGS[i]);
                 } else {
                     transaction.show(page);
                 }
@@ -62,12 +59,16 @@ public final class MainTabListener implements TabLayout.OnTabSelectedListener {
         transaction.commitNow();
     }
 
-    private static Fragment newPage(int position) {
+    /**
+     * The feed's and the profile's pages are made by class name through the fragment factory, so
+     * the launcher does not wait on those screens to compile.
+     */
+    private Fragment newPage(FragmentManager manager, int position) {
         switch (position) {
             case 1:
-                return new GalnoNiaFragment();
+                return manager.getFragmentFactory().instantiate(activity.getClassLoader(), "app.galnonia.ui.GalnoNiaFragment");
             case 2:
-                return new ProfileScreen();
+                return manager.getFragmentFactory().instantiate(activity.getClassLoader(), "app.profile.ProfileScreen");
             default:
                 return new HomeFragment();
         }
