@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonParser;
@@ -15,7 +13,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import crash.CrashModule;
 import crashreport.x0_2;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServers;
 
 /**
- * The crash module, installed on the app's context, records an exception that no code catches and
+ * The crash module, installed by the Application at the start, records an exception that no code catches and
  * hands it to the crash server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +43,8 @@ public class CrashModuleTest {
 
     @Test
     public void anUncaughtCrashIsRecordedAndUploaded() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        CrashModule.INSTANCE.b(context);
+        // The Application installed the crash module at the start.
+        ApplicationProvider.getApplicationContext();
         x0_2 manager = x0_2.d();
         assertNotNull(manager);
         int before = storedReports();

@@ -22,6 +22,7 @@ class PlanetApplication : Application() {
         appContext = applicationContext
         instance = this
         MMKV.initialize(this)
+        crash.CrashModule.INSTANCE.b(this)
         handlerThread.start()
         @Suppress("UNCHECKED_CAST")
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
