@@ -10,7 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
  * A toolbar's window-insets listener: the view's top padding becomes the system bars' top inset
  * (kind is the case of the merged listener the code names; each case does this).
  */
-public final class InsetsListener implements OnApplyWindowInsetsListener {
+public class InsetsListener implements OnApplyWindowInsetsListener {
     public final int kind;
 
     public InsetsListener(int kind) {

@@ -1,27 +1,11 @@
 package qe;
 
-import android.view.View;
-
-import androidx.core.graphics.Insets;
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.WindowInsetsCompat;
-
 /**
  * The window-insets listener the score and exam screens set on their toolbar (kinds 13 and 15):
- * the toolbar is padded at the top by the status bar's inset, as the screens are drawn edge to
- * edge.
+ * the same listener as listeners.InsetsListener, under this package's name.
  */
-public final class InsetsListener implements OnApplyWindowInsetsListener {
-    public final int kind;
-
+public final class InsetsListener extends listeners.InsetsListener {
     public InsetsListener(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-        view.setPadding(view.getPaddingLeft(), bars.top, view.getPaddingRight(), view.getPaddingBottom());
-        return insets;
+        super(kind);
     }
 }
