@@ -1,5 +1,8 @@
 package app.coroutines;
 
-/** The type of a comments dialog's refresh action (a Function0 the adapter runs to reload). */
-public interface RefreshCallback extends ug.a_2 {
+/**
+ * The type of the replies dialog's answer action (Level2CommentsDialog.refreshAction, CallbackLambda
+ * kind 28): a Function1 the list runs with the Level2CommentItem the user answers.
+ */
+public interface RefreshCallback extends ug.c_2 {
 }

@@ -66,7 +66,7 @@ public final class Level2CommentsDialog extends com.google.android.material.bott
     public final String logTag = "Level2CommentsDialog";
     public final CallbackLambda refreshAction = new CallbackLambda(28, this);
     public final int pageSize = 10;
-    public final Lazy commentAdapter = h_2.b(new DispatchLambda(26, this));
+    public final Lazy commentAdapter$delegate = h_2.b(new DispatchLambda(26, this));
 
     public Level2CommentsDialog(Context context, int maxHeight, Level1CommentItem level1CommentItem, CommentsViewModel commentsViewModel, CommentActions commentActions, CommentActions commentActions2, CommentActions commentActions3) {
         this.maxHeight = maxHeight;
@@ -121,7 +121,7 @@ public final class Level2CommentsDialog extends com.google.android.material.bott
         }
         RecyclerView recyclerView = (RecyclerView) layoutBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.setAdapter((Level2CommentAdapter) this.commentAdapter.getValue());
+        recyclerView.setAdapter((Level2CommentAdapter) this.commentAdapter$delegate.getValue());
         // The initial load is dispatched only once per dialog instance, so building the view again
         // does not refetch.
         if (!this.commentsRequested) {
