@@ -63,7 +63,7 @@ public final class DorSchoolSelectDialog extends com.google.android.material.bot
             throw null;
         }
         // 1 is VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             m_2.j("recyclerView");
@@ -80,10 +80,10 @@ public final class DorSchoolSelectDialog extends com.google.android.material.bot
             m_2.j("recyclerView");
             throw null;
         }
-        recyclerView3.d0(0);
+        recyclerView3.scrollToPosition(0);
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 != null) {
-            recyclerView4.i(new ListItemDecoration(0));
+            recyclerView4.addItemDecoration(new ListItemDecoration(0));
             return inflate;
         }
         m_2.j("recyclerView");

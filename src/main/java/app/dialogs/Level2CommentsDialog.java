@@ -35,7 +35,6 @@ import kotlin.Lazy;
 
 import java.util.WeakHashMap;
 
-import l5.n1_2;
 
 import r6.b_2;
 
@@ -120,7 +119,7 @@ public final class Level2CommentsDialog extends com.google.android.material.bott
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) layoutBinding.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter((Level2CommentAdapter) this.commentAdapter$delegate.getValue());
         // The initial load is dispatched only once per dialog instance, so building the view again
         // does not refetch.
@@ -138,11 +137,11 @@ public final class Level2CommentsDialog extends com.google.android.material.bott
         }
         RecyclerView recyclerView2 = (RecyclerView) layoutBinding2.recyclerView;
         BottomScrollListener listener = new BottomScrollListener(this);
-        recyclerView2.j(listener);
+        recyclerView2.addOnScrollListener(listener);
         ((ImageView) layoutBinding2.sendButton).setOnClickListener(new ClickDispatcher(5, layoutBinding2, this));
         // r0 is non-null only between view creation and destruction, which the exception text
         // spells out.
-        n1_2 viewLifecycleOwner = this.r0;
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwnerLiveData().getValue();
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }

@@ -90,7 +90,7 @@ public final class TimetableSelectDialog extends com.google.android.material.bot
             throw null;
         }
         // 1 is VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             m_2.j("recyclerView");
@@ -109,10 +109,10 @@ public final class TimetableSelectDialog extends com.google.android.material.bot
         }
         // Each later read of recyclerView repeats the null check, and all of them pass once the
         // lookup above has succeeded.
-        recyclerView3.d0(0);
+        recyclerView3.scrollToPosition(0);
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 != null) {
-            recyclerView4.i(new ListItemDecoration(0));
+            recyclerView4.addItemDecoration(new ListItemDecoration(0));
             return inflate;
         }
         m_2.j("recyclerView");

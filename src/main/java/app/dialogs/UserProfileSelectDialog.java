@@ -85,7 +85,7 @@ public final class UserProfileSelectDialog extends com.google.android.material.b
             throw null;
         }
         // 1 is VERTICAL.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             m_2.j("recyclerView");
@@ -104,10 +104,10 @@ public final class UserProfileSelectDialog extends com.google.android.material.b
         }
         // Here the decoration is added before d0(0), the reverse of the order in the timetable
         // dialog.
-        recyclerView3.i(new ListItemDecoration(0));
+        recyclerView3.addItemDecoration(new ListItemDecoration(0));
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 != null) {
-            recyclerView4.d0(0);
+            recyclerView4.scrollToPosition(0);
             return inflate;
         }
         m_2.j("recyclerView");

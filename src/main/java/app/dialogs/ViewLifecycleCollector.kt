@@ -5,8 +5,15 @@ import app.coroutines.LambdaDispatcher
 import app.lifecycle.CoroutineHelpers
 import app.tasks.TaskFlow
 import ih.i0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ViewLifecycleCollector(private val loader: Level2CommentsDialog) {
+class ViewLifecycleCollector(private val loader: Level2CommentsDialog) : suspend (CoroutineScope) -> Unit {
+
+    /** The dialog launches it as a coroutine block, built as (dialog, completion, arity). */
+    constructor(loader: Level2CommentsDialog, completion: Continuation<*>?, arity: Int) : this(loader)
+
+    override suspend fun invoke(scope: CoroutineScope) = collectWhenDestroyed()
 
     /**
      * 收集界面状态并交给界面处理
