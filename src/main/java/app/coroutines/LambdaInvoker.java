@@ -154,33 +154,33 @@ public final class LambdaInvoker implements ug.c_2 {
                     }
                 case 8:
                     {
-                        d7.f_2 dao = (d7.f_2) firstCapture;
-                        d7.a_2 entity = (d7.a_2) secondCapture;
+                        androidx.work.impl.model.DependencyDao dao = (androidx.work.impl.model.DependencyDao) firstCapture;
+                        androidx.work.impl.model.Dependency entity = (androidx.work.impl.model.Dependency) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
                         // Cases 9, 10, 13 and 14 repeat this pattern for other entity types on the
                         // connection passed in.
-                        dao.b.c(connection, entity);
+                        dao.insertDependency(entity);
                         return gg.y_2.a;
                     }
                 case 9:
                     {
-                        d7.k_2 dao = (d7.k_2) firstCapture;
-                        d7.g_2 entity = (d7.g_2) secondCapture;
+                        androidx.work.impl.model.PreferenceDao dao = (androidx.work.impl.model.PreferenceDao) firstCapture;
+                        androidx.work.impl.model.Preference entity = (androidx.work.impl.model.Preference) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
-                        dao.b.c(connection, entity);
+                        dao.insertPreference(entity);
                         return gg.y_2.a;
                     }
                 case 10:
                     {
-                        d7.t_2 dao = (d7.t_2) firstCapture;
-                        d7.o_2 entity = (d7.o_2) secondCapture;
+                        androidx.work.impl.model.SystemIdInfoDao dao = (androidx.work.impl.model.SystemIdInfoDao) firstCapture;
+                        androidx.work.impl.model.SystemIdInfo entity = (androidx.work.impl.model.SystemIdInfo) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
-                        dao.b.c(connection, entity);
+                        dao.insertSystemIdInfo(entity);
                         return gg.y_2.a;
                     }
                 case 11:
                     {
-                        v6.o0_2 workState = (v6.o0_2) firstCapture;
+                        androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) firstCapture;
                         String id = (String) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
                         h6.c_2 statement = connection.g0("UPDATE workspec SET state=? WHERE id=?");
@@ -188,7 +188,7 @@ public final class LambdaInvoker implements ug.c_2 {
                         try {
                             // Index 1 takes the converted state and index 2 the id, in the same
                             // order as the placeholders in the SQL.
-                            statement.g(1, d7.s0_2.f(workState));
+                            statement.g(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(workState));
                             statement.I(2, id);
                             statement.Z();
                             // This value is read before the statement closes. The finally still
@@ -201,14 +201,14 @@ public final class LambdaInvoker implements ug.c_2 {
                     }
                 case 12:
                     {
-                        v6.m_2 output = (v6.m_2) firstCapture;
+                        androidx.work.Data output = (androidx.work.Data) firstCapture;
                         String id = (String) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
                         h6.c_2 statement = connection.g0("UPDATE workspec SET output=? WHERE id=?");
                         try {
                             // Index 1 takes the converted output and index 2 the id. The statement
                             // is closed even on failure.
-                            statement.j(1, v6.l.c(output));
+                            statement.j(1, androidx.work.Data.toByteArrayInternalV1(output));
                             statement.I(2, id);
                             statement.Z();
                         } finally {
@@ -218,18 +218,18 @@ public final class LambdaInvoker implements ug.c_2 {
                     }
                 case 13:
                     {
-                        d7.m0_2 dao = (d7.m0_2) firstCapture;
-                        d7.f0_2 entity = (d7.f0_2) secondCapture;
+                        androidx.work.impl.model.WorkSpecDao dao = (androidx.work.impl.model.WorkSpecDao) firstCapture;
+                        androidx.work.impl.model.WorkSpec entity = (androidx.work.impl.model.WorkSpec) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
-                        dao.b.c(connection, entity);
+                        dao.insertWorkSpec(entity);
                         return gg.y_2.a;
                     }
                 case 14:
                     {
-                        d7.r0_2 dao = (d7.r0_2) firstCapture;
-                        d7.n0_2 entity = (d7.n0_2) secondCapture;
+                        androidx.work.impl.model.WorkTagDao dao = (androidx.work.impl.model.WorkTagDao) firstCapture;
+                        androidx.work.impl.model.WorkTag entity = (androidx.work.impl.model.WorkTag) secondCapture;
                         h6.a_2 connection = (h6.a_2) o;
-                        dao.b.c(connection, entity);
+                        dao.insert(entity);
                         return gg.y_2.a;
                     }
                 case 15:
@@ -272,20 +272,20 @@ public final class LambdaInvoker implements ug.c_2 {
                         List list = (List) firstCapture;
                         MoocViewModel moocViewModel = (MoocViewModel) secondCapture;
                         g0.i_2 lazyColumn = (g0.i_2) o;
-                        NoopCallback noopCallback = NoopCallback.INSTANCE;
+                        NoopCallback noopCallback = NoopCallback.NOOP;
                         // The item count is fixed to the list size at this moment. The
                         // content-type mapper and the item content both capture the same list.
                         int size = list.size();
                         IndexedMapper contentType = new IndexedMapper(noopCallback, list, 0);
                         PendingCourseItemContent itemContent = new PendingCourseItemContent(list, moocViewModel);
                         l1.h_2 itemLambda = new l1.h_2(itemContent, true, 802480018);
-                        lazyColumn.a.a(size, new g0.g_2(null, contentType, itemLambda));
+                        lazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemLambda);
                         return gg.y_2.a;
                     }
                 case 19:
                     {
                         kotlinx.coroutines.android.HandlerContext handlerContext = (kotlinx.coroutines.android.HandlerContext) firstCapture;
-                        cf.e0_2 block = (cf.e0_2) secondCapture;
+                        Runnable block = (Runnable) secondCapture;
                         // Only a block that is still queued is removed. A block that has already
                         // run is unaffected.
                         HandlerAccess.handler(handlerContext).removeCallbacks(block);
@@ -370,9 +370,9 @@ public final class LambdaInvoker implements ug.c_2 {
                         d1.f_2 contentType = new d1.f_2(3, skins);
                         SkinGridItemContent itemContent = new SkinGridItemContent(skins, skinViewModel, uiState);
                         l1.h_2 itemLambda = new l1.h_2(itemContent, true, -1942245546);
-                        h0.j_2 gridContent = (h0.j_2) lazyVerticalGrid;
-                        i0.j1_2 intervals = gridContent.b;
-                        intervals.a(size, new h0.g_2(null, h0.j_2.d, contentType, itemLambda));
+                        h0.w_2 gridContent = lazyVerticalGrid;
+                        h0.w_2 intervals = gridContent;
+                        intervals.items(size, null, null, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemLambda);
                         e0.q1_2 spanSource = new e0.q1_2(17);
                         SingleCaptureLambda footerBody = new SingleCaptureLambda(5, uiState);
                         l1.h_2 footerLambda = new l1.h_2(footerBody, true, -866686563);
@@ -382,8 +382,8 @@ public final class LambdaInvoker implements ug.c_2 {
                         l1.h_2 footerItemLambda = new l1.h_2(footerItem, true, -291643851);
                         // Adds exactly one footer item after the skins, with its own span and
                         // content type.
-                        intervals.a(1, new h0.g_2(null, footerSpan, footerContentType, footerItemLambda));
-                        gridContent.c = true;
+                        intervals.item(null, (kotlin.jvm.functions.Function1) footerSpan, footerContentType, (kotlin.jvm.functions.Function3) footerItemLambda);
+                        // The scope marks its custom spans itself when an item has a span.
                         return gg.y_2.a;
                     }
                 case 26:
