@@ -25,7 +25,7 @@ import app.mooc.viewmodel.MoocViewModel;
 import app.viewmodel.SkinUiState;
 import app.viewmodel.SkinViewModel;
 
-import skinui.SkinGridItemContent;
+import skin.ui.SkinListItem;
 
 import z0.d4_2;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** Single-argument lambda whose body is chosen by {@code lambdaId}, with up to two captured values. */
-public final class LambdaInvoker implements ug.c_2 {
+public class LambdaInvoker implements ug.c_2 {
     public final int lambdaId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -368,13 +368,13 @@ public final class LambdaInvoker implements ug.c_2 {
                         List skins = ((SkinUiState) uiState.getValue()).skins;
                         int size = skins.size();
                         d1.f_2 contentType = new d1.f_2(3, skins);
-                        SkinGridItemContent itemContent = new SkinGridItemContent(skins, skinViewModel, uiState);
+                        SkinListItem itemContent = new SkinListItem(skins, skinViewModel, uiState);
                         l1.h_2 itemLambda = new l1.h_2(itemContent, true, -1942245546);
                         h0.w_2 gridContent = lazyVerticalGrid;
                         h0.w_2 intervals = gridContent;
                         intervals.items(size, null, null, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemLambda);
                         e0.q1_2 spanSource = new e0.q1_2(17);
-                        SingleCaptureLambda footerBody = new SingleCaptureLambda(5, uiState);
+                        ComposeLambda footerBody = new ComposeLambda(5, uiState);
                         l1.h_2 footerLambda = new l1.h_2(footerBody, true, -866686563);
                         q4_2 footerSpan = new q4_2(2, spanSource);
                         e0.q1_2 footerContentType = new e0.q1_2(5);
