@@ -85,7 +85,6 @@ import oh.i1_2;
 import oh.i_2;
 import oh.l1_2;
 
-import app.ui.dispatch2.j_2;
 
 import u4.w1_2;
 
@@ -125,17 +124,17 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
      */
     public static s0_2 fetchPage(ViewHolderWrapper viewHolderWrapper, int i) {
         viewHolderWrapper.getClass();
-        p1.i_2 frameHolder = j_2.e;
+        androidx.compose.runtime.snapshots.Snapshot.Companion frameHolder = androidx.compose.runtime.snapshots.Snapshot.Companion;
         v_2 session = (v_2) viewHolderWrapper.payload;
         frameHolder.getClass();
-        j_2 fetchAsync = p1.i_2.a();
-        ug.c_2 oldScope = fetchAsync != null ? fetchAsync.e() : null;
-        j_2 oldFrame = p1.i_2.b(fetchAsync);
+        androidx.compose.runtime.snapshots.Snapshot fetchAsync = frameHolder.getCurrentThreadSnapshot();
+        kotlin.jvm.functions.Function1 oldScope = fetchAsync != null ? fetchAsync.getReadObserver() : null;
+        androidx.compose.runtime.snapshots.Snapshot oldFrame = frameHolder.makeCurrentNonObservable(fetchAsync);
         q_2 state;
         try {
             state = (q_2) session.f.getValue();
         } finally {
-            p1.i_2.e(fetchAsync, oldFrame, oldScope);
+            frameHolder.restoreNonObservable(fetchAsync, oldFrame, oldScope);
         }
         return session.p.a(i, state.j, session.d, new q1_2(i, state));
     }
@@ -244,8 +243,8 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
     @Override
     public final boolean f(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) this.payload;
-        if (DrawerLayout.j(view) && drawerLayout.f(view) != 2) {
-            drawerLayout.b(view);
+        if (androidx.drawerlayout.widget.DrawerAccess.isDrawerView(drawerLayout, view) && drawerLayout.getDrawerLockMode(view) != 2) {
+            drawerLayout.closeDrawer(view);
             return true;
         }
         return false;
@@ -392,11 +391,8 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
                 }
                 // Skips relayout when the insets did not change. Drawing is enabled only when b0
                 // is set and the top inset is positive.
-                if (!Objects.equals(appBarLayout.H, newInsets)) {
-                    appBarLayout.H = newInsets;
-                    appBarLayout.setWillNotDraw(!(appBarLayout.b0 != null && appBarLayout.getTopInset() > 0));
-                    appBarLayout.requestLayout();
-                }
+                // The bar's own handler keeps newInsets, sets willNotDraw and relayouts on a change.
+                com.google.android.material.appbar.AppBarAccess.onWindowInsetChanged(appBarLayout, insets.real);
                 return insets;
             }
         }
@@ -480,17 +476,17 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
 
     public final ArrayList buildItems(int i) {
         ArrayList items = new ArrayList();
-        p1.i_2 frameHolder = j_2.e;
+        androidx.compose.runtime.snapshots.Snapshot.Companion frameHolder = androidx.compose.runtime.snapshots.Snapshot.Companion;
         h0.c0_2 store = (h0.c0_2) this.payload;
         frameHolder.getClass();
-        j_2 current = p1.i_2.a();
-        ug.c_2 oldScope;
+        androidx.compose.runtime.snapshots.Snapshot current = frameHolder.getCurrentThreadSnapshot();
+        kotlin.jvm.functions.Function1 oldScope;
         if (current != null) {
-            oldScope = current.e();
+            oldScope = current.getReadObserver();
         } else {
             oldScope = null;
         }
-        j_2 oldFrame = p1.i_2.b(current);
+        androidx.compose.runtime.snapshots.Snapshot oldFrame = frameHolder.makeCurrentNonObservable(current);
         // Same frame switch as in fetchPage. The finally block restores the previous frame and
         // scope even when building throws.
         try {
@@ -513,7 +509,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
                 kotlin.Unit unit = gg.y_2.a;
             }
         } finally {
-            p1.i_2.e(current, oldFrame, oldScope);
+            frameHolder.restoreNonObservable(current, oldFrame, oldScope);
         }
         return items;
     }
