@@ -6,7 +6,12 @@ import android.content.Context
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.TextView
 import android.widget.Toast
+
+/** The dialog's text view, held in contentsView once setupViews ran in mode 1 (the only mode that installs this callback). */
+private val ErrorDialog.contents: TextView
+    get() = contentsView as TextView
 
 /**
  * CopyActionCallback 类实现了 ActionMode.Callback 接口，
