@@ -57,7 +57,7 @@ public final class FavoriteResponseCollector implements kotlinx.coroutines.flow.
                 GalnoNiaViewModel m2 = this.viewModel;
                 int id2 = this.galnoNiaId;
                 int idx2 = this.index;
-                Object result = fh.x_2.E(mainDispatcher2, new ToggleResponseCoroutine(response2, favorite2, m2, id2, idx2,
+                Object result = fh.x_2.E(mainDispatcher2, new LikeToggleCoroutine(response2, favorite2, m2, id2, idx2,
                         isRollback2, null), continuation);
                 return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : gg.y_2.a;
             }

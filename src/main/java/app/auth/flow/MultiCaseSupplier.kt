@@ -21,6 +21,7 @@ import com.belrotor.changli_planet_app.feature.ledger.data.local.room.database.A
 import com.belrotor.changli_planet_app.widget.view.PdfView
 import com.example.changli_planet_app.R
 import app.galnonia.intent.GalnoNiaIntent
+import app.comments.GalnoNiaViewModel
 import app.course.db.CourseDaoImpl
 import app.dialogs.LoadingDialog
 import app.ledger.db.LedgerDaoImpl
@@ -88,10 +89,8 @@ internal class MultiCaseSupplier(
         }
 
         11 -> {
-            // The feed's view model (app.comments.GalnoNiaViewModel) is reached by its method, so
-            // this file does not wait on the feed.
-            val viewModel = receiver as androidx.lifecycle.ViewModel
-            viewModel.javaClass.getMethod("handleIntent", contract.FreshNewsIntent::class.java).invoke(viewModel, GalnoNiaIntent.Jump(1))
+            val viewModel = receiver as GalnoNiaViewModel
+            viewModel.handleIntent(GalnoNiaIntent.Jump(1))
         }
 
         12 -> (receiver as v0.r_2).let {
