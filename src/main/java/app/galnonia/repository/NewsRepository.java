@@ -45,6 +45,11 @@ public final class NewsRepository {
         }
     };
 
+    /** The backend's user service (cacheLazy), as the profile loaders call it. */
+    public com.belrotor.changli_planet_app.galnoNia.data.remote.api.UserService getUserService() {
+        return (com.belrotor.changli_planet_app.galnoNia.data.remote.api.UserService) cacheLazy.getValue();
+    }
+
     public static final class Factory {
         public Factory(int i) {
             this();

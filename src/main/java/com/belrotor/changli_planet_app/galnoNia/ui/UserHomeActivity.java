@@ -104,6 +104,11 @@ public final class UserHomeActivity extends FullScreenActivity<UserHomeBinding> 
         }
     }
 
+    /** The page's view model (userHomeViewModel$delegate), as the state collector reads it. */
+    public final StateHolderViewModel getUserHomeViewModel() {
+        return (StateHolderViewModel) this.userHomeViewModel$delegate.getValue();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
