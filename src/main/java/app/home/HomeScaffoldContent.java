@@ -31,7 +31,7 @@ public final class HomeScaffoldContent implements Function3 {
     public final boolean $needRefreshOnLogin;
     public final Function0 $secondaryFab;
     public final b1.u_2 $scaffoldState;
-    public final g0.v_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final ApiResponse $uiState;
     public final Function2 $onRefresh;
     public final Function1 $onItemClick;
@@ -44,7 +44,7 @@ public final class HomeScaffoldContent implements Function3 {
      * bl2 is stored as $refreshPlaceholder and passed on to PullToRefreshContent. There it becomes
      * $hasMore and decides whether a footer item follows the list.
      */
-    public HomeScaffoldContent(boolean bl, Function0 function0, b1.w_2 scaffoldState, g0.v_2 lazyListState, ApiResponse apiResponse, Function2 function2, Function1 resultTransform, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, boolean bl2) {
+    public HomeScaffoldContent(boolean bl, Function0 function0, b1.w_2 scaffoldState, androidx.compose.foundation.lazy.LazyListState lazyListState, ApiResponse apiResponse, Function2 function2, Function1 resultTransform, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, boolean bl2) {
         this.$needRefreshOnLogin = bl;
         this.$secondaryFab = function0;
         this.$scaffoldState = scaffoldState;

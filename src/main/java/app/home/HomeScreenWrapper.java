@@ -17,7 +17,7 @@ public final class HomeScreenWrapper implements Function2 {
     public final int $topInsetPx;
     public final ApiResponse $uiState;
     public final boolean $needRefreshOnLogin;
-    public final g0.v_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final boolean $hasMore;
     public final Function1 $onScrollStateChange;
     public final Function0 $onNavigateToTenshikan;
@@ -40,7 +40,7 @@ public final class HomeScreenWrapper implements Function2 {
      * Arguments are stored in the order HomeScreen takes them. supplier2 through supplier24 become
      * the Tenshikan, Guide, Six and refresh-click callbacks.
      */
-    public HomeScreenWrapper(Modifier modifier, int n, ApiResponse apiResponse, boolean bl, g0.v_2 lazyListState, boolean bl2, Function1 resultTransform, Function0 supplier2, Function0 supplier22, Function0 supplier23, Function0 supplier24, Function2 function2, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, Function1 resultTransform5, int n2, int n3, int n4) {
+    public HomeScreenWrapper(Modifier modifier, int n, ApiResponse apiResponse, boolean bl, androidx.compose.foundation.lazy.LazyListState lazyListState, boolean bl2, Function1 resultTransform, Function0 supplier2, Function0 supplier22, Function0 supplier23, Function0 supplier24, Function2 function2, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, Function1 resultTransform5, int n2, int n3, int n4) {
         this.$modifier = modifier;
         this.$topInsetPx = n;
         this.$uiState = apiResponse;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PullToRefreshContent implements Function3 {
     public final d1_2 $paddingValues;
-    public final g0.v_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final ApiResponse $uiState;
     public final Function2 $onRefresh;
     public final Function1 $onItemClick;
@@ -28,7 +28,7 @@ public final class PullToRefreshContent implements Function3 {
     public final Function1 $onLongClick;
     public final boolean $hasMore;
 
-    public PullToRefreshContent(d1_2 paddingValues, g0.v_2 lazyListState, ApiResponse apiResponse, Function2 function2, Function1 resultTransform, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, boolean bl) {
+    public PullToRefreshContent(d1_2 paddingValues, androidx.compose.foundation.lazy.LazyListState lazyListState, ApiResponse apiResponse, Function2 function2, Function1 resultTransform, Function1 resultTransform2, Function1 resultTransform3, Function1 resultTransform4, boolean bl) {
         this.$paddingValues = paddingValues;
         this.$listState = lazyListState;
         this.$uiState = apiResponse;

@@ -19,7 +19,7 @@ import com.example.changli_planet_app.R;
  * through MultiCaseSupplier 3. The feed list's Compose screen (HomeScreenKt.HomeScreen) is not
  * in the build yet.
  */
-public final class GalnoNiaFragment extends Fragment {
+public class GalnoNiaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout root = new FrameLayout(inflater.getContext());
