@@ -1,6 +1,6 @@
 package contract;
 
-/** Open the comments of a post. */
+/** Favourite or unfavourite the post with this id (the view model's favourite job; the field keeps its name). */
 public class ViewComment extends FreshNewsIntent {
     public final int commentId;
 

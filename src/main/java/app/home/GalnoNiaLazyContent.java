@@ -3,8 +3,8 @@ package app.home;
 import com.belrotor.changli_planet_app.core.network.ApiResponse;
 
 import app.keys.KeyLambda;
-import app.network.ErrorState;
-import app.network.Success;
+import com.belrotor.changli_planet_app.core.network.CourseErrorState;
+import com.belrotor.changli_planet_app.core.network.BooleanResult;
 import app.compose.IndexedMapper;
 
 import app.core.f1_2;
@@ -53,10 +53,10 @@ public final class GalnoNiaLazyContent implements Function1 {
         // HomeItemsLambda cases.
         if (uiState instanceof ApiResponse.Loading) {
             g0.i_2.d($this$LazyColumn, HomeComposableSingletons.emptyContent);
-        } else if (uiState instanceof Success) {
+        } else if (uiState instanceof BooleanResult) {
             // data is cast to List without a check, so a non-List payload throws
             // ClassCastException. An empty list adds no items, only the footer if hasMore is set.
-            List items = (List)((Success)uiState).data;
+            List items = (List)((BooleanResult)uiState).data;
             KeyLambda keyLambda = new KeyLambda(9);
             NullContentLambda contentTypeLambda = NullContentLambda.INSTANCE;
             int size = items.size();
@@ -80,7 +80,7 @@ public final class GalnoNiaLazyContent implements Function1 {
         } else {
             // Any ApiResponse other than Loading, Success or ErrorState throws here. A new subtype
             // needs its own branch.
-            if (!(uiState instanceof ErrorState)) {
+            if (!(uiState instanceof CourseErrorState)) {
                 throw new NoWhenBranchMatchedException();
             }
             g0.i_2.d($this$LazyColumn, HomeComposableSingletons.errorContent);

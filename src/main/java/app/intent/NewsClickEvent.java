@@ -1,7 +1,7 @@
 package app.intent;
 
-/** A post of the feed was clicked: open its comments. */
-public class NewsClickEvent extends contract.ViewComment {
+/** A post's like button was clicked (NewsEventHandler 0): like or unlike it (UpdateLikes). */
+public class NewsClickEvent extends contract.UpdateLikes {
     public NewsClickEvent(int galnoNiaId) {
         super(galnoNiaId);
     }

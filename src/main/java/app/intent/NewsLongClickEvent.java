@@ -1,10 +1,8 @@
 package app.intent;
 
-/** A post was long-pressed. */
-public class NewsLongClickEvent extends contract.FreshNewsIntent {
-    public final int galnoNiaId;
-
+/** A post was long-pressed (NewsEventHandler 3): it becomes the selected post (SelectFreshNews). */
+public class NewsLongClickEvent extends contract.SelectFreshNews {
     public NewsLongClickEvent(int galnoNiaId) {
-        this.galnoNiaId = galnoNiaId;
+        super(galnoNiaId);
     }
 }
