@@ -19,7 +19,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.remote.api.CommentsService 
 import app.comments.LikeCountSource
 import app.content.ContentController
 import app.content.ContentRegion
-import app.dispatch2.ViewHolderWrapper
+import androidx.compose.ui.platform.compositionContext
 import app.flow.ChannelFlowSource
 import app.flow.FlowOperator
 import app.flow.ValueCollector
@@ -389,7 +389,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         try {
-                            val file = UserProfileActivity.saveDownscaledImage(activity, arg1 as Uri)
+                            val file = UserProfileActivity.`saveDownscaledImage$lambda$3`(activity, arg1 as Uri)
                             val onSaved = MainThreadAction(activity, file, null, 4)
                             label = 1
                             if (callSuspend { withContext(Dispatchers.Main, onSaved as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
@@ -834,12 +834,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     }
                 } catch (e: Throwable) {
-                    if (ViewHolderWrapper.get(view) === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                     throw e
                 }
-                if (ViewHolderWrapper.get(view) === recomposer) {
+                if (view.compositionContext === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit
