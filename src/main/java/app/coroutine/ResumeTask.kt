@@ -1,14 +1,14 @@
 package app.coroutine
 
-import app.coroutines.p3_2
+import app.coroutine.PointerWaits as p3_2
 import gg.y_2
-import kotlin.coroutines.Continuation as d_2
+import app.coroutine.AnyContinuation as d_2
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import l2.z_2
-import mg.h_2
-import app.auth.flow.q_2
+import app.coroutine.PointerIds as z_2
+import app.coroutine.PointerLambda as h_2
+import app.coroutine.PointerWaits as q_2
 import ug.c_2
 import ug.e_2
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -31,7 +31,7 @@ class ResumeTask(
      * Builds a fresh task with the same mode. The incoming value becomes result, which each body
      * reads as its scope.
      */
-    override fun create(value: Any?, completion: d_2): d_2 {
+    override fun create(value: Any?, completion: d_2): kotlin.coroutines.Continuation<Unit> {
         when (mode) {
             0 -> {
                 val task = ResumeTask(receiver as c_2, completion, 0)
@@ -44,7 +44,7 @@ class ResumeTask(
                 return task
             }
             else -> {
-                val task = ResumeTask(receiver as y.h_2, completion, 2)
+                val task = ResumeTask(receiver as OverscrollPointerState, completion, 2)
                 task.result = value
                 return task
             }
@@ -55,19 +55,19 @@ class ResumeTask(
         val scope = first as AwaitPointerEventScope
         val completion = second as d_2
         when (mode) {
-            0 -> return (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
+            0 -> return (create(scope, completion) as ResumeTask).invokeSuspend(Result.success(y_2.a))
             // This body never completes, so the caller is always told it suspended, whatever the
             // first run returned.
             1 -> {
-                (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
+                (create(scope, completion) as ResumeTask).invokeSuspend(Result.success(y_2.a))
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> return (create(scope, completion) as ResumeTask).invokeSuspend(y_2.a)
+            else -> return (create(scope, completion) as ResumeTask).invokeSuspend(Result.success(y_2.a))
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
-        var outcome = value
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        var outcome: Any? = value.getOrThrow()
         val target = receiver
         when (mode) {
             0 -> {
@@ -97,7 +97,7 @@ class ResumeTask(
                     }
                     val down = outcome as PointerInputChange
                     down.a()
-                    (target as c_2).b(x1.e_2(down.c))
+                    (target as c_2).b(androidx.compose.ui.geometry.Offset(down.c))
                     // The scope is not needed after the second wait, so it is dropped before
                     // suspending.
                     result = null
@@ -139,7 +139,7 @@ class ResumeTask(
                 // suspending, and the next resume re-enters at label 1.
                 do {
                     val event = outcome as PointerEvent
-                    (target as c_2).b(!wb.d_2.M(event))
+                    (target as c_2).b(!p3_2.M(event))
                     result = scope
                     label = 1
                     outcome = scope.a(PointerEventPass.Initial, this)
@@ -148,7 +148,7 @@ class ResumeTask(
             }
             else -> {
                 // Tracks one pressed change in the target until none is pressed.
-                val state = target as y.h_2
+                val state = target as OverscrollPointerState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val scope: AwaitPointerEventScope
                 // At label 2 the outcome already holds the next Main pass event, so the

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "DEPRECATION")
 package app.coroutines
 
 import android.content.Context
@@ -41,6 +42,11 @@ import request.RoomEntry
 import request.RoomInfoQuery
 import service.ElectricityService
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapAndPress
+import androidx.lifecycle.whenStateAtLeast
+import androidx.work.impl.awaitWithin
+import androidx.compose.ui.graphics.toAndroidRect
+import kotlinx.coroutines.asContextElement
 
 /**
  * Suspend block whose work is selected by [caseIndex]; the captured values are kept in
@@ -72,15 +78,9 @@ class ElectricBalanceTask(
             val pointerScope = this.firstArg as PointerInputScope
             val scope = input as CoroutineScope
             val pressScope = a0.d2_2(pointerScope)
-            y5.b0.h(
-               pointerScope,
-               a0.m3_2(
-                  scope,
-                  this.secondArg as Function3<Any?, Any?, Any?, Any?>,
-                  this.thirdArg as m0.t_2,
-                  pressScope,
-                  null
-               )
+            pointerScope.detectTapAndPress(
+               this.secondArg as suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit,
+               this.thirdArg as ((androidx.compose.ui.geometry.Offset) -> Unit)?
             )
             return Unit
          }
@@ -90,7 +90,7 @@ class ElectricBalanceTask(
             val block = this.thirdArg as Function2<Any?, Any?, Any?>
             // The block runs inside the mutex, so concurrent calls run it one at a time.
             mutex.withLock {
-               coroutineScope(a0.r1_2(block, null, 9) as suspend CoroutineScope.() -> Any?)
+               coroutineScope(block as suspend CoroutineScope.() -> Any?)
             }
             return Unit
          }
@@ -100,38 +100,34 @@ class ElectricBalanceTask(
             // Main.immediate skips the redispatch when the caller is already on the main thread.
             withContext(
                Dispatchers.Main.immediate,
-               androidx.lifecycle.p0_2(
-                  this.firstArg as androidx.lifecycle.r_2,
-                  this.secondArg as androidx.lifecycle.q_2,
-                  scope,
-                  this.thirdArg as Function2<Any?, Any?, Any?>,
-                  null
-               ) as suspend CoroutineScope.() -> Any?
+               {
+                  (this@ElectricBalanceTask.firstArg as androidx.lifecycle.Lifecycle).whenStateAtLeast(
+                  this@ElectricBalanceTask.secondArg as androidx.lifecycle.Lifecycle.State,
+                  this@ElectricBalanceTask.thirdArg as suspend CoroutineScope.() -> Any?)
+               }
             )
             return Unit
          }
 
          3 -> {
-            val workSpecId: String = (this.firstArg as d7.f0_2).c
-            val worker = this.savedValue as v6.z_2
+            val workSpecId: String = (this.firstArg as androidx.work.impl.model.WorkSpec).id
+            val worker = this.savedValue as androidx.work.ListenableWorker
             // An important worker must supply foreground info. A null result throws with the work
             // spec id in the message.
-            val foregroundInfo = w6.e1_2.a(worker.a(), worker) as v6.r_2?
+            val foregroundInfo = worker.foregroundInfoAsync.awaitWithin(worker) as androidx.work.ForegroundInfo?
                ?: throw IllegalStateException("Worker was marked important ($workSpecId) but did not provide ForegroundInfo")
-            v6.a0_2.e().a(e7.o_2.a, "Updating notification for $workSpecId")
-            val foregroundUpdater = this.secondArg as e7.q_2
+            androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable"), "Updating notification for $workSpecId")
+            val foregroundUpdater = this.secondArg as androidx.work.ForegroundUpdater
             val context = this.thirdArg as Context
-            val id: UUID = worker.b.a
-            val executor = foregroundUpdater.a.C as e7.k_2
-            val setForegroundTask = e7.p_2(foregroundUpdater, id, foregroundInfo, context, 0)
-            val future = s3.g_2.a(i0.l1_2(1, executor, setForegroundTask))
-            return r2.z1_2.r(future)
+            val id: UUID = worker.id
+            val future = foregroundUpdater.setForegroundAsync(context, id, foregroundInfo)
+            return future.awaitWithin(worker)
          }
 
          4 -> {
             // The result is stored before cancel(true), so the value is already set when the
             // cancellation is observed.
-            val result = g7.g_2.a(this.savedValue as z6.j_2, this.firstArg as d7.f0_2) as Number
+            val result = (this.savedValue as ConstraintsAwaiter).awaitConstraintsNotMet(this.firstArg as androidx.work.impl.model.WorkSpec) as Number
             (this.secondArg as AtomicInteger).set(result.toInt())
             (this.thirdArg as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
             return Unit
@@ -139,12 +135,7 @@ class ElectricBalanceTask(
 
          5 -> {
             val worker = this.savedValue as ConstraintTrackingWorker
-            return ConstraintTrackingWorker.d(
-               worker,
-               this.firstArg as v6.z_2,
-               this.secondArg as z6.j_2,
-               this.thirdArg as d7.f0_2
-            )
+            return worker.doWork()
          }
 
          6 -> {
@@ -184,15 +175,9 @@ class ElectricBalanceTask(
 
             if (started !== SharingStarted.Lazily) {
                // commands derived from the subscriber count; each new command cancels the previous one
-               val commands = jh.j_2(
-                  ih.p0_2(started, null),
-                  shared.subscriptionCount,
-                  EmptyCoroutineContext,
-                  -2,
-                  BufferOverflow.SUSPEND
-               )
+               val commands = started.command(shared.subscriptionCount)
                val initialValue = this.thirdArg as Float?
-               ih.m_2(commands, d1.a3_2(2, 1, null), 2)
+               commands
                   .distinctUntilChanged()
                   .distinctUntilChanged()
                   .collectLatest { command ->
@@ -202,13 +187,13 @@ class ElectricBalanceTask(
             }
 
             // lazily: wait for the first subscriber before collecting
-            shared.subscriptionCount.first(ih.x_2(2, null) as suspend (Int) -> Boolean)
+            shared.subscriptionCount.first { it > 0 }
             upstream.collect(shared)
             return Unit
          }
 
          8 -> {
-            val status = this.thirdArg as d1.l0_2
+            val status = this.thirdArg as BalanceStatus
             val balance = ElectricityService.queryBalance(
                this.savedValue as String,
                this.firstArg as String,
@@ -223,9 +208,9 @@ class ElectricBalanceTask(
          }
 
          9 -> {
-            val sessionHolder = this.secondArg as AtomicReference<r1.w_2?>
+            val sessionHolder = this.secondArg as AtomicReference<ScopedSession?>
             val scope = input as CoroutineScope
-            val newSession = r1.w_2(
+            val newSession = ScopedSession(
                scope.coroutineContext.job,
                (this.firstArg as (CoroutineScope) -> Any?)(scope)
             )
@@ -256,7 +241,7 @@ class ElectricBalanceTask(
             )
             val body = mapOf("query_elec_roominfo" to roomInfoQuery)
             // If the serializer returns null, !! throws NullPointerException.
-            val json: String = ElectricityService.serializer.g(body)!!
+            val json: String = ElectricityService.serializer.toJson(body)!!
             val response = ElectricityService.api.query(json) as String
 
             Log.d(ElectricityService.TAG, response)
@@ -294,31 +279,29 @@ class ElectricBalanceTask(
          }
 
          11 -> {
-            val pointerScope = input as s2.i1_2
-            return coroutineScope(
-               a0.k3_2(
-                  pointerScope,
-                  this.firstArg as Function1<Any?, Any?>,
-                  this.secondArg as v0.b_2,
-                  this.thirdArg as v0.t_2,
-                  null
-               ) as suspend CoroutineScope.() -> Nothing
-            )
+            val pointerScope = input as SelectionGestureScope
+            return coroutineScope {
+               pointerScope.detectSelectionGestures(
+                  this@ElectricBalanceTask.firstArg as Function1<Any?, Any?>,
+                  this@ElectricBalanceTask.secondArg,
+                  this@ElectricBalanceTask.thirdArg
+               )
+            }
          }
 
          12 -> {
-            val animatable = this.firstArg as w.c_2
+            val animatable = this.firstArg as androidx.compose.animation.core.Animatable<Any?, *>
             // If the target already equals the current value, the method returns before animating.
             // In that case onFinished is not called.
-            if (this.savedValue == animatable.e.getValue()) {
+            if (this.savedValue == animatable.targetValue) {
                return Unit
             }
-            val animationSpec = (this.secondArg as d1.p1_2).getValue() as w.i_2
-            animatable.c(this.savedValue, animationSpec)
+            val animationSpec = (this.secondArg as d1.p1_2<*>).value as androidx.compose.animation.core.AnimationSpec<Any?>
+            animatable.animateTo(this.savedValue, animationSpec)
             // The callback is read only after the animation ends, so the value current at
             // completion is used.
-            val onFinished = (this.thirdArg as d1.p1_2).getValue() as ((Any?) -> Any?)?
-            onFinished?.invoke(animatable.d())
+            val onFinished = (this.thirdArg as d1.p1_2<*>).value as ((Any?) -> Any?)?
+            onFinished?.invoke(animatable.value)
             return Unit
          }
 
@@ -328,14 +311,14 @@ class ElectricBalanceTask(
             // The scale starts at 1 and is rewritten on each frame by the onFrame block.
             durationScale.element = 1.0f
             while (true) {
-               val onFrame = a0.o_2(this.secondArg as d1.p1_2, this.thirdArg as w.i0_2, durationScale, scope)
-               if (coroutineContext[s2.q3_2.x] != null) {
+               val onFrame = (this.firstArg as FrameStepper).onFrame(this.secondArg as d1.p1_2<*>, this.thirdArg, durationScale, scope)
+               if (coroutineContext[androidx.compose.ui.MotionDurationScale.Key] != null) {
                   throw ClassCastException()
                }
-               d1.x_2.n(coroutineContext).T(onFrame)
+               androidx.compose.runtime.withFrameNanos(onFrame)
                // with animations turned off, wait until the scale changes again
                if (durationScale.element == 0.0f) {
-                  d1.x_2.y(p9.r_2(14, scope)).first(w.h0_2(2, null) as suspend (Any?) -> Boolean)
+                  androidx.compose.runtime.snapshotFlow { scope.coroutineContext[androidx.compose.ui.MotionDurationScale.Key]?.scaleFactor ?: 1.0f }.first { it > 0.0f }
                }
             }
          }
@@ -352,13 +335,13 @@ class ElectricBalanceTask(
                ) as Double?
                withContext(
                   Dispatchers.Main,
-                  a6.h0_2(balance, callback, null, 17) as suspend CoroutineScope.() -> Any?
+                  { callback.onBalance(balance) }
                )
             } catch (e: Exception) {
                e.printStackTrace()
                withContext(
                   Dispatchers.Main,
-                  ab.o_2(callback, null, 7) as suspend CoroutineScope.() -> Any?
+                  { callback.onFailure() }
                )
             }
             return Unit
@@ -366,29 +349,29 @@ class ElectricBalanceTask(
 
          15 -> {
             val classifierHolder = this.secondArg as x0.t_2
-            val classifier: TextClassifier? = classifierHolder.e.withLock {
+            val classifier: TextClassifier? = (classifierHolder.e as Any as Mutex).withLock {
                val cached = classifierHolder.f
                // A cached classifier is reused only while it is not destroyed. The check is made
                // under classifierHolder.e.
                if (cached != null && !cached.isDestroyed) {
                   cached
                } else {
-                  kotlinx.coroutines.withTimeoutOrNull(300L, ab.o_2(classifierHolder, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as TextClassifier?
+                  kotlinx.coroutines.withTimeoutOrNull(300L) { (classifierHolder as Any as ClassifierSource).createClassifier() }
                }
             }
             return kotlinx.coroutines.withTimeoutOrNull(
                200L,
-               v0.k_2(classifier, this.thirdArg as Function2<Any?, Any?, Any?>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+               { (this@ElectricBalanceTask.thirdArg as suspend (TextClassifier?) -> Any?)(classifier) }
             )
          }
 
          16 -> {
-            val scrollCapture = this.savedValue as y2.d_2
+            val scrollCapture = this.savedValue as ScrollCaptureRunner
             val session = this.firstArg as ScrollCaptureSession
             val rect = this.secondArg as Rect
-            val captureArea = o3.r_2(rect.left, rect.top, rect.right, rect.bottom)
-            val captured = y2.d_2.a(scrollCapture, session, captureArea) as o3.r_2
-            (this.thirdArg as Consumer<Any?>).accept(y1.r0_2.u(captured))
+            val captureArea = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
+            val captured = scrollCapture.capture(session, captureArea)
+            (this.thirdArg as Consumer<Any?>).accept(captured.toAndroidRect())
             return Unit
          }
 
@@ -396,13 +379,13 @@ class ElectricBalanceTask(
             val scope = input as CoroutineScope
             // The scope must carry a ContinuationInterceptor; otherwise !! throws.
             val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
-            val database = this.firstArg as y5.y_2
-            val transactionContext = dispatcher + y5.f0_2(dispatcher)
-            val threadContext = transactionContext + kh.z_2(transactionContext, database.h)
-            val continuation = this.secondArg as kotlinx.coroutines.CancellableContinuationImpl
+            val database = this.firstArg as androidx.room.RoomDatabase
+            val transactionContext = dispatcher + androidx.room.TransactionElement(dispatcher as ContinuationInterceptor)
+            val threadContext = transactionContext + database.suspendingTransactionId.asContextElement(System.identityHashCode(transactionContext))
+            val continuation = this.secondArg as kotlinx.coroutines.CancellableContinuation<Any?>
             val result = withContext(
                threadContext,
-               this.thirdArg as v0.k_2 as suspend CoroutineScope.() -> Any?
+               this.thirdArg as suspend CoroutineScope.() -> Any?
             )
             // The result is handed to the continuation instead of being returned.
             continuation.resume(result)
@@ -411,7 +394,7 @@ class ElectricBalanceTask(
 
          else -> {
             val tableIds = this.secondArg as IntArray
-            val tracker = this.firstArg as y5.r0_2
+            val tracker = this.firstArg as ObservedTablesTracker
             val collector = input as FlowCollector<Any?>
             val observedStates = tracker.h
 
@@ -441,14 +424,14 @@ class ElectricBalanceTask(
             if (shouldSync) {
                withContext(
                   y5.b0.z(tracker.a),
-                  a0.q1_2(tracker, null, 24) as suspend CoroutineScope.() -> Any?
+                  { tracker.syncTriggers() }
                )
             }
 
             // The unregistering in finally runs even when collection is cancelled or throws, so
             // every increment above is matched by a decrement.
             try {
-               return tracker.i.n(ga.c_2(vg.b0(), collector, this.thirdArg as Array<String>, tableIds))
+               return tracker.collectChanges(collector, this.thirdArg as Array<String>, tableIds)
             } finally {
                // unregister the observer for each table
                observedStates.a.lock()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow.dispatch
 
 import app.animation.AnimSpec
@@ -101,7 +103,7 @@ class DispatchingCollector(
                     // The cache is created on the first non-marker event. Registration happens
                     // only while no cache exists.
                     val cache = holder.cache ?: CacheHolder(holder.state, holder.source).also {
-                        StateViewModel.register(holder)
+                        holder.invalidateDraw()
                         holder.cache = it
                     }
 
