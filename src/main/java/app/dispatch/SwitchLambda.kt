@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.dispatch.d_2
+import app.dispatch.PositionedDispatcher as d_2
 import android.content.Context
 import android.os.Trace
 import android.view.View
@@ -8,17 +8,17 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.modifier.ModifierLocalConsumer
 import androidx.lifecycle.p1_2
-import e2.k0_2
+import app.dispatch.InvalidatedNode as k0_2
 import fh.x_2
-import h3.s0_2
+import app.dispatch.InputViewHolder as s0_2
 import kotlin.jvm.internal.Lambda
-import p2.n2
-import p2.o0_2
-import app.galnonia.ui.i_2
-import r2.e0_2
-import s2.i1_2
-import s2.j1_2
-import w.o1_2
+import app.dispatch.SubcomposeHolder as n2
+import app.dispatch.NodeState as o0_2
+import app.dispatch.ScreenValue as i_2
+import app.dispatch.LayoutNodeView as e0_2
+import app.dispatch.ScopedNode as i1_2
+import app.dispatch.ClearableNode as j1_2
+import app.dispatch.VisibilityTransition as o1_2
 
 /**
  * Each case casts target to its own type; an unmatched switchCase falls to the else branch.
@@ -44,13 +44,13 @@ class SwitchLambda(val switchCase: Int, val target: Any) : Lambda<Any?>(0), () -
                 (target as k0_2).J.value = Unit
                 Unit
             }
-            2 -> ((target as a2.b_2).C as View).context
+            2 -> ((target as ViewHostNode).C as View).context
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             3 -> BaseInputConnection((target as s0_2).a, false)
-            4 -> hd.a_2(0, target as hd.b_2)
+            4 -> SourceHandle(0, target as HandleSource)
             5 -> (target as () -> Any?).invoke()
-            6 -> (target as k2.d_2).d
-            7 -> (target as k2.g_2).T0()
+            6 -> (target as ValueNode).d
+            7 -> (target as MeasuredNode).T0()
             8 -> {
                 val state = target as o0_2
                 if (!(state.g.value as Boolean)) {
@@ -62,7 +62,7 @@ class SwitchLambda(val switchCase: Int, val target: Any) : Lambda<Any?>(0), () -
                 val holder = target as n2
                 val node = holder.a()
                 val root = node.B
-                val childCount = ((root.p() as f1.b_2).C as f1.e_2).D
+                val childCount = ((root.p() as ChildList).C as ChildVector).D
                 // States are flagged and layout requested only when O differs from the child count
                 // read from the root.
                 if (node.O != childCount) {
@@ -115,7 +115,7 @@ class SwitchLambda(val switchCase: Int, val target: Any) : Lambda<Any?>(0), () -
             12 -> ((target as Lazy<*>).value as p1_2).e()
             13 -> {
                 // The element is never a ModifierLocalConsumer, so this cast always fails.
-                (target as r2.b_2).P as ModifierLocalConsumer
+                (target as ElementNode).P as ModifierLocalConsumer
                 throw ClassCastException()
             }
             14 -> {
@@ -125,8 +125,8 @@ class SwitchLambda(val switchCase: Int, val target: Any) : Lambda<Any?>(0), () -
                 Unit
             }
             15 -> {
-                val layout = target as r3.o0_2
-                val owner = r3.o0_2.h(layout)
+                val layout = target as PopupLayoutView
+                val owner = PopupLayoutView.h(layout)
                 val node = owner?.takeIf { it.O() }
                 node != null && layout.getPopupContentSize_bOM6tXw() != null
             }
@@ -147,14 +147,14 @@ class SwitchLambda(val switchCase: Int, val target: Any) : Lambda<Any?>(0), () -
             19 -> {
                 val state = target as o1_2
                 val lane1Value = state.a.b.value
-                val postExit = v.x_2.PostExit
+                val postExit = androidx.compose.animation.EnterExitState.PostExit
                 if (lane1Value === postExit) {
                     val lane2Value = state.d.value
                     lane2Value === postExit
                 } else false
             }
             else -> {
-                (target as w1.b0).V0()
+                (target as RunnableNode).V0()
                 Unit
             }
         }
