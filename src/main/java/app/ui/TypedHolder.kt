@@ -12,7 +12,7 @@ import android.view.autofill.AutofillManager
 import androidx.viewpager2.widget.ViewPager2
 import crashreport.c1_2
 import com.github.gzuliyujiang.wheelview.widget.WheelView
-import i0.k1_2
+import app.ui.PairSource as k1_2
 import ih.i0_2
 import kotlinx.coroutines.flow.MutableStateFlow as t0_2
 import java.io.IOException
@@ -20,24 +20,24 @@ import java.io.InputStream
 import java.lang.reflect.Type
 import qi.r0_2
 import qi.z_2
-import th.q_2
-import th.t_2
-import th.y_2
-import request.a0_2
-import request.b0
-import request.j0_2
+import app.ui.PlannedConnection as q_2
+import app.ui.RoutePlanner as t_2
+import app.ui.RoutePlannerView as y_2
+import app.ui.AnyModelLoader as a0_2
+import app.ui.LoaderFactory as b0
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as j0_2
 import v4.w_2
-import w.p_2
-import w.s_2
+import app.ui.ArcSet as p_2
+import app.ui.ArcSegment as s_2
 
 /**
  * Holds one of several unrelated callbacks and adapters; [kind] selects the behaviour of shared members.
  */
 class TypedHolder(val kind: Int, val payload: Any) :
-    fd.a_2, l9.d_2, qi.g_2, qi.f_2, th.h_2, u4.f_2, w_2, b0, u8.a_2, p_2 {
+    fd.a_2, ValueSupplier, qi.g_2, qi.f_2, ExchangeFinder, ContentInfoView, w_2, b0, AssetFetcherOpener, p_2 {
 
     constructor(info: ContentInfo) : this(8, info) {}
-    constructor(value: Int) : this(18, i0_2.b(IntArray(value))) {}
+    constructor(value: Int) : this(18, t0_2(IntArray(value))) {}
     constructor(arcModes: IntArray, timePoints: FloatArray, y: Array<FloatArray>) :
         this(15, buildArcs(arcModes, timePoints, y)) {}
 
@@ -93,7 +93,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
 
     override fun f(view: View): Boolean {
         val pager = view as ViewPager2
-        val holder = payload as u6.f_2
+        val holder = payload as PagerCommandHolder
         // Moves one page forward, but only when the holder's target has S set. Always reports the
         // click as handled.
         val item = pager.currentItem + 1
@@ -119,22 +119,22 @@ class TypedHolder(val kind: Int, val payload: Any) :
                 }
             }
             else -> {
-                (payload as kotlinx.coroutines.CancellableContinuationImpl).resumeWith(response)
+                (payload as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.success(response))
             }
         }
     }
 
-    override fun get(index: Int): w.b0 = payload as w.b0
+    override fun get(index: Int): Any = payload
 
-    override fun h(assetManager: AssetManager, path: String): com.bumptech.glide.load.data.d_2 {
-        return com.bumptech.glide.load.data.i_2(assetManager, path, 1)
+    override fun h(assetManager: AssetManager, path: String): com.bumptech.glide.load.data.DataFetcher<*> {
+        return com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path)
     }
 
     override fun i(): Int = (payload as ContentInfo).getFlags()
 
     override fun j(): Any {
         val holder = payload as k1_2
-        return q8.k_2(holder.b as k9.f_2, holder.c as a2.b_2)
+        return holder.make(holder.b, holder.c)
     }
 
     override fun k(call: qi.d_2, error: Throwable) {
@@ -142,7 +142,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
             2 -> (payload as qi.h_2)
                 .completeExceptionally(error)
             else -> {
-                (payload as kotlinx.coroutines.CancellableContinuationImpl).resumeWith(e6.d_2.q(error))
+                (payload as kotlinx.coroutines.CancellableContinuation<Any?>).resumeWith(Result.failure(error))
             }
         }
     }
@@ -154,23 +154,23 @@ class TypedHolder(val kind: Int, val payload: Any) :
     }
 
     // Collects from the held flow; resuming this frame never completes normally.
-    fun collectValues(collector: ga.c_2, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl) {
-        val frame: y5.p_2
+    fun collectValues(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.jvm.internal.ContinuationImpl): Any? {
+        val frame: CollectFrame
         // A frame with its sign bit set is being resumed, so the bit is cleared and the frame
         // reused. Any other continuation gets a fresh frame.
-        if (continuation is y5.p_2 && (continuation.D and Int.MIN_VALUE) != 0) {
+        if (continuation is CollectFrame && (continuation.D and Int.MIN_VALUE) != 0) {
             continuation.D = continuation.D - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = y5.p_2(this, continuation)
+            frame = CollectFrame(this, continuation as kotlin.coroutines.Continuation<Any?>)
         }
         val outcome = frame.B
         when (frame.D) {
             0 -> {
                 e6.d_2.O(outcome)
-                val flow = payload as t0_2
+                val flow = payload as t0_2<Any?>
                 frame.D = 1
-                flow.collect(collector, frame)
+                return (flow::collect as Function2<Any?, Any?, Any?>)(collector, frame)
             }
             1 -> {
                 e6.d_2.O(outcome)
@@ -184,7 +184,7 @@ class TypedHolder(val kind: Int, val payload: Any) :
 
     override fun p(call: z_2): Any {
         val future = qi.h_2(call)
-        call.b(h8.d_2(29, future))
+        call.b(TypedHolder(2, future))
         return future
     }
 
@@ -195,11 +195,11 @@ class TypedHolder(val kind: Int, val payload: Any) :
      */
     fun bumpTableVersions(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val versions = payload as t0_2
+            val versions = payload as t0_2<Any?>
             var value: Any?
             var bumped: IntArray
             do {
-                value = versions.getValue()
+                value = versions.value
                 val current = value as IntArray
                 val length = current.size
                 bumped = IntArray(length)
@@ -209,14 +209,14 @@ class TypedHolder(val kind: Int, val payload: Any) :
                 if (value == null) {
                     value = jh.c_2.b
                 }
-            } while (!versions.h(value, bumped))
+            } while (!versions.compareAndSet(value, bumped))
         }
     }
 
     override fun r(factory: j0_2): a0_2 {
         when (kind) {
-            10 -> return u8.b_2(0, payload as AssetManager, this)
-            else -> return u8.b_2(payload as Resources, factory.b(Uri::class.java, InputStream::class.java))
+            10 -> return ModelLoaders.asset(0, payload as AssetManager, this)
+            else -> return ModelLoaders.resource(payload as Resources, factory.b(Uri::class.java, InputStream::class.java))
         }
     }
 
