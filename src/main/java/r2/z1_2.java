@@ -44,6 +44,11 @@ public final class z1_2 {
         return (Boolean) coil("isHardware", Bitmap.Config.class, config);
     }
 
+    /** compose-ui findNearestAncestor: the nearest ancestor node of the same traverse key. */
+    public static Object B(Object node) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.TraversableNode) node);
+    }
+
     public static void J(SemanticsModifierNode node) {
         SemanticsModifierNodeKt.invalidateSemantics(node);
     }

@@ -30,6 +30,15 @@ public final class GradeCache {
         return (MMKV) mmkvLazy.getValue();
     }
     
+    public static GradeCache getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the detail text of one grade under its detail page's address (pscjUrl). */
+    public void setGradeCache(String url, String text) {
+        getMmkv().putString(url, text);
+    }
+
     /**
      * 验证成绩数据是否完整
      */

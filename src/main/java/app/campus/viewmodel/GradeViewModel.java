@@ -231,6 +231,23 @@ public final class GradeViewModel extends StateViewModel {
         );
     }
 
+    /** Loads the detail (usual, midterm, final, lab parts) of one course's grade off the main thread. */
+    public final void submit(app.score.ScoreQuery query) {
+        CoroutineLauncher.launch(e1_2.a(this), DefaultDispatcher.DEFAULT, null,
+                new app.coroutines.GradeDetailTask(this, query.pscjUrl, query.courseName), 2);
+    }
+
+    /** Sets the state to what transform makes of it (a compare-and-set loop, as the intents do). */
+    public final void updateState(kotlin.jvm.functions.Function1 transform) {
+        MutableStateFlow flow = state;
+        Object prev;
+        Object next;
+        do {
+            prev = flow.getValue();
+            next = transform.invoke(prev);
+        } while (!flow.compareAndSet(prev, next));
+    }
+
     /** The screen's one-off events: the effects sent into intentChannel. */
     public final ReceiveFlow getEvents() {
         return stateFlow2;
