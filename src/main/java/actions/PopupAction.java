@@ -5,8 +5,10 @@ import functions.ResultTransform;
 import kotlin.Unit;
 
 /**
- * The semantics block of the About page's top bar (case 16 of the merged lambda the code names):
- * it takes the semantics receiver and sets no property of it.
+ * A merged state transform under one name, by kind: 14 ends the dorm picker's loading
+ * (DormSelectViewModel.update after the balance query), 15 ends the grade screen's loading and
+ * keeps its grades (GradeViewModel.updateState on an error), 16 the semantics block of the About
+ * page's top bar, which sets no property of its receiver.
  */
 public final class PopupAction implements ResultTransform {
     public final int kind;
@@ -17,6 +19,13 @@ public final class PopupAction implements ResultTransform {
 
     @Override
     public Object invoke(Object receiver) {
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 14:
+                return mvi.DormUiState.copy((mvi.DormUiState) receiver, null, null, null, false, 15);
+            case 15:
+                return states.ScoreState.copy((states.ScoreState) receiver, false, null, 2);
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

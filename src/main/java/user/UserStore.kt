@@ -12,7 +12,7 @@ import actions.ViewModelTask
 import android.os.Handler
 import android.os.Looper
 import store.StudentCache
-import app.coroutines.DependencyFactory
+import user.StoreDependencies as DependencyFactory
 import http.HttpClient
 import http.HttpMethod
 import http.HttpRequestBuilder

@@ -1,0 +1,69 @@
+package sso;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import http.Endpoints;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The binding screen's SSO dialog ("SSOWebDialog"): the education site's single sign-on page in a
+ * WebView. When the page moves on to the site's session entry (/sso.jsp, where the sign-on sends a
+ * signed-in user) the dialog closes and hands true to its callback; closing it otherwise hands
+ * false. {@link #P} is DialogFragment.show under its renamed name.
+ */
+public class PickerHost extends DialogFragment {
+    public final Function1<Boolean, ?> callback;
+    private boolean reported;
+
+    public PickerHost(Function1<Boolean, ?> callback) {
+        this.callback = callback;
+    }
+
+    public void P(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
+    /** The page the dialog opens. */
+    public static String loginUrl() {
+        return Endpoints.education() + "authserver/login";
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        WebView webView = new WebView(inflater.getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (url != null && url.contains("/sso.jsp")) {
+                    report(true);
+                    dismissAllowingStateLoss();
+                }
+            }
+        });
+        webView.loadUrl(loginUrl());
+        return webView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        report(false);
+    }
+
+    private void report(boolean success) {
+        if (!reported) {
+            reported = true;
+            callback.invoke(success);
+        }
+    }
+}
