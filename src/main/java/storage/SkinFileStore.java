@@ -19,14 +19,19 @@ public final class SkinFileStore {
         return new File(dir, name + ".skin");
     }
 
-    /** Writes the stream to the file (replacing it) and closes the stream. */
-    public static void write(File file, InputStream input) throws IOException {
+    /**
+     * Writes the stream to the file (replacing it) and closes the stream. A failed write throws
+     * (unchecked, as the Kotlin callers expect).
+     */
+    public static void write(File file, InputStream input) {
         try (InputStream in = input; OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }

@@ -21,6 +21,10 @@ data class SkinUiState(
     @JvmField
     val skins: List<Skin> = news
 
+    /** The last error, as the grid's message line reads it. */
+    @JvmField
+    val message: String? = newsErrorMessage
+
     /** The skin in use, as the list items read it. */
     @JvmField
     val currentSkinName: String = currentSkin

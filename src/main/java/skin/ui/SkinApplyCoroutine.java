@@ -60,7 +60,7 @@ import storage.SkinFileStore;
  * writes a downloaded skin file, 3 applies a skin and 4 launches two child coroutines. The first,
  * second and third fields hold each kind's captured values.
  */
-public final class SkinApplyCoroutine extends SuspendLambda implements Function2 {
+public final class SkinApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first;
     public final Object second;
@@ -163,7 +163,7 @@ public final class SkinApplyCoroutine extends SuspendLambda implements Function2
                 MutableStateFlow stateFlow = ((SkinViewModel) this.first).uiStateFlow;
                 // Only the current skin name is replaced. Mask 27 leaves out only the third
                 // argument, so the other fields keep their values.
-                stateFlow.h(null, SkinUiState.copy((SkinUiState) stateFlow.getValue(), null, false, appliedSkin.getName(), null, false, 27));
+                stateFlow.setValue(SkinUiState.copy((SkinUiState) stateFlow.getValue(), null, false, appliedSkin.getName(), null, false, 27));
                 ToastHelper toastHelper = ToastHolder.INSTANCE;
                 Application application = (Application) thirdValue;
                 String message = application.getString(R.string.skin_change_success);

@@ -149,4 +149,9 @@ public abstract class SkinComponents {
             restartScope.d = new w_2(skinViewModel, onBackClick, changed, 8);
         }
     }
+
+    /** renderSkinScreen under the name its restart lambda (d1.w_2 case 8) calls. */
+    public static final void SkinScreen(SkinViewModel viewModel, a_2 onBackClick, v_2 composer, int changed) {
+        renderSkinScreen(viewModel, onBackClick, composer, changed);
+    }
 }
