@@ -12,4 +12,9 @@ public final class GsonProvider extends network.GsonProvider {
     public static void enqueue(HttpRequest request, listener.UpdateListener listener) {
         HttpClient.enqueue(request, listener);
     }
+
+    /** The same as enqueue, under the name the password change calls (ScoreFetchCoroutine 4). */
+    public static void send(HttpRequest request, listener.UpdateListener listener) {
+        HttpClient.enqueue(request, listener);
+    }
 }

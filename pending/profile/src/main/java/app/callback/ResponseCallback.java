@@ -8,7 +8,7 @@ import app.dialogs.ErrorDialog;
 
 import com.belrotor.changli_planet_app.core.network.MyResponse;
 
-import events.BusEvent;
+import nc.BusEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
  * "200" posts the bus event "ChangePassword", on which the screen clears the session and opens
  * login; any other code shows the server's message in an error dialog.
  */
-public final class ResponseCallback implements listener.ResponseCallback {
+public final class ResponseCallback implements listener.UpdateListener {
     public final Context context;
     public final int kind;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -28,7 +28,7 @@ public final class ResponseCallback implements listener.ResponseCallback {
     }
 
     @Override
-    public void onResponse(oh.i1_2 response) {
+    public void onResult(oh.i1_2 response) {
         String text = response.H != null ? response.H.o() : null;
         MyResponse reply = http.HttpClient.serializer().fromJson(text, MyResponse.class);
         if (reply != null && "200".equals(reply.getCode())) {
@@ -40,7 +40,7 @@ public final class ResponseCallback implements listener.ResponseCallback {
     }
 
     @Override
-    public void onFailure() {
+    public void onCancel() {
         main.post(() -> new ErrorDialog(context, "网络错误，请重试", "更改失败").show());
     }
 }

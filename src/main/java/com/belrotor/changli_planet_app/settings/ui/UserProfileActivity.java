@@ -112,6 +112,17 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
     public final Lazy avatarLayout = LazyFactory.lazy(new ViewLookup(this, 17));
     public final Lazy submitButton = LazyFactory.lazy(new ViewLookup(this, 18));
     public final Lazy wheelColor = LazyFactory.lazy(new ViewLookup(this, 19));
+    /** The same views under the names the state consumer (app.render.ActionDispatcher 2) reads. */
+    public final Lazy avatarImage = LazyFactory.lazy(new ViewLookup(this, 13));
+    public final Lazy usernameText = LazyFactory.lazy(new ViewLookup(this, 6));
+    public final Lazy accountEdit = LazyFactory.lazy(new ViewLookup(this, 9));
+    public final Lazy bioEdit = LazyFactory.lazy(new ViewLookup(this, 7));
+    public final Lazy gradeText = LazyFactory.lazy(new ViewLookup(this, 5));
+    public final Lazy birthDateText = LazyFactory.lazy(new ViewLookup(this, 11));
+    public final Lazy genderText = LazyFactory.lazy(new ViewLookup(this, 4));
+    public final Lazy locationText = LazyFactory.lazy(new ViewLookup(this, 12));
+    public final Lazy websiteEdit = LazyFactory.lazy(new ViewLookup(this, 10));
+    public final Lazy emailboxText = LazyFactory.lazy(new ViewLookup(this, 8));
     public final List genderOptions = ListUtils.asList(new String[]{"男", "女", "保密"});
     public final List gradeOptions = ListUtils.asList(new String[]{"保密~", "大一", "大二", "大三", "大四", "研一", "研二", "研三", "博一", "博二", "博三", "在职人员"});
     public Uri pendingPhotoUri;
