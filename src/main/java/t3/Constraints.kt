@@ -62,6 +62,25 @@ class m_2(@JvmField val scope: ConstraintLayoutScope) {
     constructor() : this(newScope())
 
     fun a(): c_2 = c_2(scope.createRef())
+
+    /** The scope's state as a drawing pass resets it (app.profile.ProfileHeader): a.F cleared resets the scope. */
+    @JvmField val a = Tasks(scope)
+
+    /** The references holder kept on the scope across passes. */
+    @JvmField var b: qi.v_2? = null
+
+    /** The scope's helper counter. */
+    @JvmField var c: Int = 0
+
+    /** Holds F, the scope's task list: clearing it resets the library's scope. */
+    class Tasks(scope: ConstraintLayoutScope) {
+        @JvmField val F: MutableList<Any?> = object : ArrayList<Any?>() {
+            override fun clear() {
+                super.clear()
+                scope.reset()
+            }
+        }
+    }
 }
 
 /** The constrainAs modifier: lays out the content of [ref] by [block], which the app writes against b_2. */
