@@ -218,7 +218,7 @@ public final class w_2 implements ug.e_2 {
                     ug.a_2 action = (ug.a_2) captured2;
                     v_2 composer = (v_2) arg1;
                     ((Integer) arg2).getClass();
-                    SkinComponents.SkinScreen(viewModel, action, composer, x_2.B(1));
+                    SkinComponents.renderSkinScreen(viewModel, action, composer, x_2.B(1));
                     return gg.y_2.a;
                 }
             case 9:

@@ -84,4 +84,24 @@ public final class k_2 {
     public static void o(o0.a_2 builder, android.content.Context context, boolean editable, String text, long selection) {
         throw new UnsupportedOperationException("foundation text context menu internal: built by the library itself");
     }
+
+    /** An app composable (the profile card, d1.w_2 10). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void j(Object profile, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.j is not in the tree");
+    }
+
+    /** An app composable (a skin's details, ComposableLambda 5). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void k(Modifier modifier, String skinId, java.util.List fields, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.k is not in the tree");
+    }
+
+    /** An app composable (a confirm dialog, ComposableLambda 7). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void d(String title, String message, ug.a_2 onConfirm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.d is not in the tree");
+    }
+
+    /** An app composable (a form with back and copy actions, ComposableLambda 8). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void e(Object form, ug.a_2 onBack, ug.c_2 onCopy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.e is not in the tree");
+    }
 }

@@ -2,11 +2,14 @@ package p1;
 
 /**
  * SnapshotStateObserver under its renamed name: holds the real observer; c = the sending flag,
- * f = the observed scope maps, g = their lock, b = drain the pending changes.
+ * f = the observed scope maps, g = their lock, b = drain the pending changes (the field b = the
+ * pending change sets, a = the executor the observer hands its notifications to).
  */
 public final class z_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateObserver real;
     public boolean c;
+    public ug.c_2 a;
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
     public final f1.e_2 f = new f1.e_2(new Object[16]);
     public final Object g = new Object();
 

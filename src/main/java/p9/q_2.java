@@ -43,4 +43,24 @@ public final class q_2 {
     public static Bundle t(Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** An app form composable (form state, event callback; d1.w_2 13). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void b(Object state, ug.c_2 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("p9.q_2.b is not in the tree");
+    }
+
+    /** An app form composable (form state, event callback; d1.w_2 15). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void c(Object state, ug.c_2 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("p9.q_2.c is not in the tree");
+    }
+
+    /** An app form composable (form state, event callback; d1.w_2 16). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void j(Object state, ug.c_2 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("p9.q_2.j is not in the tree");
+    }
+
+    /** An app form composable (form state, event callback; ComposableInvoker 6). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void d(Object state, ug.c_2 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("p9.q_2.d is not in the tree");
+    }
 }

@@ -57,4 +57,27 @@ public final class z1_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The composable LambdaDispatcher 28 draws for its holder (app.ui.coroutines.CoroutineScopeHolder).
+     * No code of the tree builds that holder nor holds this composable's body, so it is never
+     * reached; it fails loudly if it ever is.
+     */
+    public static void l(Object holder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("r2.z1_2.l: the composable's body is not in the tree");
+    }
+
+    /** An app composable (a list with an event callback, d1.w_2 21). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void h(java.util.List list, ug.c_2 onEvent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("r2.z1_2.h is not in the tree");
+    }
+
+    /**
+     * An app composable (ComposableInvoker 7: a value with a change callback and a dismiss
+     * callback). It is not in the first commit and nothing in the tree builds that lambda, so this
+     * fails if it is ever reached.
+     */
+    public static void j(int value, ug.c_2 onChange, ug.a_2 onDismiss, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("r2.z1_2.j is not in the tree");
+    }
 }

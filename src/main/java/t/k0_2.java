@@ -2,7 +2,7 @@ package t;
 
 /**
  * androidx.collection.MutableScatterSet under its renamed name: holds the real set; a = metadata,
- * b = elements (the real set's arrays), d = add, i = remove, e = clear.
+ * b = elements (the real set's arrays), d = add, j = plusAssign (add), i = remove, e = clear.
  */
 public final class k0_2 {
     public final androidx.collection.MutableScatterSet real;
@@ -13,6 +13,14 @@ public final class k0_2 {
         this.real = real;
         this.a = real.metadata;
         this.b = real.elements;
+    }
+
+    public k0_2() {
+        this(new androidx.collection.MutableScatterSet());
+    }
+
+    public void j(Object element) {
+        d(element);
     }
 
     public boolean d(Object element) {

@@ -52,4 +52,9 @@ public final class m_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null,
                 d1.v_2.unwrap(composer), changed, defaults | 64);
     }
+
+    /** An app composable (d1.w_2 25: a modifier and an event callback). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void a(Modifier modifier, ug.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("y.m_2.a is not in the tree");
+    }
 }

@@ -1,5 +1,8 @@
 package y5
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.resolveDefaults
@@ -25,7 +28,8 @@ import kotlinx.coroutines.CoroutineScope
  * y = SQLiteStatementUtil.getColumnIndexOrThrow, A = SQLiteConnectionUtil.getLastInsertedRowId,
  * F = getTotalChangedRows, K = DBUtil.performBlocking (the connection handed to the block is
  * made an h6.a_2), z = RoomDatabase.getQueryContext, C = LifecycleOwner.lifecycleScope,
- * S = repeatOnLifecycle(STARTED, block), T = TextStyle.resolveDefaults, c = TextRange(start, end).
+ * S = repeatOnLifecycle(STARTED, block), T = TextStyle.resolveDefaults, c = TextRange(start, end),
+ * g = foundation's waitForUpOrCancellation(pass) (app.coroutines.StateContinuation resumes it).
  */
 object b0 {
     @JvmStatic
@@ -63,4 +67,8 @@ object b0 {
     @JvmStatic
     @JvmName("c")
     fun c(start: Int, end: Int): TextRange = TextRange(start, end)
+
+    @JvmStatic
+    suspend fun AwaitPointerEventScope.g(pass: PointerEventPass): Any? =
+        waitForUpOrCancellation(pass)
 }

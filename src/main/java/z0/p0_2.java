@@ -10,4 +10,9 @@ public final class p0_2 {
 
     private p0_2() {
     }
+
+    /** The object's composable member (d1.w_2 28); the library draws its own, so this fails if it is ever reached. */
+    public void a(Object arg, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("z0.p0_2.a is done by the library");
+    }
 }

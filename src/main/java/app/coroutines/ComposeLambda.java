@@ -198,7 +198,7 @@ public final class ComposeLambda implements ug.f_2 {
                         // Loading wins over hasMore. Each of the three branches opens its own
                         // group with a distinct key and closes it with q(false), so the groups
                         // stay balanced.
-                        if (((SkinUiState) uiState.getValue()).isLoading) {
+                        if (((SkinUiState) uiState.getValue()).isLoading()) {
                             composer.X(920590064);
                             z0.m2_2.a(e0.o1_2.j(baseModifier, 30), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                             composer.q(false);
@@ -477,7 +477,7 @@ public final class ComposeLambda implements ug.f_2 {
                     vg.m_2.e(rowScope, "$this$TextButton");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         d1.v1_2 composerMarker = d1.y_2.a;
-                        long textColor = skinColors.primary;
+                        long textColor = skinColors.primaryColor;
                         g3.q_2.C.getClass();
                         // The label is fixed here, and only its color comes from skinColors.
                         h4_2.b("\u6211\u77e5\u9053\u4e86", null, textColor, 0L, g3.q_2.G, 0L, null, 0L, 0, false, 0, 0, null,
@@ -576,20 +576,20 @@ public final class ComposeLambda implements ug.f_2 {
                         TextStyle titleStyle = z0.t1_2.b(composer).g;
                         g3.q_2.C.getClass();
                         FontWeight titleWeight = g3.q_2.G;
-                        SkinColorsLocal.INSTANCE.getClass();
-                        h4_2.b(title, null, SkinColorsLocal.getColors(composer).textPrimary, 0L, titleWeight, 0L, null, 0L, 0,
+                        SkinColorsLocal.instance.getClass();
+                        h4_2.b(title, null, SkinColorsLocal.currentSkinColors(composer).primaryTextColor, 0L, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         // Both gaps between the three text lines use this spacing.
                         float spacing = 4;
                         e0.g_2.e(composer, e0.o1_2.c(baseModifier, spacing));
                         String subtitle = holder.subtitle;
                         TextStyle subtitleStyle = z0.t1_2.b(composer).k;
-                        h4_2.b(subtitle, null, SkinColorsLocal.getColors(composer).textSecondary, i4.k_2.w(14), null, 0L,
+                        h4_2.b(subtitle, null, SkinColorsLocal.currentSkinColors(composer).secondaryTextColor, i4.k_2.w(14), null, 0L,
                                 null, 0L, 0, false, 0, 0, subtitleStyle, composer, 24576, 0, 131050);
                         e0.g_2.e(composer, e0.o1_2.c(baseModifier, spacing));
                         String codeText = "\u5b66\u671f\u4ee3\u7801: ".concat(holder.code);
                         TextStyle codeStyle = z0.t1_2.b(composer).l;
-                        h4_2.b(codeText, null, SkinColorsLocal.getColors(composer).textSecondary, 0L, null, 0L, null, 0L, 0,
+                        h4_2.b(codeText, null, SkinColorsLocal.currentSkinColors(composer).secondaryTextColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, codeStyle, composer, 0, 0, 131066);
                         composer.q(true);
                     } else {

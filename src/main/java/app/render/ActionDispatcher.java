@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import widgets.ActionMenuView;
+import widgets.Toolbar;
+import widgets.CoordinatorLayout;
 import androidx.lifecycle.e1_2;
 import androidx.work.impl.WorkDatabase;
 
@@ -20,7 +20,7 @@ import com.belrotor.changli_planet_app.core.network.MyResponse;
 import com.belrotor.changli_planet_app.settings.ui.UserProfileActivity;
 import com.belrotor.changli_planet_app.widget.view.NestCollapsingToolbarLayout;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import widgets.SwipeDismissBehavior;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.view.GestureCropImageView;
@@ -78,8 +78,6 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsChecks;
 
-import http.HttpResponse;
-import http.ResponseBody;
 
 import imaging.ImageLoader;
 
@@ -360,16 +358,16 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
      * reworded success message, is posted as a MessageEvent instead.
      */
     @Override
-    public void onResult(HttpResponse response) {
+    public void onResult(oh.i1_2 response) {
 
         PasswordResetState passwordResetState = (PasswordResetState) this.target;
 
 
         GsonProvider myJsonUtil = GsonProvider.INSTANCE;
         myJsonUtil.getClass();
-        JsonParser gson = GsonProvider.getGson();
-        ResponseBody responseBody = response.body;
-        String responseStr = responseBody == null ? null : responseBody.string();
+        JsonParser gson = new JsonParser(GsonProvider.getGson());
+        oh.l1_2 responseBody = response.H;
+        String responseStr = responseBody == null ? null : responseBody.o();
         MyResponse sendCheckCodeResponse = (MyResponse) gson.fromJson(MyResponse.class, responseStr);
 
 
@@ -506,6 +504,10 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
     }
 
     @Override
+    public void onCancel() {
+    }
+
+    @Override
     public void onValueChanged(WheelView wheelView, int i) {
 
         TimePickerDialogBuilder selectedDateTime = (TimePickerDialogBuilder) this.target;
@@ -525,7 +527,7 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
                 MenuItemClickHandler clickHandler = actionMenuView.e0;
                 if (clickHandler != null) {
 
-                    Toolbar toolbar = (Toolbar) ((ViewHolderWrapper) clickHandler).payload;
+                    Toolbar toolbar = (Toolbar) ((ViewHolderWrapper) (Object) clickHandler).payload;
 
                     boolean handled = false;
 

@@ -1,0 +1,6 @@
+package widgets;
+
+/** ActivityResultCallback under a readable name: onActivityResult = the result arrived. */
+public interface ActionCallback {
+    void onActivityResult(Object result);
+}
