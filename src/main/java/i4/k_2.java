@@ -36,8 +36,9 @@ public final class k_2 {
         return EnumEntriesKt.enumEntries(values);
     }
 
-    public static <T> State<T> p(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, d1.v_2.unwrap(composer), 0, 1);
+    /** The collected state as a d1.m4_2.Ref, so the project's state names (d1.p1_2, app.core.m4_2 ...) hold. */
+    public static <T> d1.m4_2.Ref<T> p(StateFlow<? extends T> flow, Composer composer) {
+        return d1.m4_2.of(SnapshotStateKt.collectAsState(flow, null, d1.v_2.unwrap(composer), 0, 1));
     }
 
     /** The defaulted parameters of AsyncImage-gl8XCv8: transform, onState, alignment, alpha,
