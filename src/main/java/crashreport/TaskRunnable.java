@@ -221,7 +221,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // keep the next task so a re-dispatch of this runnable continues with it
                     this.argument = nextTask;
-                } while (++i < 16 || !dispatcher.shouldDispatch(looperTask));
+                } while (++i < 16 || !dispatcher.isDispatchNeeded(looperTask));
                 // After 16 tasks, once the dispatcher asks to dispatch, this runnable is requeued
                 // holding the pending task instead of running it here, so long queues yield the
                 // thread.
