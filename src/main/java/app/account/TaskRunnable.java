@@ -70,7 +70,6 @@ import oi.r0_2;
 import r2.g2_2;
 import r2.i2_2;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import t.w0_2;
 
@@ -454,7 +453,7 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 he.i_2 settleRunnable = (he.i_2) this.payload;
                 settleRunnable.c = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.e;
+                he.SideSheetBehaviorState sideSheetBehavior = (he.SideSheetBehaviorState) settleRunnable.e;
                 c5.i_2 dragHelper = sideSheetBehavior.i;
                 // While the drag helper is still settling the step is repeated with the same
                 // target; otherwise x(b) runs only when h is 2.
@@ -535,7 +534,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 11:
-                ((TextInputLayout) this.payload).F.requestLayout();
+                ((TextInputLayout) this.payload).requestLayout();
                 return;
             case 12: {
                 b0 cancelRef = (b0) this.payload;
@@ -554,7 +553,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 14: {
                 l5.p_2 transitionEffect = (l5.p_2) this.payload;
-                if (p0_2.J(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
                 ArrayList operations = transitionEffect.c;
@@ -564,12 +563,12 @@ public final class TaskRunnable implements Runnable {
                 while (operationIndex < operationCount) {
                     Object operation = operations.get(operationIndex);
                     operationIndex++;
-                    ((s1_2) ((l5.q_2) operation).C).c(transitionEffect);
+                    ((EffectOperation) ((l5.q_2) operation).C).c(transitionEffect);
                 }
                 return;
             }
             case 15: {
-                l5.b0 fragment = (l5.b0) this.payload;
+                FragmentViewState fragment = (FragmentViewState) this.payload;
                 n1_2 viewLifecycleOwner = fragment.r0;
                 Bundle bundle = fragment.E;
                 viewLifecycleOwner.G.b(bundle);
@@ -580,7 +579,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 16: {
                 // Any element in n makes this throw; only an empty n returns normally.
-                Iterator iterator = ((p0_2) this.payload).n.iterator();
+                Iterator iterator = ((FragmentManagerState) this.payload).n.iterator();
                 if (iterator.hasNext()) {
                     throw r0_2.i(iterator);
                 }
@@ -593,7 +592,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 18:
-                MaterialButton.a((MaterialButton) this.payload);
+                ((MaterialButton) this.payload).requestLayout();
                 return;
             case 19: {
                 ActionMode actionMode = ((r0.h_2) this.payload).h;
@@ -610,7 +609,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 21: {
-                AbstractComposeView composeView = (AbstractComposeView) this.payload;
+                SemanticsChangeChecker composeView = (SemanticsChangeChecker) this.payload;
                 Trace.beginSection("measureAndLayout");
                 try {
                     AndroidComposeView layoutOwner = composeView.E;
@@ -632,10 +631,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 22:
-                ((CarouselLayoutManager) this.payload).A0();
+                ((CarouselLayoutManager) this.payload).requestLayout();
                 return;
             case 23: {
-                AndroidContentCaptureManager captureManager = (AndroidContentCaptureManager) this.payload;
+                ContentCaptureChecker captureManager = (ContentCaptureChecker) this.payload;
                 boolean enabled = captureManager.e();
                 AndroidComposeView ownerView = captureManager.B;
                 // Nothing is checked or sent while e() is false.
@@ -710,7 +709,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 25:
-                ((va.b_2) this.payload).a.setClickable(true);
+                ((androidx.recyclerview.widget.RecyclerView.ViewHolder) this.payload).itemView.setClickable(true);
                 return;
             case 26: {
                 View childView = ((x4.g_2) this.payload).a;
