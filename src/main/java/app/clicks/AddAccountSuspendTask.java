@@ -202,7 +202,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
-                k7.g_2 journal = (k7.g_2) target;
+                DiskCacheJournal journal = (DiskCacheJournal) target;
                 // Both steps run under the journal's lock. Nothing happens unless M is true and N
                 // is false.
                 synchronized (journal) {
@@ -243,8 +243,8 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 final UserPasswordAndEmail body = new UserPasswordAndEmail(
                     form.username,
                     form.password,
-                    ((FormField) form.uiState.getValue()).emailField.a.C,
-                    ((FormField) form.uiState.getValue()).codeField.a.C);
+                    ((FormField) form.uiState.getValue()).emailField.getText(),
+                    ((FormField) form.uiState.getValue()).codeField.getText());
                 String url = "https://user.campus-app.example/register";
                 HttpRequestBuilder builder = new HttpRequestBuilder();
                 builder.url = url;
@@ -264,10 +264,10 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 // All four fields are read from the UI state at call time and sent as one PUT
                 // body.
                 final PasswordResetBody body = new PasswordResetBody(
-                    ((PasswordResetForm) state.uiState.getValue()).emailField.a.C,
-                    ((PasswordResetForm) state.uiState.getValue()).codeField.a.C,
-                    ((PasswordResetForm) state.uiState.getValue()).passwordField.a.C,
-                    ((PasswordResetForm) state.uiState.getValue()).confirmField.a.C);
+                    ((PasswordResetForm) state.uiState.getValue()).emailField.getText(),
+                    ((PasswordResetForm) state.uiState.getValue()).codeField.getText(),
+                    ((PasswordResetForm) state.uiState.getValue()).passwordField.getText(),
+                    ((PasswordResetForm) state.uiState.getValue()).confirmField.getText());
                 String url = "https://user.campus-app.example/password/reset";
                 HttpRequestBuilder builder = new HttpRequestBuilder();
                 builder.url = url;
@@ -286,7 +286,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                 HttpRequestBuilder builder = new HttpRequestBuilder();
                 builder.url = pathRaw;
                 builder.method = HttpMethod.GET;
-                String value = form.usernameField.a.C;
+                String value = form.usernameField.getText();
                 vg.m_2.e(value, "value");
                 String key = "username";
                 // The key must match the {username} placeholder in the path, which is filled from
