@@ -94,7 +94,7 @@ public final class ActionHandler implements ug.c_2 {
             case 3: {
                 w.i0_2 source = (w.i0_2) arg1;
                 w.g0_2 interaction = (w.g0_2) arg2;
-                source.a.b(interaction);
+                source.a.j(interaction);
                 source.b.setValue(Boolean.TRUE);
                 return new e0.a2_2(5, source, interaction);
             }
