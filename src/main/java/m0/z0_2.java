@@ -10,6 +10,9 @@ public class z0_2 {
     public androidx.compose.ui.text.input.EditProcessor d;
     public androidx.compose.ui.text.input.TextInputSession e;
     public boolean hasFocus;
+    /** v = onValueChange, w = onImeActionPerformed. */
+    public m0.z_2 v;
+    public m0.z_2 w;
     /** Whether the selection handles (s) or the cursor (t) are shown. */
     public androidx.compose.runtime.MutableState s;
     public androidx.compose.runtime.MutableState t;

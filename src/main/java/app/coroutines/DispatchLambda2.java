@@ -4,7 +4,7 @@ import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTabl
 import com.belrotor.changli_planet_app.feature.common.data.local.room.converter.WeeksTypeConverter$fromStringToList$1;
 
 import app.coroutines.a2_2;
-import app.coroutines.b3_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.coroutines.d3_2;
 import app.coroutines.j_2;
 import app.coroutines.n1_2;
@@ -39,7 +39,7 @@ public final class DispatchLambda2 implements ug.c_2 {
         this.arg3 = layoutPolicy;
     }
 
-    public DispatchLambda2(vg.y_2 floatRef, b3_2 decay, vg.y_2 floatRef1, StateHolder stateHolder) {
+    public DispatchLambda2(vg.y_2 floatRef, ScrollScope decay, vg.y_2 floatRef1, StateHolder stateHolder) {
         this.kind = 0;
         this.arg0 = floatRef;
         this.arg2 = decay;
@@ -68,18 +68,18 @@ public final class DispatchLambda2 implements ug.c_2 {
         switch (kind) {
             case 0: {
                 vg.y_2 floatRef = (vg.y_2) arg0;
-                b3_2 decay = (b3_2) arg2;
+                ScrollScope decay = (ScrollScope) arg2;
                 vg.y_2 floatRef1 = (vg.y_2) arg1;
                 StateHolder stateHolder = (StateHolder) arg3;
 
-                w.h_2 animationScope = (w.h_2) o1;
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - floatRef.B;
-                float consumed = decay.a(delta);
-                floatRef.B = ((Number) animationScope.e.getValue()).floatValue();
-                floatRef1.B = ((Number) animationScope.a.b.b(animationScope.f)).floatValue();
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) o1;
+                float delta = ((Number) animationScope.getValue()).floatValue() - floatRef.B;
+                float consumed = decay.scrollBy(delta);
+                floatRef.B = ((Number) animationScope.getValue()).floatValue();
+                floatRef1.B = ((Number) animationScope.getVelocity()).floatValue();
 
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                 }
                 stateHolder.getClass();
                 return gg.y_2.a;
@@ -90,18 +90,18 @@ public final class DispatchLambda2 implements ug.c_2 {
                 d3_2 decayAnimationSpec = (d3_2) arg2;
                 t1_2 onSnap = (t1_2) arg3;
 
-                w.h_2 animationScope = (w.h_2) o1;
-                float velocity = ((Number) animationScope.e.getValue()).floatValue() - floatRef.B;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) o1;
+                float velocity = ((Number) animationScope.getValue()).floatValue() - floatRef.B;
                 if (!n1_2.a(velocity)) {
                     float velocity2 = velocity - nearestRange.d(decayAnimationSpec, velocity);
                     if (!n1_2.a(velocity2)) {
-                        animationScope.a();
+                        animationScope.cancelAnimation();
                         return gg.y_2.a;
                     }
                     floatRef.B += velocity;
                 }
                 if (((Boolean) onSnap.b(floatRef.B)).booleanValue()) {
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                 }
                 return gg.y_2.a;
             }
@@ -132,22 +132,19 @@ public final class DispatchLambda2 implements ug.c_2 {
                 TextInputService inputService = (TextInputService) arg1;
                 TextFieldValue value = (TextFieldValue) arg2;
                 ImeOptions imeOptions = (ImeOptions) arg3;
-                d1.r0_2 effectScope = (d1.r0_2) o1;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) o1;
 
                 if (!fieldState.b()) {
                     return new m0.e0_2();
                 }
-                m0.l1_2.a_2 companion = m0.l1_2.a;
+                androidx.compose.foundation.text.TextFieldDelegate.Companion companion = androidx.compose.foundation.text.TextFieldDelegate.Companion;
                 EditProcessor editProcessor = fieldState.d;
                 m0.z_2 onValueChange = fieldState.v;
                 m0.z_2 onImeAction = fieldState.w;
                 companion.getClass();
                 vg.b0 sessionRef = new vg.b0();
                 j_2 callback = new j_2(editProcessor, onValueChange, sessionRef, 5);
-                PlatformTextInputService platformService = inputService.a;
-                platformService.c(value, imeOptions, callback, onImeAction);
-                TextInputSession session = new TextInputSession(inputService, platformService);
-                inputService.b.set(session);
+                TextInputSession session = inputService.startInput(value, imeOptions, (kotlin.jvm.functions.Function1) (Object) callback, (kotlin.jvm.functions.Function1) onImeAction);
                 sessionRef.B = session;
                 fieldState.e = session;
                 return new m0.e0_2();
@@ -215,7 +212,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 w.j_2 animationState = (w.j_2) arg1;
                 ug.c_2 callback = (ug.c_2) arg2;
                 vg.x_2 changed = (vg.x_2) arg3;
-                w.h_2 animationScope = (w.h_2) o1;
+                androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) o1;
                 w.t_2.n(animationScope, roomState.c);
                 c4_2 e1 = animationScope.e;
                 Object newProgress = w.c_2.a(roomState, e1.getValue());
@@ -225,7 +222,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                     if (callback != null) {
                         callback.b(roomState);
                     }
-                    animationScope.a();
+                    animationScope.cancelAnimation();
                     changed.B = true;
                     return gg.y_2.a;
                 }
