@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.clicks.ClickHandler;
+import app.clicks.ClickDispatcher;
 import app.ui.base.BaseDialog;
 
 import com.example.changli_planet_app.R;
@@ -77,6 +77,6 @@ public final class ScoreDetailDialog extends BaseDialog {
         // chosen_yes is the only button this dialog wires up.
         View findViewById3 = findViewById(R.id.chosen_yes);
         m_2.d(findViewById3, "findViewById(...)");
-        ((TextView) findViewById3).setOnClickListener(new ClickHandler(9, this));
+        ((TextView) findViewById3).setOnClickListener(new ClickDispatcher(9, this));
     }
 }
