@@ -6,19 +6,19 @@ import app.campus.state.ExamState
 import app.campus.state.GradeEvent
 import app.campus.state.LoadFinishedEvent
 import app.campus.state.ShowMessageEvent
-import app.campus.viewmodel.ExamViewModel
-import app.campus.viewmodel.GradeViewModel
-import kotlinx.coroutines.Job as b1_2
+import app.background.ScreenStateHolder as ExamViewModel
+import app.background.ScreenStateHolder as GradeViewModel
+import app.background.JobHandle as b1_2
 import fh.x_2
 import ih.h0_2
 import java.util.ArrayList
-import l2.e0_2
-import s2.i4_2
-import y5.f0_2
-import y5.r0_2
-import y5.y_2
-import z0.a1_2
-import z0.d1_2
+import app.background.AnimatedHolder as e0_2
+import app.background.TextInputSessions as i4_2
+import app.background.TransactionKeys as f0_2
+import app.background.TrackerView as r0_2
+import app.background.DatabaseView as y_2
+import app.background.BoundsView as a1_2
+import app.background.BringIntoViewTarget as d1_2
 
 /**
  * Two-argument suspend block whose body is chosen by [caseIndex]; [label] holds the resume point.
@@ -43,7 +43,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
     @JvmField
     val param1: Any?
 
-    constructor(classifier: TextClassifier?, block: ug.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: ug.e_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         // This constructor always builds case 6. Create uses it again, so the casts are repeated
         // for each copy.
         caseIndex = 6
@@ -51,7 +51,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
         param1 = block as kotlin.coroutines.jvm.internal.SuspendLambda
     }
 
-    constructor(param0: Any?, param1: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(param0: Any?, param1: Any?, completion: kotlin.coroutines.Continuation<*>?, index: Int) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         caseIndex = index
         this.param0 = param0
         this.param1 = param1
@@ -60,7 +60,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
     /**
      * param0 stays null here, and create fills it only for cases 9 and 13.
      */
-    constructor(param1: Any?, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(param1: Any?, completion: kotlin.coroutines.Continuation<*>?, index: Int) : super(2, completion as kotlin.coroutines.Continuation<Any?>?) {
         caseIndex = index
         this.param1 = param1
     }
@@ -80,14 +80,15 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
         // Each call builds a fresh instance through create, so this one's label stays at 0 and it
         // can be invoked again.
         val scope = p1 as kotlinx.coroutines.CoroutineScope
-        val c = p2 as kotlin.coroutines.Continuation
+        val c = p2 as kotlin.coroutines.Continuation<*>
         val lambda = create(scope, c) as IndexedSuspendLambda
-        val outcome = lambda.invokeSuspend(gg.y_2.a)
+        val outcome = lambda.invokeSuspend(Result.success(gg.y_2.a))
         // Blocks 0 and 1 never finish normally, so their callers always see a suspension
         return if (caseIndex == 0 || caseIndex == 1) kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED else outcome
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -185,7 +186,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                 }
                 e6.d_2.O(result)
                 val node = param0 as TextInputNode
-                val session = param1 as a0.n3_2
+                val session = param1 as InputSession
                 label = 1
                 // The return of i4_2.a is ignored and this pass always suspends. A resume at label
                 // 1 always throws, so this case has no normal result.
@@ -316,8 +317,8 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
-                        val source = param0 as c0.j_2
-                        val interaction = param1 as c0.g_2
+                        val source = param0 as InteractionEmitter
+                        val interaction = param1
                         label = 1
                         if (source.a(interaction, this) == suspended) {
                             return suspended
@@ -332,8 +333,8 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
-                        val source = param0 as c0.j_2
-                        val interaction = param1 as c0.h_2
+                        val source = param0 as InteractionEmitter
+                        val interaction = param1
                         label = 1
                         if (source.a(interaction, this) == suspended) {
                             return suspended
@@ -351,9 +352,9 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                     0 -> {
                         e6.d_2.O(result)
                         val scope = param0 as kotlinx.coroutines.CoroutineScope
-                        val owner = param1 as y0.a_2
+                        val owner = param1 as InteractionOwner
                         val flow = owner.P.a
-                        val collector = c0.f_2(4, owner, scope)
+                        val collector = InteractionOwnerCollector(4, owner, scope)
                         label = 1
                         // The return of h0_2.i is discarded, so the first pass always suspends and
                         // the block completes only when resumed at label 1.
@@ -372,10 +373,10 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
-                        val animatable = (param0 as e0_2).c as w.c_2
-                        val spec = param1 as w.i_2
+                        val animatable = (param0 as e0_2).c
+                        val spec = param1
                         label = 1
-                        if (w.c_2.c(animatable, 0.0f, spec, null, this, 12) == suspended) {
+                        if (AnimatableView.c(animatable, 0.0f, spec, null, this, 12) == suspended) {
                             return suspended
                         }
                     }
@@ -385,7 +386,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                 return gg.y_2.a
             }
             11 -> {
-                val callback = param0 as y2.d_2
+                val callback = param0 as ScrollCaptureCallbackView
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
@@ -413,7 +414,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                         e6.d_2.O(result)
                         val db = param0 as y_2
                         val manager = db.d
-                        val block = a0.r_2(db, param1 as Array<String>, null, 24)
+                        val block = TableRefresh(db, param1 as Array<String>, null, 24)
                         label = 1
                         if (manager.f.z(false, block, this) == suspended) {
                             return suspended
@@ -432,7 +433,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                         e6.d_2.O(result)
                         // The check comes before the block runs, so a context without f0_2.C fails
                         // without calling it.
-                        if ((param0 as kotlinx.coroutines.CoroutineScope).k().o(f0_2.C) == null) {
+                        if ((param0 as kotlinx.coroutines.CoroutineScope).coroutineContext[f0_2.C] == null) {
                             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                         }
                         val block = param1 as ug.c_2
@@ -449,7 +450,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
 
             14 -> {
                 // onDone runs once the refresh finishes or fails, but not while it is suspended
-                val onDone = param1 as ug.a_2
+                val onDone = param1 as DoneCallback
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
@@ -485,8 +486,8 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                 when (label) {
                     0 -> {
                         e6.d_2.O(result)
-                        val flow = (param0 as c0.j_2).a
-                        val collector = ab.d_2(16, param1 as p1.v_2)
+                        val flow = (param0 as InteractionEmitter).a
+                        val collector = FieldInteractionCollector(16, param1 as InteractionTarget)
                         label = 1
                         // As in case 9, the return of h0_2.i is discarded and only a resume at
                         // label 1 completes the block.
@@ -533,7 +534,7 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                     0 -> {
                         e6.d_2.O(result)
                         val target = param0 as d1_2
-                        val interaction = param1 as c0.i_2
+                        val interaction = param1
                         label = 1
                         if (target.a(interaction, this) == suspended) {
                             return suspended
@@ -560,8 +561,8 @@ class IndexedSuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, ug.e_
                     1 -> e6.d_2.O(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                v6.a0_2.e().a(z6.k_2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (param1 as kotlinx.coroutines.channels.SendChannel).g(z6.c_2(7))
+                v6.a0_2.e().a(NetworkConstraintLog.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (param1 as ConstraintChannel).g(ConstraintsNotMet(7))
                 return gg.y_2.a
             }
         }
