@@ -36,8 +36,9 @@ public final class k_2 {
         return EnumEntriesKt.enumEntries(values);
     }
 
-    public static <T> State<T> p(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, d1.v_2.unwrap(composer), 0, 1);
+    /** The collected state as a d1.m4_2.Ref, so the project's state names (d1.p1_2, app.core.m4_2 ...) hold. */
+    public static <T> d1.m4_2.Ref<T> p(StateFlow<? extends T> flow, Composer composer) {
+        return d1.m4_2.of(SnapshotStateKt.collectAsState(flow, null, d1.v_2.unwrap(composer), 0, 1));
     }
 
     /** The defaulted parameters of AsyncImage-gl8XCv8: transform, onState, alignment, alpha,
@@ -83,5 +84,25 @@ public final class k_2 {
      */
     public static void o(o0.a_2 builder, android.content.Context context, boolean editable, String text, long selection) {
         throw new UnsupportedOperationException("foundation text context menu internal: built by the library itself");
+    }
+
+    /** An app composable (the profile card, d1.w_2 10). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void j(Object profile, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.j is not in the tree");
+    }
+
+    /** An app composable (a skin's details, ComposableLambda 5). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void k(Modifier modifier, String skinId, java.util.List fields, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.k is not in the tree");
+    }
+
+    /** An app composable (a confirm dialog, ComposableLambda 7). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void d(String title, String message, ug.a_2 onConfirm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.d is not in the tree");
+    }
+
+    /** An app composable (a form with back and copy actions, ComposableLambda 8). The app composable is not in the first commit (only a merged restart lambda names it, and nothing in the tree builds that lambda), so this fails if it is ever reached. */
+    public static void e(Object form, ug.a_2 onBack, ug.c_2 onCopy, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i4.k_2.e is not in the tree");
     }
 }
