@@ -111,7 +111,7 @@ public final class ConstraintMeasurePolicy implements b1_2 {
                         reuse = true;
                         break;
                     }
-                    Object parentData = ((Measurable) measurables.get(index)).a();
+                    Object parentData = ((Measurable) measurables.get(index)).getParentData();
                     t3.k_2 measurableKey = parentData instanceof t3.k_2 ? (t3.k_2) parentData : null;
                     if (!vg.m_2.a(measurableKey, refs.get(index))) {
                         break;

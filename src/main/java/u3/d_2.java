@@ -1,0 +1,12 @@
+package u3;
+
+/** A copy of constraintlayout-compose's core solver state under its renamed name, named only by
+ * app.profile.ConstraintMeasurePolicy (the first commit's copy of the library's measure policy).
+ * Nothing builds that policy in this build (the library's ConstraintLayout measures itself), so
+ * this class only lets it compile: the solver's settings (q: the grouping optimization is on). */
+public final class d_2 {
+    public static boolean q;
+
+    private d_2() {
+    }
+}
