@@ -28,6 +28,11 @@ public class PickerHost extends DialogFragment {
         this.callback = callback;
     }
 
+    /** The constructor the fragment manager uses when it restores the dialog (no callback then). */
+    public PickerHost() {
+        this(null);
+    }
+
     public void P(FragmentManager manager, String tag) {
         show(manager, tag);
     }
@@ -61,7 +66,7 @@ public class PickerHost extends DialogFragment {
     }
 
     private void report(boolean success) {
-        if (!reported) {
+        if (!reported && callback != null) {
             reported = true;
             callback.invoke(success);
         }
