@@ -37,7 +37,7 @@ public final class SmsCodeCallback implements listener.ResponseCallback {
             // The flag is set before the follow-up task is launched.
             requester.state.codeSent = true;
             kotlinx.coroutines.Job job = x_2.v(v0_2.B, null, null, new CodeSentTask(requester, null), 3);
-            job.invokeOnCompletion(new e0_2(3, job));
+            job.invokeOnCompletion((kotlin.jvm.functions.Function1) new e0_2(3, job));
             return;
         }
         requester.handler.post(new TaskRunnable(0, myResponse));
