@@ -62,7 +62,7 @@ public final class IdleTask implements MessageQueue.IdleHandler {
                     return false;
                 case 1:
                     LoginActivity loginActivity = (LoginActivity) target;
-                    int loginStability = LoginActivity.STABILITY;
+                    int loginStability = LoginActivity.$stable;
                     PackageManager loginPm = loginActivity.getPackageManager();
                     m_2.d(loginPm, "getPackageManager(...)");
                     PackageInfo loginInfo = loginPm.getPackageInfo(loginActivity.getPackageName(), 0);

@@ -141,7 +141,7 @@ public final class ActionHandler implements ug.c_2 {
                         }
                         case "5": {
                             Context context = screen.I();
-                            Navigator.navigate(context);
+                            Navigator.openBindingUser(context);
                             break;
                         }
                         case "6": {
