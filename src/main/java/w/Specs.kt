@@ -61,4 +61,18 @@ object t_2 {
     /** The coroutine context's animation duration scale. */
     @JvmStatic
     fun i(context: CoroutineContext): Float = Internals.durationScale(context)
+
+    /** Updates a state (w.j_2) from the running animation's value (DispatchLambda2 5). */
+    @JvmStatic
+    fun n(scope: androidx.compose.animation.core.AnimationScope<*, *>, state: j_2) {
+        state.C.value = scope.value
+    }
+
+    /** The running animation's value as a state under the state names (DispatchLambda2 5). */
+    @JvmStatic
+    fun e(scope: androidx.compose.animation.core.AnimationScope<*, *>): app.core.c4_2<Any?> =
+        d1.m4_2.of(object : androidx.compose.runtime.State<Any?> {
+            override val value: Any?
+                get() = scope.value
+        })
 }

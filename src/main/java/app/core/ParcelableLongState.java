@@ -37,6 +37,6 @@ public final class ParcelableLongState extends x3_2 implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Only the long value is written. The record is read through p1.t_2.s for this object.
-        parcel.writeLong(((a4_2) p1.t_2.s((a4_2) D, this)).c);
+        parcel.writeLong(((a4_2) a4_2.s((a4_2) D, this)).c);
     }
 }

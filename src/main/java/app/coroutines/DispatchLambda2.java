@@ -117,7 +117,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 int lineSize = 0;
                 for (int i = 0; i < placeableCount; i++) {
                     // packed size: width in the high 32 bits, height in the low 32 bits
-                    lineSize += (int) (layoutPolicy.q == a2_2.Vertical ? lineScope.e(i) & 0xFFFFFFFFL : lineScope.e(i) >> 32);
+                    lineSize += (int) ((Object) layoutPolicy == a2_2.Vertical ? lineScope.e(i) & 0xFFFFFFFFL : lineScope.e(i) >> 32);
                 }
                 if (mainAxisSizes != null) {
                     mainAxisSizes.add(lineSize);
@@ -214,7 +214,7 @@ public final class DispatchLambda2 implements ug.c_2 {
                 vg.x_2 changed = (vg.x_2) arg3;
                 androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) o1;
                 w.t_2.n(animationScope, roomState.c);
-                c4_2 e1 = animationScope.e;
+                c4_2 e1 = w.t_2.e(animationScope);
                 Object newProgress = w.c_2.a(roomState, e1.getValue());
                 if (!vg.m_2.a(newProgress, e1.getValue())) {
                     roomState.c.C.setValue(newProgress);

@@ -405,7 +405,7 @@ public class LambdaInvoker implements ug.c_2 {
                         // The path is drawn only when either state flag is true. canvas.a() runs
                         // in every case.
                         if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
-                            a2.h_2.n(canvas, path, 0L, 0L, 0.0F, null, 126);
+                            a2.DrawRect.n(canvas, path, 0L, 0L, 0.0F, null, 126);
                         }
                         return gg.y_2.a;
                     }
