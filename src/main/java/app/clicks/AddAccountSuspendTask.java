@@ -71,7 +71,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
             case 0:
                 return new AddAccountSuspendTask((AddSomethingAccountActivity) target, completion, 0);
             case 1:
-                return new AddAccountSuspendTask((d7.f0_2) target, completion, 1);
+                return new AddAccountSuspendTask((androidx.work.impl.model.WorkSpec) target, completion, 1);
             case 2:
                 return new AddAccountSuspendTask((MoocViewModel) target, completion, 2);
             case 3:
@@ -180,8 +180,8 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 e6.d_2.O(result);
-                String tag = g7.g_2.a;
-                d7.f0_2 workItem = (d7.f0_2) target;
+                String tag = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker");
+                androidx.work.impl.model.WorkSpec workItem = (androidx.work.impl.model.WorkSpec) target;
                 // Only reports the constraint change for the work item under the tag, then
                 // completes.
                 v6.a0_2.e().a(tag, "Constraints changed for " + workItem);

@@ -5,8 +5,9 @@ package app.coroutines;
  * Job.invokeOnCompletion: b = invoke(cause). Kind 3 (SmsCodeCallback) cancels the captured job
  * (already complete when this runs, so it only makes sure). The other kinds, such as
  * ComposeLambda 4's, are library internals run by the library itself in this build.
+ * CallbackLambda extends it (SelectorAdapter's listener has this type).
  */
-public final class e0_2 implements ug.c_2 {
+public class e0_2 implements ug.c_2 {
     public final int kind;
     public final Object captured;
 

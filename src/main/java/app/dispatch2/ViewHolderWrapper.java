@@ -34,18 +34,13 @@ import e0.q1_2;
 
 import app.animation.values.f_2;
 
-import g0.q_2;
-import g0.v_2;
 
 import g5.e0_2;
 import g5.u_2;
 
-import h0.t_2;
 
 import ha.GsonProvider;
 
-import i0.s0_2;
-import i0.t0_2;
 
 import i7.k_2;
 
@@ -477,7 +472,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
     public final ArrayList buildItems(int i) {
         ArrayList items = new ArrayList();
         androidx.compose.runtime.snapshots.Snapshot.Companion frameHolder = androidx.compose.runtime.snapshots.Snapshot.Companion;
-        h0.c0_2 store = (h0.c0_2) this.payload;
+        c0_2 store = (c0_2) this.payload;
         frameHolder.getClass();
         androidx.compose.runtime.snapshots.Snapshot current = frameHolder.getCurrentThreadSnapshot();
         kotlin.jvm.functions.Function1 oldScope;
@@ -503,7 +498,7 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
                     t0_2 nodeFactory = store.o;
                     int key = ((Number) entry.getFirst()).intValue();
                     long constraints = o3.c_2.a(entry.getSecond());
-                    h0.c0_2.a_2 companion = h0.c0_2.w;
+                    c0_2.a_2 companion = c0_2.w;
                     items.add(nodeFactory.a(key, constraints, false, new a0.o_2(null, counter, entries, i, tree)));
                 }
                 kotlin.Unit unit = gg.y_2.a;

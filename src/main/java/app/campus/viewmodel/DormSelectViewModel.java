@@ -192,4 +192,15 @@ public final class DormSelectViewModel extends StateViewModel {
             throw new NoWhenBranchMatchedException();
         }
     }
+
+    /** Sets the state to what transform makes of it (a compare-and-set loop, as the intents do). */
+    public final void update(kotlin.jvm.functions.Function1 transform) {
+        MutableStateFlow flow = state;
+        Object prev;
+        Object next;
+        do {
+            prev = flow.getValue();
+            next = transform.invoke(prev);
+        } while (!flow.compareAndSet(prev, next));
+    }
 }

@@ -12,13 +12,14 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level2Comm
  * SelectorAdapter, reached through ItemClickDispatcher action 1): the picked text goes to the
  * sheet's onSelect and the sheet closes. Kind 28 is the level-2 comments dialog's "answer this
  * reply" (its refresh action, a RefreshCallback): the tapped reply's author becomes the one
- * answered, and the input's hint says so.
+ * answered, and the input's hint says so. It extends e0_2, the type SelectorAdapter's listener has.
  */
-public final class CallbackLambda implements ug.c_2, e0_2, RefreshCallback {
+public final class CallbackLambda extends e0_2 implements RefreshCallback {
     public final int kind;
     public final Object target;
 
     public CallbackLambda(int kind, Object target) {
+        super(kind, target);
         this.kind = kind;
         this.target = target;
     }
@@ -39,12 +40,6 @@ public final class CallbackLambda implements ug.c_2, e0_2, RefreshCallback {
             ((EditText) dialog.binding.inputView).setHint("回复 @" + item.getUserName());
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("callback kind " + kind);
-    }
-
-    /** The completion-handler face of the group (app.coroutines.e0_2); no kind of this build uses it. */
-    @Override
-    public void b(Throwable cause) {
         throw new UnsupportedOperationException("callback kind " + kind);
     }
 }

@@ -9,15 +9,30 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's one-argument action, chosen by its case (the merged lambda). Case 7, the feed
- * screen's: open the given post's comments (NewsDetailScreen.openComments).
+ * screen's: open the given post's comments (NewsDetailScreen.openComments). select(position) is
+ * the score card's click (BuildingViewHolder.presenter): the card's position handed to invoke.
+ * Cases 9 and 10 and the (parent, local) form are the text context menu's data providers, a
+ * library internal that Compose itself runs in this build.
  */
 public final class ActionDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
+    /** The (parent, local) form's second value. */
+    public Object local;
 
     public ActionDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public ActionDispatcher(ActionDispatcher parent, Object local) {
+        this(-1, parent);
+        this.local = local;
+    }
+
+    /** The score card's click: its adapter position goes to invoke. */
+    public final void select(int position) {
+        invoke(Integer.valueOf(position));
     }
 
     @Override
