@@ -71,6 +71,9 @@ open class PasswordResetState : auth.PasswordResetState() {
     @JvmField val resultEvent = ResultPoster<ResetResult> { flow.post(it) }
 
     val results: Flow<ResetResult> get() = flow.results
+
+    /** A reply handler's form with its error (ViewHolderWrapper 28, the reset call's reply): the error goes into the flow. */
+    fun setState(form: PasswordResetForm) = flow.update { it.copy(error = form.error) }
 }
 
 /** Posts a one-shot outcome to its view model's results. */
