@@ -24,8 +24,8 @@ import app.ui.dispatch2.t_2;
 
 import vg.m_2;
 
-import w.h_2;
-import w.k_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * A single function object whose behaviour depends on fid. Each case casts the input to its own
@@ -81,7 +81,7 @@ public final class ProcessTextFunction implements ug.c_2 {
                 case 1:
                 {
                     Map map = (Map) input;
-                    return new o1.d_2(map);
+                    return SaveableStateHolders.restore(map);
                 }
             
                 case 2:
@@ -230,7 +230,7 @@ public final class ProcessTextFunction implements ug.c_2 {
             
                 case 22:
                 {
-                    h3.q_2 record = (h3.q_2) input;
+                    androidx.compose.ui.text.input.ImeAction record = (androidx.compose.ui.text.input.ImeAction) input;
                     return y_2.a;
                 }
             
@@ -255,7 +255,7 @@ public final class ProcessTextFunction implements ug.c_2 {
             
                 case 24:
                 {
-                    h_2 padding = (h_2) input;
+                    AnimationScope padding = (AnimationScope) input;
                     return y_2.a;
                 }
             
@@ -270,18 +270,18 @@ public final class ProcessTextFunction implements ug.c_2 {
                 case 26:
                 {
                     float floatValue = ((Float) input).floatValue();
-                    return new k_2(floatValue);
+                    return new AnimationVector1D(floatValue);
                 }
             
                 case 27:
                 {
                     int intValue = ((Integer) input).intValue();
-                    return new k_2(intValue);
+                    return new AnimationVector1D(intValue);
                 }
             
                 case 28:
                 {
-                    float floatValue = ((k_2) input).a;
+                    float floatValue = ((AnimationVector1D) input).getValue();
                     // The cast truncates toward zero: 2.7 becomes 2 and -2.7 becomes -2.
                     return (int) floatValue;
                 }
@@ -289,7 +289,7 @@ public final class ProcessTextFunction implements ug.c_2 {
                 default:
                 {
                     Object modifier = input;
-                    return new k_2(i_2.B(modifier));
+                    return new AnimationVector1D(i_2.B(modifier));
                 }
         }
     }

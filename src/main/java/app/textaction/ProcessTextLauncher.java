@@ -89,7 +89,7 @@ public final class ProcessTextLauncher implements h_2 {
                         v1_2 composerLocal = d1.y_2.a;
                         // Masking with 0x3fe keeps bits 1 to 9 and drops bit 0 and anything
                         // higher.
-                        n_2.c(session, element, action, composer, dirty & 0x3fe);
+                        ProcessTextMenu.c(session, element, action, composer, dirty & 0x3fe);
                     } else {
                         composer.S();
                     }
@@ -121,7 +121,7 @@ public final class ProcessTextLauncher implements h_2 {
                     }
                     if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
                         v1_2 composerLocal = d1.y_2.a;
-                        n_2.c(session, element, action, composer, dirty & 0x3fe);
+                        ProcessTextMenu.c(session, element, action, composer, dirty & 0x3fe);
                     } else {
                         composer.S();
                     }

@@ -1,8 +1,8 @@
 package app.text.menu;
 
-import app.core.DispatchLambda;
+import app.coroutines.DispatchLambda;
 
-import app.ui.dispatch2.ActionDispatcher;
+import app.text.menu.ActionDispatcher;
 
 import androidx.compose.ui.Modifier;
 

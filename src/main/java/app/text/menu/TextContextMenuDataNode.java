@@ -1,6 +1,6 @@
 package app.text.menu;
 
-import app.core.DispatchLambda;
+import app.coroutines.DispatchLambda;
 
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Holds the data lambda, replaced in place by TextContextMenuDataElement.update.
  */
-public final class TextContextMenuDataNode extends Modifier.Node implements LayoutAwareModifierNode {
+public final class TextContextMenuDataNode extends TextContextMenuDelegatingNode implements LayoutAwareModifierNode {
 
     public DispatchLambda data;
 }

@@ -1,12 +1,12 @@
 package app.text.menu;
 
-import app.core.DispatchLambda;
+import app.coroutines.DispatchLambda;
 
 import app.intro.PositionProvider;
 
 import app.settings.flow.FilterFunctionReference;
 
-import app.ui.dispatch2.ActionDispatcher;
+import app.text.menu.ActionDispatcher;
 
 import collections.ReadOnlyList;
 
@@ -20,7 +20,7 @@ import menuitems.ContextMenuItems;
 
 import androidx.compose.ui.Modifier;
 
-import node.NodeOwner;
+import androidx.compose.ui.node.DelegatableNode;
 import node.NodeSync;
 
 import pool.ObjectPool;
@@ -51,7 +51,7 @@ public abstract class TextContextMenuModifiers {
      * Gathers items and filters from the data nodes, then drops unwanted dividers and the items
      * that the filters reject.
      */
-    public static final ContextMenuItems buildItemList(NodeOwner nodeOwner) {
+    public static final ContextMenuItems buildItemList(DelegatableNode nodeOwner) {
         FilterCollector contextMenuData = new FilterCollector();
 
         FilterFunctionReference local = new FilterFunctionReference(1, contextMenuData, FilterCollector.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import textinput.TextSource;
 
-public final class TextContextMenuNode extends Modifier.Node implements LayoutAwareModifierNode, GlobalPositionAwareModifierNode {
+public final class TextContextMenuNode extends TextContextMenuDelegatingNode implements LayoutAwareModifierNode, GlobalPositionAwareModifierNode {
 
     public static final int DEFAULT_FLAGS;
     public Function2 source;
@@ -45,7 +45,7 @@ public final class TextContextMenuNode extends Modifier.Node implements LayoutAw
     }
 
     @Override
-    public final void onCoordinatesChanged(LayoutCoordinates coordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
         // Every coordinate change replaces the stored value, so the anchor follows the latest
         // placement.
         layoutCoordinates.setValue(coordinates);

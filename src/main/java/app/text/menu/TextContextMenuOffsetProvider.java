@@ -43,7 +43,7 @@ public final class TextContextMenuOffsetProvider implements ContextMenuSource {
             throw new MissingAnchorException();
         }
         // Converts the fixed offset from the node's layout into the caller's coordinates.
-        return coordinates.localPositionOf(layoutCoordinates, offset);
+        return TextContextMenuCoordinates.localPositionOf(coordinates, layoutCoordinates, offset);
     }
 
     @Override

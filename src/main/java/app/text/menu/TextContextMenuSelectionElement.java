@@ -39,7 +39,7 @@ final class TextContextMenuSelectionElement extends ModifierNodeElement {
         state.node = textContextMenuSelectionNode;
         textContextMenuSelectionNode.holder = state;
         // The new holder's attach state mirrors whether the node is attached now.
-        state.attachState = textContextMenuSelectionNode.isAttached ? AttachState.Attached : AttachState.Detached;
+        state.attachState = textContextMenuSelectionNode.isAttached() ? AttachState.Attached : AttachState.Detached;
         textContextMenuSelectionNode.onSelect = onTap;
         textContextMenuSelectionNode.onDeselect = onLongPress;
         textContextMenuSelectionNode.positionProvider = animationSpec;

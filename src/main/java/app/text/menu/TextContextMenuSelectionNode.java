@@ -62,7 +62,7 @@ public final class TextContextMenuSelectionNode extends Modifier.Node implements
     // Falls back to the last known position while detached or when no position is provided
     @Override
     public final OffsetValue getBounds(LayoutCoordinates coordinates) {
-        if (!isAttached) {
+        if (!isAttached()) {
             return cachedPosition;
         }
         OffsetValue frame = (OffsetValue) positionProvider.transform(coordinates);

@@ -1,6 +1,6 @@
 package app.text.menu;
 
-import app.ui.dispatch2.ActionDispatcher;
+import app.text.menu.ActionDispatcher;
 
 import androidx.compose.ui.Modifier;
 
