@@ -1,6 +1,6 @@
 package app.text.menu;
 
-import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 if (value instanceof TextContextMenuTraverseNode) {
                     ((ActionDispatcher) target).invoke(((TextContextMenuTraverseNode) value).provider);
                 }
-                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             default:
                 throw new IllegalStateException("no action for case " + kind);
         }
