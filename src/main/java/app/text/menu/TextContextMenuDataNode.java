@@ -1,6 +1,6 @@
 package app.text.menu;
 
-import app.coroutines.DispatchLambda;
+import app.core.DispatchLambda;
 
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.Modifier;

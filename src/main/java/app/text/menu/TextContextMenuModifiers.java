@@ -1,6 +1,6 @@
 package app.text.menu;
 
-import app.coroutines.DispatchLambda;
+import app.core.DispatchLambda;
 
 import app.intro.PositionProvider;
 

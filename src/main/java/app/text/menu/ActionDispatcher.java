@@ -32,9 +32,9 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (kind) {
             case 9: {
-                Object data = ((TextContextMenuDataNode) target).data;
-                if (data instanceof Function1) {
-                    ((Function1) data).invoke(value);
+                app.core.DispatchLambda data = ((TextContextMenuDataNode) target).data;
+                if (data != null) {
+                    data.invoke(value);
                 }
                 return Unit.INSTANCE;
             }
