@@ -2,7 +2,7 @@ package app.text.menu;
 
 import app.core.DispatchLambda;
 
-import app.ui.dispatch2.ActionDispatcher;
+import app.text.menu.ActionDispatcher;
 
 import androidx.compose.ui.Modifier;
 
