@@ -41,12 +41,12 @@ class CourseRepository : ViewModel() {
 
     /** The state of the last load: Loading, the courses, or the error. */
     @JvmField val _dataState = CourseLiveData<ApiResponse<Any?>>()
-    @JvmField val uiState: MutableLiveData<Any?> = MutableLiveData()
+    @JvmField val uiState: CourseLiveData<Any?> = CourseLiveData()
     @JvmField val addResult = CourseLiveData<ApiResponse<Any?>>()
     @JvmField val deleteResult = CourseLiveData<ApiResponse<Any?>>()
     /** The timetable last shown: its courses, term and week label. */
     @JvmField val timetableCache = CourseLiveData<TimeTableUiState>()
-    @JvmField val results: MutableLiveData<Any?> = uiState
+    @JvmField val results: CourseLiveData<Any?> = uiState
     /** The term chosen in the term picker (TimetableSelectDialog); the timetable screen loads it. */
     @JvmField val selectedTerm: MutableLiveData<String> = MutableLiveData()
 
@@ -107,6 +107,9 @@ class CourseLiveData<T> : MutableLiveData<T>() {
     }
 
     fun d(): T? = getValue()
+
+    /** Publishes [value] as f does (SkinApplyCoroutine case 1 emits the saved courses). */
+    fun emit(value: T) = f(value)
 }
 
 private val weeksConverter = WeeksTypeConverter()
