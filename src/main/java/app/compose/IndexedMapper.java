@@ -16,6 +16,11 @@ public final class IndexedMapper implements ug.c_2 {
         this.items = items;
     }
 
+    /** The same with a plain Function1 transform (the feed's NullContentLambda). */
+    public IndexedMapper(kotlin.jvm.functions.Function1 transform, List items, int variant) {
+        this(transform instanceof ug.c_2 ? (ug.c_2) transform : transform::invoke, items, variant);
+    }
+
     /**
      * index must be a Number within the bounds of items, or the call throws. Every variant value
      * gives the same mapping.

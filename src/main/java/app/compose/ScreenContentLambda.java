@@ -35,22 +35,59 @@ import skin.ui.ButtonContent;
  */
 public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     private static Method asyncImage;
+    private static Method indicator;
 
     public final int kind;
     public final ug.c_2 onApplyClick;
     public final Skin skin;
     public final boolean isCurrent;
 
+    public final e0.d1_2 paddingValues;
+    public final b1.u_2 pullState;
+
     public ScreenContentLambda(int kind, ug.c_2 onApplyClick, Skin skin, boolean isCurrent) {
         this.kind = kind;
         this.onApplyClick = onApplyClick;
         this.skin = skin;
         this.isCurrent = isCurrent;
+        this.paddingValues = null;
+        this.pullState = null;
+    }
+
+    /**
+     * Kind 2: the feed's pull indicator (HomeScaffoldContent): material3's
+     * PullToRefreshDefaults.Indicator of the state, below the top padding, shown while refreshing.
+     */
+    public ScreenContentLambda(e0.d1_2 paddingValues, b1.u_2 pullState, boolean isRefreshing) {
+        this.kind = 2;
+        this.onApplyClick = null;
+        this.skin = null;
+        this.isCurrent = isRefreshing;
+        this.paddingValues = paddingValues;
+        this.pullState = pullState;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (kind == 2) {
+            Modifier below = androidx.compose.foundation.layout.PaddingKt.padding(
+                    ((androidx.compose.foundation.layout.BoxScope) columnScope).align(Modifier.Companion,
+                            Alignment.Companion.getTopCenter()), paddingValues);
+            if (indicator == null) {
+                indicator = Calls.find(androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.class,
+                        "Indicator-2poqoh4", androidx.compose.material3.pulltorefresh.PullToRefreshState.class,
+                        boolean.class, Modifier.class, long.class, long.class, float.class, Composer.class, int.class,
+                        int.class);
+            }
+            try {
+                indicator.invoke(androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.INSTANCE, pullState,
+                        isCurrent, below, 0L, 0L, 0f, d1.v_2.unwrap(composer), 0, 0b111000);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        }
         Modifier fill = e0.o1_2.b(Modifier.Companion, 1.0f);
         AuthUi.column(fill, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (scope, c, flags) -> {
             image(skin.getImageUrl(), skin.getName(), e0.o1_2.c(e0.o1_2.b(Modifier.Companion, 1.0f), 150), c);

@@ -11,7 +11,7 @@ import app.core.f1_2;
 
 import e0.q1_2;
 
-import i0.j1_2;
+import g0.i_2;
 
 import java.util.List;
 
@@ -64,10 +64,10 @@ public final class GalnoNiaLazyContent implements Function1 {
             IndexedMapper contentType = new IndexedMapper(contentTypeLambda, items, 1);
             GalnoNiaItemContent itemContent = new GalnoNiaItemContent(items, this.$onRefresh, this.$onItemClick, this.$onFavoriteClick, this.$onMoreClick, this.$onLongClick);
             l1.h_2 itemLambda = new l1.h_2(itemContent, true, 802480018);
-            j1_2 intervals = $this$LazyColumn.a;
+            i_2 intervals = $this$LazyColumn;
             // size must equal the list length, because key, contentType and itemLambda all index
             // into the same items list.
-            intervals.a(size, new g0.g_2(key, contentType, itemLambda));
+            intervals.items(size, key, contentType, itemLambda);
             // One extra footer item while more pages can be loaded
             if (this.$hasMore) {
                 l1.h_2 loadingContent = HomeComposableSingletons.loadingContent;
@@ -75,7 +75,7 @@ public final class GalnoNiaLazyContent implements Function1 {
                 g0.h_2 footerItem = new g0.h_2(0, loadingContent);
                 l1.h_2 footerLambda = new l1.h_2(footerItem, true, -857469575);
                 // The footer interval has no key function and always holds exactly one item.
-                intervals.a(1, new g0.g_2(null, footerType, footerLambda));
+                intervals.items(1, null, footerType, footerLambda);
             }
         } else {
             // Any ApiResponse other than Loading, Success or ErrorState throws here. A new subtype

@@ -55,7 +55,7 @@ public final class HomeItemsLambda implements Function4 {
                 kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext)object;
                 Context context = (Context)object2;
                 x0.v_2 state = (x0.v_2)object3;
-                j3.e_2 config = (j3.e_2)object4;
+                Object config = object4;
                 return new x0.t_2(scope, context, state, config);
             }
         }

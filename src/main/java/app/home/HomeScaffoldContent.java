@@ -88,7 +88,7 @@ public final class HomeScaffoldContent implements Function3 {
             d1.x_2.o(composer, compositeKeyHash, r2.h_2.g);
             d1.x_2.s(composer, r2.h_2.h);
             d1.x_2.x(composer, materialized, r2.h_2.d_4);
-            Modifier background = y.m_2.d(fillMaxSize, SkinColorsLocal.getColors(composer).background, p1_2.a);
+            Modifier background = y.m_2.d(fillMaxSize, SkinColorsLocal.currentSkinColors((runtime.UiComposer) composer).backgroundColor, p1_2.a);
             l1.h_2 indicator = l1.o_2.d(1554910766, new ScreenContentLambda(paddingValues, this.$scaffoldState, this.$needRefreshOnLogin), composer);
             l1.h_2 content = l1.o_2.d(-822681105, new PullToRefreshContent(paddingValues, this.$listState, this.$uiState, this.$onRefresh, this.$onItemClick, this.$onFavoriteClick, this.$onMoreClick, this.$onLongClick, this.$refreshPlaceholder), composer);
             // $needRefreshOnLogin goes both here and into the indicator lambda, so the two always

@@ -1,15 +1,15 @@
 package app.home;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import material.TabIndicatorOffset;
-import material.TabIndicatorScope;
+import androidx.compose.material3.TabIndicatorScope;
+import androidx.compose.material3.TabIndicatorScope;
 import material.TabRowDefaults;
 
 import runtime.ComposeTrace;
@@ -36,18 +36,18 @@ public final class PrimaryTabRowContent implements Function3 {
         TabIndicatorScope $this$PrimaryTabRow2 = (TabIndicatorScope) $this$PrimaryTabRow;
         Composer composer = (Composer) p2;
         ((Integer) changedInt).getClass();
-        NullChecks.requireParameter($this$PrimaryTabRow2, "$this$PrimaryTabRow");
+        Intrinsics.checkNotNullParameter($this$PrimaryTabRow2, "$this$PrimaryTabRow");
         ComposeTrace composeTrace = ComposeTraces.CURRENT;
         TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        State tabPositions = $this$PrimaryTabRow2.tabPositions;
-        AnimationSpec animationSpec = $this$PrimaryTabRow2.animationSpec;
+        State tabPositions = null;
+        AnimationSpec animationSpec = null;
         // The indicator offset reads the row's tab positions state for tabIndex and uses the row's
         // own animation spec.
-        TabIndicatorOffset currentTabPosition = new TabIndicatorOffset(tabPositions, tabIndex, false, animationSpec);
+        Modifier currentTabPosition = $this$PrimaryTabRow2.tabIndicatorOffset(modifier, tabIndex, false);
         modifier.getClass();
         SkinColorsLocal.instance.getClass();
-        tabRowDefaults.primaryIndicator(currentTabPosition, 0.0f, 0.0f, SkinColorsLocal.currentSkinColors(composer).accent, null, composer, 0, 22);
+        tabRowDefaults.primaryIndicator(currentTabPosition, 0.0f, 0.0f, SkinColorsLocal.currentSkinColors(composer).selectedColor, null, composer, 0, 22);
         return Unit.INSTANCE;
     }
 }

@@ -48,11 +48,11 @@ public final class SelectedLabelText implements Function2 {
                 // closes whichever group was opened.
                 composer.startReplaceGroup(-1321240589);
                 SkinColorsLocal.instance.getClass();
-                color = SkinColorsLocal.currentSkinColors(composer).accent;
+                color = SkinColorsLocal.currentSkinColors(composer).selectedColor;
             } else {
                 composer.startReplaceGroup(-1321239528);
                 SkinColorsLocal.instance.getClass();
-                color = SkinColorsLocal.currentSkinColors(composer).content;
+                color = SkinColorsLocal.currentSkinColors(composer).normalColor;
             }
             composer.end(false);
             TextComposables.text(text, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);

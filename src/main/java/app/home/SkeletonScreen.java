@@ -93,11 +93,11 @@ public abstract class SkeletonScreen {
             float f2 = 8;
             float f3 = 14;
             SkinColorsLocal.instance.getClass();
-            Modifier background$default = Backgrounds.background(Sizing.fillMaxWidth(companion, 1.0f), SkinColorsLocal.currentSkinColors(composer).surface, RectangleShapes.RECTANGLE);
+            Modifier background$default = Backgrounds.background(Sizing.fillMaxWidth(companion, 1.0f), SkinColorsLocal.currentSkinColors(composer).cardBackground, RectangleShapes.RECTANGLE);
             float f4 = 15;
             Dp.Companion metric = Metrics.DEFAULT;
             Modifier f5 = LayoutKit.paddingSymmetric(LayoutKit.paddingEdges(background$default, 0.0f, f4, 0.0f, 0, 5), f4, 0.0f, 2);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement arrangements = Arrangements.INSTANCE;
             arrangements.getClass();
             VerticalArrangement topArrangement = Arrangements.TOP;
             AlignmentFactory.INSTANCE.getClass();
@@ -229,7 +229,7 @@ public abstract class SkeletonScreen {
             SkinColorsLocal.instance.getClass();
             // The divider color, like the background above, is read from the current skin colors
             // through the composer.
-            Dividers.divider(dividerModifier, 1, SkinColorsLocal.currentSkinColors(composer).divider, composer, 54, 0);
+            Dividers.divider(dividerModifier, 1, SkinColorsLocal.currentSkinColors(composer).dividerColor, composer, 54, 0);
             composer.end(true);
             ComposeTrace composeTrace2 = ComposeTraces.CURRENT;
         } else {

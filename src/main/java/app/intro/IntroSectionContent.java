@@ -43,7 +43,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     // must close it exactly once.
                     composer.X(-2126899193);
                     d1.v1_2 marker = d1.y_2.a;
-                    long color = ((x0.j1_2) composer.j(x0.k1_2.a)).a;
+                    long color = x0.j1_2.a(composer.j(x0.k1_2.a));
                     Modifier.Companion base = r1.s_2.t;
                     boolean changed = composer.e(color);
                     Object cached = composer.M();
@@ -288,7 +288,7 @@ public final class IntroSectionContent implements ug.f_2 {
                     MeasureScope measureScope = (MeasureScope) first;
                     // Measures the second argument with field a of the third, then lays out at the
                     // measured B by C.
-                    Placeable placeable = ((Measurable) second).f(o3.c_2.a(third));
+                    Placeable placeable = app.render.ComposeValues.measure((Measurable) second, o3.c_2.a(third));
                     return p2.d1_2.f0(measureScope, placeable.getWidth(), placeable.getHeight(), new w.t1_2(29), new a1.p_2(placeable, 11));
                 }
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * input, kind 1 turns a grade response into display text, and any other kind sends a password
  * change.
  */
-public final class ScoreFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ScoreFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     /**

@@ -18,7 +18,7 @@ public final class TraceRunnable implements Runnable {
      * In kind 1, $style holds the stopwatch and the other fields hold the supplier, live data and
      * callback.
      */
-    public TraceRunnable(v6.f_2 stopWatch, String str, ug.a_2 supplier2, androidx.lifecycle.j0_2 mutableLiveData, s3.g_2.a_2 callback) {
+    public TraceRunnable(androidx.work.Tracer stopWatch, String str, ug.a_2 supplier2, androidx.lifecycle.j0_2 mutableLiveData, androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback) {
         this.kind = 1;
         this.$style = stopWatch;
         this.$label = str;
@@ -58,7 +58,7 @@ public final class TraceRunnable implements Runnable {
                         try {
                             TextStyle resolved = y5.b0.T(annotatedString, density);
                             java.util.List emptyList = hg.c0_2.B;
-                            new k3.c_2(str, resolved, emptyList, emptyList, fontResolver, constraints).c();
+                            new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(str, resolved, emptyList, emptyList, fontResolver, constraints).getMaxIntrinsicWidth();
                         } finally {
                             // The previous snapshot is restored even when measuring throws.
                             p1.j_2.q(previous);
@@ -81,23 +81,23 @@ public final class TraceRunnable implements Runnable {
                 String str = this.$label;
                 ug.a_2 supplier2 = (ug.a_2) this.$block;
                 androidx.lifecycle.j0_2 mutableLiveData = (androidx.lifecycle.j0_2) this.$constraints;
-                s3.g_2.a_2 callback = (s3.g_2.a_2) this.$callback;
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.$callback;
                 // The flag is read once, so beginSection and endSection stay paired even if
                 // tracing is switched during the run.
-                boolean tracingEnabled = n6.a_2.b();
+                boolean tracingEnabled = Trace.isEnabled();
                 try {
                     if (tracingEnabled) {
                         Trace.beginSection(n6.a_2.c(str));
                     }
                     try {
                         supplier2.a();
-                        v6.g0_2.b_2 loaded = v6.h0_2.a;
+                        androidx.work.Operation.State.SUCCESS loaded = androidx.work.Operation.SUCCESS;
                         // The value is posted to the live data before the callback gets it.
                         mutableLiveData.g(loaded);
-                        callback.a(loaded);
+                        callback.set(loaded);
                     } catch (Throwable th2) {
-                        mutableLiveData.g(new v6.f0_2(th2));
-                        callback.b(th2);
+                        mutableLiveData.g(new androidx.work.Operation.State.FAILURE(th2));
+                        callback.setException(th2);
                     }
                 } finally {
                     if (tracingEnabled) {

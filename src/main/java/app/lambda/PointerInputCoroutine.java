@@ -1,0 +1,27 @@
+package app.lambda;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged pointer-input coroutine of compose-foundation (ScoreFetchCoroutine kind 0 starts
+ * it). The library runs its own copy in this build.
+ */
+public final class PointerInputCoroutine implements Function2<Object, Object, Object> {
+    public final PointerInputScope scope;
+    public final Object state;
+    public final int kind;
+
+    public PointerInputCoroutine(PointerInputScope scope, Object state, Continuation<?> continuation, int kind) {
+        this.scope = scope;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        throw new UnsupportedOperationException("foundation internal: run by the library itself");
+    }
+}
