@@ -67,7 +67,7 @@ public final class GalnoNiaLazyContent implements Function1 {
             i_2 intervals = $this$LazyColumn;
             // size must equal the list length, because key, contentType and itemLambda all index
             // into the same items list.
-            intervals.items(size, key, contentType, itemLambda);
+            intervals.items(size, key, contentType, (kotlin.jvm.functions.Function4) itemLambda);
             // One extra footer item while more pages can be loaded
             if (this.$hasMore) {
                 l1.h_2 loadingContent = HomeComposableSingletons.loadingContent;
@@ -75,7 +75,7 @@ public final class GalnoNiaLazyContent implements Function1 {
                 g0.h_2 footerItem = new g0.h_2(0, loadingContent);
                 l1.h_2 footerLambda = new l1.h_2(footerItem, true, -857469575);
                 // The footer interval has no key function and always holds exactly one item.
-                intervals.items(1, null, footerType, footerLambda);
+                intervals.items(1, null, footerType, (kotlin.jvm.functions.Function4) footerLambda);
             }
         } else {
             // Any ApiResponse other than Loading, Success or ErrorState throws here. A new subtype

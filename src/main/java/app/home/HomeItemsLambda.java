@@ -52,7 +52,7 @@ public final class HomeItemsLambda implements Function4 {
             // Here the four arguments must be kg.i_2, Context, x0.v_2 and j3.e_2, in that order.
             // Any other type throws ClassCastException.
             default: {
-                kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext)object;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)object;
                 Context context = (Context)object2;
                 x0.v_2 state = (x0.v_2)object3;
                 Object config = object4;
