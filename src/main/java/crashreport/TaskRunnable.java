@@ -24,7 +24,7 @@ import events.EventBus;
 import events.PostNode;
 import events.PostPool;
 import fontrequests.TypefaceRequest;
-import fonts.FontLoader;
+import fontrequests.FontLoader;
 import functions.Consumer2;
 import handlers.CoroutineContext;
 import http.SuspendBlock;

@@ -1,6 +1,5 @@
 package fontrequests;
 
-import fonts.FontLoader;
 
 /** androidx.core's font request callback holder under a readable name: callback = the request's callback. */
 public final class TypefaceRequest {

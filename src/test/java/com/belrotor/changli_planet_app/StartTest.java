@@ -3,13 +3,22 @@ package com.belrotor.changli_planet_app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.core.PlanetApplication;
+import com.google.android.material.tabs.TabLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +30,16 @@ public class StartTest {
         assertFalse(PlanetApplication.Companion.isGuestMode());
         MMKV.defaultMMKV().putBoolean("is_tourist", true);
         assertTrue(PlanetApplication.Companion.isGuestMode());
+    }
+
+    @Test
+    public void launcherShowsItsTabsAndEachTabItsPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = activity.getTabLayout();
+        assertEquals(3, tabs.getTabCount());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("home"));
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("feed"));
     }
 }
