@@ -14,12 +14,17 @@ import androidx.work.impl.WorkDatabase
 import app.background.LoginByEmailViewModel
 import app.background.LoginViewModel
 import app.background.RegisterViewModel
+import com.belrotor.changli_planet_app.auth.ui.LoginActivity
+import com.belrotor.changli_planet_app.auth.ui.LoginByEmailActivity
+import com.belrotor.changli_planet_app.auth.ui.RegisterActivity
 import com.belrotor.changli_planet_app.base.FullScreenActivity
 import com.belrotor.changli_planet_app.common.data.local.room.database.UserDataBase_Impl
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase_Impl
 import com.belrotor.changli_planet_app.feature.ledger.data.local.room.database.AccountBookDatabase_Impl
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
 import com.belrotor.changli_planet_app.widget.view.PdfView
 import com.example.changli_planet_app.R
+import app.galnonia.ui.GalnoNiaFragment
 import app.galnonia.intent.GalnoNiaIntent
 import app.comments.GalnoNiaViewModel
 import app.course.db.CourseDaoImpl
@@ -40,25 +45,23 @@ internal class MultiCaseSupplier(
      * ClassCastException; any unlisted case falls to else.
      */
     override fun invoke(): Any? = when (case) {
-        // The login screens are taken as their ViewModelStoreOwner: this file does not wait on them.
-        0 -> (receiver as androidx.lifecycle.ViewModelStoreOwner).let {
+        0 -> (receiver as LoginActivity).let {
             // ViewModelProvider returns the instance already stored for this activity, so repeat
             // calls share one view model.
             ViewModelProvider(it).get(LoginViewModel::class.java)
         }
 
-        1 -> (receiver as androidx.lifecycle.ViewModelStoreOwner).let {
+        1 -> (receiver as LoginByEmailActivity).let {
             ViewModelProvider(it).get(LoginByEmailViewModel::class.java)
         }
 
-        2 -> (receiver as androidx.lifecycle.ViewModelStoreOwner).let {
+        2 -> (receiver as RegisterActivity).let {
             ViewModelProvider(it).get(RegisterViewModel::class.java)
         }
 
-        // The feed fragment and the publish screen extend FullScreenActivity's world: named by string here.
-        3 -> (receiver as androidx.fragment.app.Fragment).let {
+        3 -> (receiver as GalnoNiaFragment).let {
             // Returns Unit; requireActivity throws if the fragment is not attached.
-            it.startActivity(Intent().setClassName(it.requireActivity(), "com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity"))
+            it.startActivity(Intent(it.requireActivity(), PublishGalnoNiaActivity::class.java))
         }
 
         4 -> (receiver as PdfView).let {
