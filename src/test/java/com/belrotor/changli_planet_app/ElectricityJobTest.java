@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belrotor.changli_planet_app.core.MainActivity;
 import com.belrotor.changli_planet_app.feature.common.ui.ElectronicActivity;
 import com.example.changli_planet_app.R;
 
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import stubserver.StubServers;
 
 /**
- * The dorm electricity query against the campus-card stand-in, for two rooms it holds, each shown
+ * The dorm electricity query, opened from the launcher's home entry, against the campus-card
+ * stand-in, for two rooms it holds, each shown
  * with its level; then the widget shows the stored room's balance.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +60,16 @@ public class ElectricityJobTest {
 
     @Test
     public void twoRoomsShowTheirBalanceAndLevelAndTheWidgetShowsTheStoredRoom() throws Exception {
-        ActivityController<ElectronicActivity> controller = Robolectric.buildActivity(ElectronicActivity.class).setup();
+        // From the start: the launcher's home entry opens the query screen.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (View entry : main.findViewById(R.id.main_container).getTouchables()) {
+            if (entry instanceof TextView && "电费查询".contentEquals(((TextView) entry).getText())) {
+                entry.performClick();
+            }
+        }
+        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(ElectronicActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<ElectronicActivity> controller = Robolectric.buildActivity(ElectronicActivity.class, started).setup();
         ElectronicActivity activity = controller.get();
 
         query(activity, "金盆岭校区", "西苑11栋", "325");
