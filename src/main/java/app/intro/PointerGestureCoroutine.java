@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A text field's pointer-gesture coroutine of compose-foundation (ScoreFetchCoroutine kind 0 starts
  * it). The library runs its own copy in this build.
  */
-public final class PointerGestureCoroutine implements Function2<Object, Object, Object> {
+public class PointerGestureCoroutine implements Function2<Object, Object, Object> {
     public final PointerInputScope scope;
     public final Object state;
     public final int kind;

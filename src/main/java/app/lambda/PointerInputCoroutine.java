@@ -2,26 +2,16 @@ package app.lambda;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import app.intro.PointerGestureCoroutine;
+
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A merged pointer-input coroutine of compose-foundation (ScoreFetchCoroutine kind 0 starts
- * it). The library runs its own copy in this build.
+ * it), the same holder as PointerGestureCoroutine under the other name the code uses.
  */
-public final class PointerInputCoroutine implements Function2<Object, Object, Object> {
-    public final PointerInputScope scope;
-    public final Object state;
-    public final int kind;
-
+public final class PointerInputCoroutine extends PointerGestureCoroutine {
     public PointerInputCoroutine(PointerInputScope scope, Object state, Continuation<?> continuation, int kind) {
-        this.scope = scope;
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object coroutineScope, Object continuation) {
-        throw new UnsupportedOperationException("foundation internal: run by the library itself");
+        super(scope, state, continuation, kind);
     }
 }
