@@ -9,6 +9,11 @@ import android.webkit.WebViewClient;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.coroutines.DispatchLambda;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Shows one web page full screen: the address comes in the intent extra "url_tag" (an absent extra
  * loads nothing). Links open in the same view, and Back goes back in its history first.
@@ -18,10 +23,11 @@ public final class WebViewActivity extends AppCompatActivity {
 
     public WebView webView;
 
-    /** The page's address, "" when the extra is absent. */
+    /** The page's address, "" when the extra is absent (DispatchLambda 8). */
+    public final Lazy url$delegate = LazyKt.lazy(new DispatchLambda(8, this));
+
     public String getUrl() {
-        String url = getIntent().getStringExtra("url_tag");
-        return url == null ? "" : url;
+        return (String) url$delegate.getValue();
     }
 
     @SuppressLint("SetJavaScriptEnabled")

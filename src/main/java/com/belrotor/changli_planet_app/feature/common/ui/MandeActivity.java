@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.clicks.ClickDispatcher;
+
 import com.example.changli_planet_app.R;
 
 /**
@@ -29,8 +31,7 @@ public final class MandeActivity extends AppCompatActivity {
         bar.setPadding(pad, pad, pad, pad);
         ImageView back = new ImageView(this);
         back.setImageResource(R.drawable.ic_back);
-        // Closes the screen, as ClickDispatcher 15 does (excluded for now; it can take this over).
-        back.setOnClickListener(v -> finish());
+        back.setOnClickListener(new ClickDispatcher(15, this));
         bar.addView(back, new LinearLayout.LayoutParams(dp(24), dp(24)));
         TextView title = new TextView(this);
         title.setText("曼德");
