@@ -23,7 +23,7 @@ public class s1_2 {
     }
 
     /** The operation's final state: a(view, container) sets the view's visibility (or removes it). */
-    public enum FinalState {
+    public enum FinalState implements u1_2 {
         REMOVED, VISIBLE, GONE, INVISIBLE;
 
         public void a(View view, ViewGroup container) {

@@ -1,14 +1,14 @@
 package app.animation.values;
 
-import x7.j_2;
-import x7.w_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Holds the animatable parts of a transform. Any part may be null, as the no-argument constructor
  * shows.
  */
-public class AnimatableTransform implements f8.b_2 {
-    public AnimatableTransform(h8.e_2 shape, AnimatableValue keyframes, AnimatableShapeValue position, AnimatablePathValue scale, AnimatableShapeValue rotation, AnimatablePathValue opacity, AnimatablePathValue skew, AnimatablePathValue anchor, AnimatablePathValue startOpacity, AnimatablePathValue startSkew, AnimatablePathValue endOpacity, AnimatablePathValue endSkew) {
+public class AnimatableTransform implements com.airbnb.lottie.model.content.ContentModel {
+    public AnimatableTransform(com.airbnb.lottie.model.animatable.AnimatablePathValue shape, AnimatableValue keyframes, AnimatableShapeValue position, AnimatablePathValue scale, AnimatableShapeValue rotation, AnimatablePathValue opacity, AnimatablePathValue skew, AnimatablePathValue anchor, AnimatablePathValue startOpacity, AnimatablePathValue startSkew, AnimatablePathValue endOpacity, AnimatablePathValue endSkew) {
         this.shape = shape;
         this.keyframes = keyframes;
         this.position = position;
@@ -24,7 +24,7 @@ public class AnimatableTransform implements f8.b_2 {
     }
 
 
-    public final h8.e_2 shape;
+    public final com.airbnb.lottie.model.animatable.AnimatablePathValue shape;
     public final AnimatableValue keyframes;
 
     public final AnimatableShapeValue position;
@@ -53,7 +53,7 @@ public class AnimatableTransform implements f8.b_2 {
      * Always returns null, so callers get no content object from a transform.
      */
     @Override
-    public final z7.d_2 a(w_2 drawable, j_2 layer, g8.a_2 contentContext) {
+    public final com.airbnb.lottie.animation.content.Content toContent(LottieDrawable drawable, LottieComposition layer, com.airbnb.lottie.model.layer.BaseLayer contentContext) {
         return null;
     }
 

@@ -36,7 +36,7 @@ public abstract class AnimatableValueBase implements AnimatableValue, b0 {
         this.value = operation;
     }
 
-    public abstract boolean checkState();
+    public boolean checkState() { return false; }
 
     /**
      * Throws on a null sequence, a negative index, or an index past the end. A null value always

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
-
+import com.belrotor.changli_planet_app.core.MainActivity;
 import com.google.gson.JsonParser;
 
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -17,12 +15,13 @@ import crashreport.x0_2;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServers;
 
 /**
- * The crash module, installed by the Application at the start, records an exception that no code catches and
- * hands it to the crash server stand-in.
+ * After the start (MainActivity up), a crash that no code catches is recorded by the crash module that the
+ * Application installed, and uploaded to the crash server stand-in (the planet.crash.url setting).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashModuleTest {
@@ -32,30 +31,25 @@ public class CrashModuleTest {
     }
 
     private static int storedReports() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(http.Endpoints.crash() + "kv").openConnection();
-        try (InputStream in = connection.getInputStream()) {
+        try (InputStream in = new URL(http.Endpoints.crash() + "kv").openStream()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             return JsonParser.parseString(body).getAsJsonObject().get("count").getAsInt();
-        } finally {
-            connection.disconnect();
         }
     }
 
     @Test
-    public void anUncaughtCrashIsRecordedAndUploaded() throws Exception {
-        // The Application installed the crash module at the start.
-        ApplicationProvider.getApplicationContext();
+    public void aCrashAfterTheStartIsRecordedAndUploaded() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
         x0_2 manager = x0_2.d();
         assertNotNull(manager);
         int before = storedReports();
 
         Thread worker = new Thread(() -> {
-            throw new IllegalStateException("boom in the worker");
+            throw new IllegalStateException("boom after the start");
         }, "crashing-worker");
         worker.start();
         worker.join(10000);
 
-        // Other threads of the start may be recorded too: the worker's crash is looked up by name.
         x0_2.Crash crash = null;
         for (x0_2.Crash recorded : manager.records) {
             if ("crashing-worker".equals(recorded.threadName)) {
@@ -64,7 +58,7 @@ public class CrashModuleTest {
         }
         assertNotNull(crash);
         assertEquals(IllegalStateException.class.getName(), crash.exceptionName);
-        assertTrue(crash.stack.contains("boom in the worker"));
+        assertTrue(crash.stack.contains("boom after the start"));
         assertTrue(crash.uploaded);
         assertTrue(storedReports() >= before + 1);
     }
