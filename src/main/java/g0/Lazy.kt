@@ -29,6 +29,12 @@ class v_2(@JvmField val state: LazyListState) : ScrollableState by state {
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
 
+    /** e = the scroll position (a = first visible item index, b = its scroll offset). */
+    @JvmField val e = ScrollPosition(state)
+
+    /** layoutInfo */
+    fun g(): q_2 = q_2(state.layoutInfo)
+
     override fun equals(other: Any?): Boolean = other is v_2 && other.state == state
 
     override fun hashCode(): Int = state.hashCode()
