@@ -38,23 +38,23 @@ public final class ComposeBorderModifier implements Function3 {
         // The remembered value is rebuilt when the local flag changes or when nothing has been
         // stored yet.
         if (flagChanged || objRememberedValue == d1.q_2.b) {
-            objRememberedValue = new v0.l(localFlag);
+            objRememberedValue = new androidx.compose.foundation.text.input.internal.CursorAnimationState(localFlag);
             composer.i0(objRememberedValue);
         }
-        v0.l state = (v0.l) objRememberedValue;
+        androidx.compose.foundation.text.input.internal.CursorAnimationState state = (androidx.compose.foundation.text.input.internal.CursorAnimationState) objRememberedValue;
         SolidColor textStyle = this.$textStyle;
         // 16L marks the unset value.
-        boolean textStyleSet = textStyle.b != 16L;
+        boolean textStyleSet = app.lambda.CursorValues.color(textStyle) != 16L;
         m0.z0_2 decoration;
         TextFieldValue style;
         // The decoration is applied only when all four checks pass. Evaluation stops at the first
         // one that fails.
-        if (((WindowInfo) composer.j(c3_2.t)).isWindowFocused() && (decoration = this.$decoration).b() && c3.u0_2.c((style = this.$style).b) && textStyleSet) {
+        if (((WindowInfo) composer.j(c3_2.t)).isWindowFocused() && (decoration = this.$decoration).b() && c3.u0_2.c(app.lambda.CursorValues.selection(style = this.$style)) && textStyleSet) {
             // Every X() group start here is closed by the q(false) calls. The outer group is
             // closed once after the branch.
             composer.X(-707487962);
-            AnnotatedString text = style.a;
-            long range = style.b;
+            AnnotatedString text = style.getAnnotatedString();
+            long range = app.lambda.CursorValues.selection(style);
             Object packedRange = c3.u0_2.box(range);
             boolean stateChanged = composer.h(state);
             Object objRememberedValue2 = composer.M();
