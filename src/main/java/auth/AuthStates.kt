@@ -9,12 +9,16 @@ import kotlinx.coroutines.flow.StateFlow
 import o9.BindEmailFlow
 import o9.RegisterFlow
 import o9.ResetFlow
+import o9.formOf
+import o9.toForm
 
 /** Base of the register view model: the username check's form (`state`, also `uiState`). */
 abstract class AvailabilityState : ViewModel() {
     @JvmField val flow = RegisterFlow(viewModelScope)
 
-    @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
+    @JvmField val values = o9.TextValues()
+
+    @JvmField val state: StateFlow<Any> = formOf(flow.fields) { it.toForm(values) }
 
     /** The form the availability request reads its username from. */
     @JvmField val uiState: StateFlow<Any> = state
@@ -27,7 +31,9 @@ abstract class AvailabilityState : ViewModel() {
 abstract class RegisterForm : ViewModel() {
     @JvmField val flow = BindEmailFlow(viewModelScope)
 
-    @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
+    @JvmField val values = o9.TextValues()
+
+    @JvmField val state: StateFlow<Any> = formOf(flow.fields) { it.toForm(values) }
 
     /** The form the register request reads email and code from. */
     @JvmField val uiState: StateFlow<Any> = state
@@ -44,7 +50,9 @@ abstract class RegisterForm : ViewModel() {
 abstract class PasswordResetState : ViewModel() {
     @JvmField val flow = ResetFlow(viewModelScope)
 
-    @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
+    @JvmField val values = o9.TextValues()
+
+    @JvmField val state: StateFlow<Any> = formOf(flow.fields) { it.toForm(values) }
 
     /** The form the reset request reads its four fields from. */
     @JvmField val uiState: StateFlow<Any> = state

@@ -3,13 +3,23 @@ package o9
 import app.auth.state.AvailabilityForm
 import app.auth.state.LoginByEmailState
 import app.auth.state.PasswordFormField
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import authmodel.FieldChanged
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /*
- * The forms the screens draw, built from the flows' values. With these in, each view model's
- * `state` becomes `flow.fields.map { it.toForm(values) }.stateIn(viewModelScope, Eagerly, ...)`
- * (values: the view model's TextValues, fed by the form-event handler p1.x_2).
+ * The forms the screens draw, built from the flows' values: each view model's `state` is
+ * [formOf] its flow's fields (values: the view model's TextValues, fed by the form-event handler
+ * p1.x_2).
  */
+
+/** The form drawn from [fields], kept up to date in the view model's scope. */
+fun <F> ViewModel.formOf(fields: StateFlow<F>, form: (F) -> Any): StateFlow<Any> =
+    fields.map(form).stateIn(viewModelScope, SharingStarted.Eagerly, form(fields.value))
 
 fun LoginFields.toForm(values: TextValues) = PasswordFormField(
     values.value(FieldChanged.LOGIN_ACCOUNT, account), values.value(FieldChanged.LOGIN_PASSWORD, password),

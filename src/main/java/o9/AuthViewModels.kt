@@ -28,8 +28,10 @@ open class LoginViewModel : app.auth.state.LoginFormState() {
 open class LoginByEmailViewModel : ViewModel() {
     @JvmField val flow = EmailLoginFlow(viewModelScope)
 
+    @JvmField val values = TextValues()
+
     /** The email-login form (LambdaDispatcher 23 draws it). */
-    @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
+    @JvmField val state: StateFlow<Any> = formOf(flow.fields) { it.toForm(values) }
 
     val results: Flow<LoginByEmailResult> get() = flow.results
 

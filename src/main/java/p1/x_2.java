@@ -47,6 +47,13 @@ public final class x_2 implements c_2 {
       return ((androidx.compose.ui.text.input.TextFieldValue)value).getText();
    }
 
+   /** Keeps an edited text field's value (cursor, selection) for the form the view model draws next. */
+   private static void remember(o9.TextValues values, FieldChanged edit) {
+      if (edit.value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+         values.remember(edit.field, edit.value);
+      }
+   }
+
    private Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type) {
       return new ViewModelProvider((ViewModelStoreOwner)this.activity).get(type);
    }
@@ -67,9 +74,11 @@ public final class x_2 implements c_2 {
    public final Object b(Object event) {
       switch (this.kind) {
          case 2: {
-            BindEmailFlow flow = ((o9.RegisterForm)viewModel(o9.RegisterForm.class)).flow;
+            o9.RegisterForm model = (o9.RegisterForm)viewModel(o9.RegisterForm.class);
+            BindEmailFlow flow = model.flow;
             if (event instanceof FieldChanged) {
                FieldChanged edit = (FieldChanged)event;
+               remember(model.values, edit);
                if (edit.field == FieldChanged.RESET_EMAIL || edit.field == FieldChanged.EMAIL_EMAIL) {
                   flow.setEmail(text(edit.value));
                } else {
@@ -85,9 +94,11 @@ public final class x_2 implements c_2 {
             return y_2.a;
          }
          case 3: {
-            ResetFlow flow = ((o9.PasswordResetState)viewModel(app.viewmodel.PasswordResetState.class)).flow;
+            o9.PasswordResetState model = (o9.PasswordResetState)viewModel(app.viewmodel.PasswordResetState.class);
+            ResetFlow flow = model.flow;
             if (event instanceof FieldChanged) {
                FieldChanged edit = (FieldChanged)event;
+               remember(model.values, edit);
                switch (edit.field) {
                   case FieldChanged.RESET_EMAIL: flow.setEmail(text(edit.value)); break;
                   case FieldChanged.RESET_CODE: flow.setCode(text(edit.value)); break;
@@ -105,9 +116,11 @@ public final class x_2 implements c_2 {
             return y_2.a;
          }
          case 4: {
-            LoginFlow flow = ((o9.LoginViewModel)viewModel(app.background.LoginViewModel.class)).flow;
+            o9.LoginViewModel model = (o9.LoginViewModel)viewModel(app.background.LoginViewModel.class);
+            LoginFlow flow = model.flow;
             if (event instanceof FieldChanged) {
                FieldChanged edit = (FieldChanged)event;
+               remember(model.values, edit);
                switch (edit.field) {
                   case FieldChanged.LOGIN_ACCOUNT: flow.setAccount(text(edit.value)); break;
                   case FieldChanged.LOGIN_PASSWORD: flow.setPassword(text(edit.value)); break;
@@ -117,6 +130,8 @@ public final class x_2 implements c_2 {
                flow.submit();
             } else if (event == LoginDismissError.INSTANCE) {
                flow.dismissError();
+            } else if (event == LoginTogglePassword.INSTANCE) {
+               flow.togglePasswordVisible();
             } else if (event == LoginOpenTerms.INSTANCE) {
                openPage("agreement/terms");
             } else if (event == LoginOpenPrivacy.INSTANCE) {
@@ -134,9 +149,11 @@ public final class x_2 implements c_2 {
             return y_2.a;
          }
          case 5: {
-            EmailLoginFlow flow = ((o9.LoginByEmailViewModel)viewModel(app.background.LoginByEmailViewModel.class)).flow;
+            o9.LoginByEmailViewModel model = (o9.LoginByEmailViewModel)viewModel(app.background.LoginByEmailViewModel.class);
+            EmailLoginFlow flow = model.flow;
             if (event instanceof FieldChanged) {
                FieldChanged edit = (FieldChanged)event;
+               remember(model.values, edit);
                switch (edit.field) {
                   case FieldChanged.EMAIL_EMAIL: flow.setEmail(text(edit.value)); break;
                   case FieldChanged.EMAIL_CODE: flow.setCode(text(edit.value)); break;
@@ -159,9 +176,11 @@ public final class x_2 implements c_2 {
             return y_2.a;
          }
          default: {
-            RegisterFlow flow = ((o9.AvailabilityState)viewModel(app.background.RegisterViewModel.class)).flow;
+            o9.AvailabilityState model = (o9.AvailabilityState)viewModel(app.background.RegisterViewModel.class);
+            RegisterFlow flow = model.flow;
             if (event instanceof FieldChanged) {
                FieldChanged edit = (FieldChanged)event;
+               remember(model.values, edit);
                if (edit.field == FieldChanged.REGISTER_ACCOUNT) {
                   flow.setUsername(text(edit.value));
                } else {

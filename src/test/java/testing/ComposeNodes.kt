@@ -44,13 +44,42 @@ object ComposeNodes {
             ?: nodes(activity).firstOrNull { text(it).contains(text) }
             ?: throw AssertionError("no node \"$text\" in ${texts(activity)}")
 
-    /** Clicks the node showing [text], or the nearest clickable node around it. */
+    private fun clickable(node: SemanticsNode?): SemanticsNode? {
+        var n = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n
+    }
+
+    /** Clicks the first node showing [text] (exactly, else containing it) that is clickable or inside a clickable node. */
     fun click(activity: Activity, text: String) {
-        var node: SemanticsNode? = find(activity, text)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        (node ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        val all = nodes(activity)
+        val node = all.filter { text(it) == text }.firstNotNullOfOrNull { clickable(it) }
+            ?: all.filter { text(it).contains(text) }.firstNotNullOfOrNull { clickable(it) }
+            ?: throw AssertionError("no clickable \"$text\" in ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Clicks the [index]th toggleable node (checkbox, switch) of the screen. */
+    fun toggle(activity: Activity, index: Int = 0) {
+        val boxes = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        boxes[index].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Idles the main looper (with short sleeps for background replies) until [done] holds, up to [seconds]. */
+    fun await(seconds: Int = 10, done: () -> Boolean): Boolean {
+        repeat(seconds * 20) {
+            idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+
+    /** Waits until the screen shows [text] (within a node's text); false if it never does. */
+    fun awaitText(activity: Activity, text: String, seconds: Int = 10): Boolean =
+        await(seconds) { texts(activity).any { it.contains(text) } }
 
     /** Types [value] into the [index]th text field of the screen. */
     fun type(activity: Activity, index: Int, value: String) {

@@ -148,7 +148,7 @@ public final class LoginContent implements f_2 {
                   transformation = new e0_2(0);
                }
 
-               FormComposablesKt.AuthTextField(password, onPasswordChange, "密码", null, false, transformation, l1.o_2.d(267534823, new d1.w_2(14, controller, state), composer), composer, 1573248, 24);
+               FormComposablesKt.AuthTextField(password, onPasswordChange, "密码", null, false, transformation, l1.o_2.d(267534823, new PasswordVisibilityIcon(controller, state), composer), composer, 1573248, 24);
                boolean agreed = state.agreed;
                controllerChanged = composer.f(controller);
                cached = composer.M();

@@ -6,13 +6,18 @@ import app.auth.result.LoginResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import o9.LoginFlow
+import o9.formOf
+import o9.toForm
 
 /** The account-login view model under the name the login form's drawing reads (`state`). */
 abstract class LoginFormState : ViewModel() {
     @JvmField val flow = LoginFlow(viewModelScope)
 
+    /** The text fields' values as last edited (the form-event handler p1.x_2 keeps them). */
+    @JvmField val values = o9.TextValues()
+
     /** The login form (LambdaDispatcher 21 draws it). */
-    @JvmField val state: StateFlow<Any> = flow.fields as StateFlow<Any>
+    @JvmField val state: StateFlow<Any> = formOf(flow.fields) { it.toForm(values) }
 
     /** LoginSuccess once a login went through. */
     val results: Flow<LoginResult> get() = flow.results
