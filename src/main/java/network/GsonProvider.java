@@ -102,13 +102,11 @@ public class GsonProvider {
             }
         }
 
-        /** Marks the login as expired ("is_expired" in the default store). */
+        /** Marks the login as expired (UiTask 3: "is_expired") and opens login with its notice (UiTask 4), on the main thread. */
         public void onExpired() {
-            try {
-                MMKV.defaultMMKV().preferences.edit().putBoolean("is_expired", true).apply();
-            } catch (IllegalStateException notInitialised) {
-                // no store to mark outside the app
-            }
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            main.post(new app.account.UiTask(3));
+            main.post(new app.account.UiTask(4));
         }
     }
 
