@@ -10,6 +10,7 @@ import com.belrotor.changli_planet_app.auth.ui.ForgetPasswordActivity
 import com.belrotor.changli_planet_app.auth.ui.LoginActivity
 import com.belrotor.changli_planet_app.auth.ui.LoginByEmailActivity
 import com.belrotor.changli_planet_app.auth.ui.RegisterActivity
+import com.belrotor.changli_planet_app.common.ui.WebViewActivity
 import com.belrotor.changli_planet_app.core.MainActivity
 import com.example.changli_planet_app.R
 import com.tencent.mmkv.MMKV
@@ -97,6 +98,18 @@ class AuthJobTest {
         next(login, MainActivity::class.java)
         assertTrue(token()!!.isNotEmpty())
         assertFalse(MMKV.defaultMMKV().getBoolean("is_tourist", true))
+    }
+
+    @Test
+    fun loginLinksOpenTheTermsAndSkipToGuestMode() {
+        val login = openLogin()
+        ComposeNodes.click(login, "用户协议")
+        assertTrue(started(WebViewActivity::class.java)!!.getStringExtra("url_tag")!!.endsWith("/agreement/terms"))
+        MMKV.defaultMMKV().putBoolean("is_tourist", false)
+        ComposeNodes.click(login, "跳过，稍后登录")
+        next(login, MainActivity::class.java)
+        assertTrue(MMKV.defaultMMKV().getBoolean("is_tourist", false))
+        assertNull(token())
     }
 
     @Test
