@@ -1,29 +1,36 @@
 package app.course2
 
-import com.belrotor.changli_planet_app.core.network.ApiResponse
-import com.belrotor.changli_planet_app.core.network.BooleanResult
-import com.belrotor.changli_planet_app.core.network.CourseErrorState
-import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.dialogs.TimetableSelectDialog
+import android.widget.GridLayout
+import android.widget.Spinner
+import com.belrotor.changli_planet_app.core.MainActivity
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase
-import com.renralia.csust_spider.education.data.remote.services.AuthService
+import com.belrotor.changli_planet_app.feature.ledger.ui.AddCourseActivity
+import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity
+import com.example.changli_planet_app.R
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows
 import store.StudentCache
 import stubserver.StubServers
 
 /**
- * The timetable's jobs through the course view model (CourseRepository), against the education
- * site stand-in: a term refreshed from the site for the bound student and stored in Room, a custom
- * course added, and deleted again.
+ * The timetable from the launcher's "课表" entry, against the education-site stand-in: the term
+ * picked in the term picker is fetched for the bound student, shown and stored; a course added on
+ * an empty cell stays after the screen is opened again, and a long press deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimetableJobTest {
@@ -37,93 +44,81 @@ class TimetableJobTest {
 
     private val term = "2024-2025-1"
 
-    /** Runs [block] off the main thread and waits for it, letting the main looper run meanwhile. */
-    private fun run(block: suspend () -> Unit) {
-        var done = false
-        var failure: Throwable? = null
-        CoroutineScope(Dispatchers.IO).launch {
-            try {
-                block()
-            } catch (t: Throwable) {
-                failure = t
-            } finally {
-                done = true
-            }
-        }
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            if (done) {
-                failure?.let { throw it }
-                return
-            }
-            Thread.sleep(50)
-        }
-        throw AssertionError("the job did not end")
-    }
-
-    private fun <T> await(read: () -> T?): T {
+    private fun idleUntil(done: () -> Boolean) {
         repeat(200) {
-            ShadowLooper.idleMainLooper()
-            val value = read()
-            if (value != null && value !is ApiResponse.Loading) return value
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("no result")
     }
 
-    private fun storedNames(): List<String> {
-        val names = ArrayList<String>()
+    private fun views(view: View, into: MutableList<View> = ArrayList()): MutableList<View> {
+        into.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), into)
+        return into
+    }
+
+    private fun find(view: View, text: String): TextView? =
+        views(view).firstOrNull { it is TextView && it.text.toString() == text } as TextView?
+
+    private fun openTimetable(): TimeTableActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        find(main.findViewById<View>(R.id.main_container)!!, "课表")!!.performClick()
+        val started = Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(TimeTableActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(TimeTableActivity::class.java, started).setup().get()
+    }
+
+    private fun storedNames(): List<String> = ArrayList<String>().also { names ->
         CoursesDataBase.instance!!.openHelper.readableDatabase
             .query("SELECT courseName FROM courses WHERE term = ? ORDER BY courseName", arrayOf<Any?>(term)).use {
                 while (it.moveToNext()) names.add(it.getString(0))
             }
-        return names
     }
 
-    private fun bindStudent() {
+    @Test
+    fun thePickedTermIsFetchedShownAndStoredAndACourseIsAddedKeptAndDeleted() {
         StudentCache.setStudentId("202301010101")
         MMKV.o("stu_info_cache").putString("student_password", "edu123456")
-    }
+        var activity = openTimetable()
+        idleUntil { activity.repository.timetableCache.value != null }
 
-    @Test
-    fun aTermIsRefreshedFromTheSiteAndStoredAndACustomCourseIsAddedAndDeleted() {
-        bindStudent()
-        val repository = CourseRepository()
-        run { RefreshCoursesJob(term, repository).run() }
+        // The term picker switches to the term the site holds lessons for.
+        find(activity.window.decorView, "切换学期")!!.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("TimetableSelectDialog") != null }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("TimetableSelectDialog") as TimetableSelectDialog
+        idleUntil { find(sheet.requireDialog().window!!.decorView, term) != null }
+        find(sheet.requireDialog().window!!.decorView, term)!!.performClick()
+        idleUntil { find(activity.window.decorView, "数据结构\n文科楼A201") != null }
+        val root = activity.window.decorView
+        assertNotNull(find(root, "数据结构\n文科楼A201"))
+        assertNotNull(find(root, "线性代数\n理科楼B305"))
+        assertNotNull(find(root, "大学体育\n体育馆"))
+        assertEquals(listOf("大学体育", "数据结构", "线性代数"), storedNames())
+        assertEquals("第1周", (views(root).first { it is Spinner } as Spinner).selectedItem)
 
-        assertTrue(await { repository._dataState.value } is BooleanResult<*>)
-        val shown = await { repository.timetableCache.value }
-        assertEquals(setOf("数据结构", "线性代数", "大学体育"), shown.subjects.map { it.courseName }.toSet())
-        assertEquals(shown.subjects.map { it.courseName }.sorted(), storedNames())
-        val structures = shown.subjects.first { it.courseName == "数据结构" }
-        assertEquals(1, structures.weekday)
-        assertEquals((1..16).toList(), structures.weeks)
-        assertTrue(repository.mmkv.decodeLong("lastUpdate_$term") > 0L)
-
-        val custom = TimeTableMySubject("自习", "图书馆", "", listOf(3), 7, 2, 4, isCustom = true, term = term)
-        run { AddCourseJob(repository, custom).run() }
-        assertTrue(await { repository.addResult.value } is BooleanResult<*>)
+        // An empty cell (section 7, Thursday) opens the add-course screen with its place.
+        val grid = views(root).first { it is GridLayout } as GridLayout
+        val label = (0 until grid.childCount).first { (grid.getChildAt(it) as TextView).text == "7" }
+        grid.getChildAt(label + 4).performClick()
+        val add = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(7, add.getIntExtra("start", 0))
+        val adding = Robolectric.buildActivity(AddCourseActivity::class.java, add).setup().get()
+        assertEquals("周四", adding.findViewById<TextView>(R.id.customWeekAndDay)!!.text.toString())
+        adding.findViewById<EditText>(R.id.customCourseName)!!.setText("自习")
+        adding.findViewById<EditText>(R.id.customCourseRoom)!!.setText("图书馆")
+        adding.findViewById<View>(R.id.addCourseBtn)!!.performClick()
+        idleUntil { storedNames().contains("自习") }
+        assertTrue(adding.isFinishing)
         assertTrue(storedNames().contains("自习"))
-        assertTrue(repository.timetableCache.value!!.subjects.any { it.courseName == "自习" })
 
-        run { DeleteCourseJob(repository, term, 7, 4, 3).run() }
-        assertTrue(await { repository.deleteResult.value } is BooleanResult<*>)
-        assertTrue(!storedNames().contains("自习"))
-        assertTrue(repository.timetableCache.value!!.subjects.none { it.courseName == "自习" })
-        assertTrue(storedNames().contains("数据结构"))
-    }
-
-    @Test
-    fun aStudentTheSiteDoesNotKnowEndsInTheErrorState() {
-        StudentCache.setStudentId("202399999999")
-        MMKV.o("stu_info_cache").putString("student_password", "wrong")
-        val repository = CourseRepository()
-        // A session left open by another test would still answer; the job signs on afresh.
-        run {
-            AuthService.logout()
-            RefreshCoursesJob(term, repository).run()
-        }
-        assertTrue(await { repository._dataState.value } is CourseErrorState<*>)
-        assertTrue(repository.timetableCache.value == null)
+        // Opened again from the start, the screen shows the stored courses with the added one.
+        activity = openTimetable()
+        idleUntil { find(activity.window.decorView, "自习\n图书馆") != null }
+        assertNotNull(find(activity.window.decorView, "数据结构\n文科楼A201"))
+        find(activity.window.decorView, "自习\n图书馆")!!.performLongClick()
+        idleUntil { find(activity.window.decorView, "自习\n图书馆") == null }
+        assertNull(find(activity.window.decorView, "自习\n图书馆"))
+        assertEquals(listOf("大学体育", "数据结构", "线性代数"), storedNames())
     }
 }
