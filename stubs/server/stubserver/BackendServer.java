@@ -106,6 +106,14 @@ public final class BackendServer extends StubHttp {
         }
     }
 
+    /** Publishes a release: GET /apk offers it to older versions and /files serves its APK. */
+    public synchronized void release(long versionCode, String versionName, String message) {
+        latestVersionCode = versionCode;
+        latestVersionName = versionName;
+        latestMessage = message;
+        files.put("app-" + versionName + ".apk", ("release " + versionName).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** A 64x64 picture drawn here: the default avatar and the skins' previews. */
     private static byte[] picture(java.awt.Color color) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB);
@@ -280,7 +288,7 @@ public final class BackendServer extends StubHttp {
                 info.put("downloadUrl", baseOf(ex) + "files/app-" + latestVersionName + ".apk");
                 ex.sendJson(result("200", "获取最新apk版本成功", info));
             } else {
-                ex.sendJson(result("200", "当前已是最新版本", null));
+                ex.sendJson(result("400", "当前已是最新版本", null));
             }
         } else if ((p = ex.after("GET", "/files/")) != null) {
             byte[] file = files.get(p[0]);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.coroutines.LambdaDispatcher;
 import app.mooc.viewmodel.MoocViewModel;
+import app.ui.theme.SkinContentLambda;
 import app.ui.base.ThemedActivity;
 
 /**
@@ -22,6 +23,9 @@ public final class MoocActivity extends ThemedActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MoocViewModel.class);
-        setThemedContent(new l1.h_2(new LambdaDispatcher(12, viewModel), true, 1352415721));
+        // The screen reads the skin's colours, so it is shown inside SkinTheme (SkinContentLambda 1).
+        LambdaDispatcher screen = new LambdaDispatcher(12, viewModel);
+        functions.Function2 content = screen::invoke;
+        setThemedContent(new l1.h_2(new SkinContentLambda(0, 1, content), true, 1352415721));
     }
 }
