@@ -17,6 +17,14 @@ public class z0_2 {
     public androidx.compose.runtime.MutableState s;
     public androidx.compose.runtime.MutableState t;
 
+    /** The handle shown (a()) and the keyboard controller (c). */
+    public o0_2 handleState = o0_2.None;
+    public s2.l4_2 c;
+
+    public o0_2 a() {
+        return handleState;
+    }
+
     public boolean b() {
         return hasFocus;
     }

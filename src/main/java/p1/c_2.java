@@ -9,6 +9,12 @@ public class c_2 extends j_2 {
         super(snapshot);
     }
 
+    /** A new mutable snapshot: its id, the ids it does not see, its read and write observers. */
+    @SuppressWarnings("unchecked")
+    public c_2(long id, q_2 invalid, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
+        this(new MutableSnapshot(id, invalid.set, readObserver, writeObserver));
+    }
+
     /** apply: the result's a() is check(), which throws if the apply failed. */
     public Applied w() {
         return new Applied(((MutableSnapshot) snapshot).apply());
