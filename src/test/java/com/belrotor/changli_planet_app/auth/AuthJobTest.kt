@@ -14,6 +14,9 @@ import com.belrotor.changli_planet_app.common.ui.WebViewActivity
 import com.belrotor.changli_planet_app.core.MainActivity
 import com.example.changli_planet_app.R
 import com.tencent.mmkv.MMKV
+import nc.BusEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -43,6 +46,16 @@ class AuthJobTest {
         @BeforeClass @JvmStatic
         fun startServers() {
             servers = StubServers.start()
+        }
+    }
+
+    /** Records the actions of the bus events posted. */
+    class Events {
+        val seen = ArrayList<String>()
+
+        @Subscribe
+        fun on(event: BusEvent) {
+            seen.add(event.action)
         }
     }
 
@@ -91,11 +104,15 @@ class AuthJobTest {
         for (text in listOf("欢迎回来，继续探索你的长理星球", "账号", "密码", "登录", "忘记密码", "邮箱登录", "没有账号？去注册", "跳过，稍后登录")) {
             assertTrue("$text in $texts", texts.any { it.contains(text) })
         }
+        val events = Events()
+        EventBus.getDefault().register(events)
         ComposeNodes.type(login, 0, "student")
         ComposeNodes.type(login, 1, "planet123")
         ComposeNodes.toggle(login)
         ComposeNodes.click(login, "登录")
         next(login, MainActivity::class.java)
+        EventBus.getDefault().unregister(events)
+        assertEquals(listOf("Login", "LoginByEmail"), events.seen.take(2))
         assertTrue(token()!!.isNotEmpty())
         assertFalse(MMKV.defaultMMKV().getBoolean("is_tourist", true))
     }
