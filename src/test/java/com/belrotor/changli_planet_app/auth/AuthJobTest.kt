@@ -198,6 +198,16 @@ class AuthJobTest {
         assertNull(started(MainActivity::class.java))
         assertNull(token())
 
+        // A wrong email code: the email login's failure toast.
+        ComposeNodes.click(login, "邮箱登录")
+        val email = next(login, LoginByEmailActivity::class.java)
+        ComposeNodes.type(email, 0, "student@campus.example.edu")
+        ComposeNodes.type(email, 1, "000000")
+        ComposeNodes.toggle(email)
+        ComposeNodes.click(email, "登录")
+        assertTrue(ComposeNodes.await { ShadowToast.getTextOfLatestToast() == "发送失败" })
+        assertNull(started(MainActivity::class.java))
+
         // A taken name stays on the register screen with its toast.
         ComposeNodes.click(login, "没有账号？去注册")
         val register = next(login, RegisterActivity::class.java)
