@@ -49,7 +49,8 @@ public final class d_2 {
 
     /**
      * LazyColumn, arguments in R8's order. The three unnamed arguments are the horizontal
-     * alignment, fling behavior and overscroll effect, each null (its default) at every call.
+     * alignment, fling behavior and overscroll effect, each null (its default) at every call; a
+     * null state or content padding takes its default too.
      * The changed flags are passed as 0 (unknown) since R8 dropped one parameter.
      */
     public static void c(int changed, int defaults, Object horizontalAlignment, Composer composer,
@@ -57,6 +58,8 @@ public final class d_2 {
             Object flingBehavior, Object modifier, Function1 content, Object overscrollEffect,
             boolean reverseLayout) {
         int mask = 0;
+        if (state == null) mask |= 1 << 1;
+        if (contentPadding == null) mask |= 1 << 2;
         if (horizontalAlignment == null) mask |= 1 << 5;
         if (flingBehavior == null) mask |= 1 << 6;
         mask |= 1 << 7;

@@ -4,8 +4,6 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 
-import foundation.Joint;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +15,7 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static <S> S a(float targetValue, AnimationSpec<Float> animationSpec, String label,
             Function1<? super Float, Unit> finishedListener, Composer composer, int changed, int defaults) {
-        return Joint.out(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label,
-                finishedListener, d1.v_2.unwrap(composer), 0, defaults | 4), "d1.m4_2");
+        return (S) d1.m4_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label,
+                finishedListener, d1.v_2.unwrap(composer), 0, defaults | 4));
     }
 }
