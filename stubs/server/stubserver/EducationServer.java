@@ -63,7 +63,7 @@ public final class EducationServer extends StubHttp {
         int step;
     }
 
-    static final class Student {
+    public static final class Student {
         String id;
         String password;
         String name;
@@ -92,7 +92,7 @@ public final class EducationServer extends StubHttp {
         lesson(s, "2024-2025-2", "操作系统", "陈老师", "文科楼A105", "1-16", 2, 1, 2);
     }
 
-    Student addStudent(String id, String password, String name) {
+    public Student addStudent(String id, String password, String name) {
         Student s = new Student();
         s.id = id;
         s.password = password;
@@ -101,7 +101,7 @@ public final class EducationServer extends StubHttp {
         return s;
     }
 
-    private void grade(Student s, String term, String courseId, String name, String score, double credit, int hours,
+    public void grade(Student s, String term, String courseId, String name, String score, double credit, int hours,
             String method, String nature, String attribute, String[][] parts) {
         Grade g = new Grade();
         g.id = s.id + "-" + (s.grades.size() + 1);
@@ -120,7 +120,7 @@ public final class EducationServer extends StubHttp {
         s.grades.add(g);
     }
 
-    private void exam(Student s, String term, String category, String campus, String courseId, String name,
+    public void exam(Student s, String term, String category, String campus, String courseId, String name,
             String teacher, String time, String room, String seat) {
         Exam e = new Exam();
         e.term = term;

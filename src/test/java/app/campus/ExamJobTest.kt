@@ -1,27 +1,32 @@
 package app.campus
 
-import app.campus.viewmodel.ExamLoader
-import app.campus.viewmodel.ExamViewModel
-import com.renralia.csust_spider.education.data.remote.services.AuthService
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import com.belrotor.changli_planet_app.core.MainActivity
+import com.belrotor.changli_planet_app.feature.common.ui.ExamArrangementActivity
+import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity
+import com.example.changli_planet_app.R
 import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
 import store.StudentCache
 import stubserver.StubServers
+import java.util.Calendar
 
 /**
- * The exam arrangement job through the exam view model (ExamLoader, the block the exam screen
- * launches), against the education site stand-in: both kinds of exam of the term merged and
- * cached; on a failed request the cached exams with the error message.
+ * The exam arrangement, opened from the launcher's home entry, against the education site
+ * stand-in: without a binding it sends the user to the binding screen; bound, the term's exams of
+ * both kinds (the term worked out from today) are merged, shown and cached; when the site fails,
+ * the cached exams stay shown, and with no cache the error dialog opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamJobTest {
@@ -29,58 +34,83 @@ class ExamJobTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            StubServers.start()
+            val site = StubServers.start().education
+            val c = Calendar.getInstance()
+            val y = c.get(Calendar.YEAR)
+            val m = c.get(Calendar.MONTH) + 1
+            val term = if (m >= 9) "$y-${y + 1}-1" else if (m >= 2) "${y - 1}-$y-2" else "${y - 1}-$y-1"
+            val s = site.addStudent("202305050505", "exam2026", "李同学")
+            site.exam(s, term, "2", "云塘校区", "B3001", "操作系统", "陈老师", "2027-01-12 09:00~11:00", "文科楼A105", "21")
+            site.exam(s, term, "1", "云塘校区", "B3002", "计算机网络", "周老师", "2026-11-04 14:00~15:40", "理科楼C201", "8")
+            site.exam(s, "2023-2024-2", "2", "云塘校区", "B3003", "离散数学", "吴老师", "2024-06-20 09:00~11:00", "文科楼A101", "3")
         }
     }
 
-    /** Runs [block] off the main thread and waits for it, letting the main looper run meanwhile. */
-    private fun run(block: suspend () -> Unit) {
-        var done = false
-        var failure: Throwable? = null
-        CoroutineScope(Dispatchers.IO).launch {
-            try {
-                block()
-            } catch (t: Throwable) {
-                failure = t
-            } finally {
-                done = true
-            }
-        }
-        repeat(400) {
-            ShadowLooper.idleMainLooper()
-            if (done) {
-                ShadowLooper.idleMainLooper()
-                failure?.let { throw it }
-                return
-            }
+    @Before
+    fun clearStores() {
+        (StudentCache.storage.value as MMKV).clearAll()
+        MMKV.mmkvWithID("content_cache").clearAll()
+    }
+
+    private fun openFromHome(): Activity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.main_container)!!.touchables
+            .first { it is TextView && it.text.toString() == "考试安排" }.performClick()
+        val started = Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(ExamArrangementActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(ExamArrangementActivity::class.java, started).setup().get()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("the job did not end")
+        throw AssertionError("no reply from the site")
     }
 
     private fun bind(id: String, password: String) {
         StudentCache.setStudentId(id)
-        MMKV.o("stu_info_cache").putString("student_password", password)
+        (StudentCache.storage.value as MMKV).putString("student_password", password)
+    }
+
+    private fun shown(activity: ExamArrangementActivity) =
+        activity.adapter.items.map { (it as com.belrotor.changli_planet_app.feature.common.ui.adapter.model.Exam).name }
+
+    @Test
+    fun theTermsExamsAreMergedShownAndCached() {
+        val unbound = openFromHome()
+        assertTrue(unbound.isFinishing)
+        assertEquals(BindingUserActivity::class.java.name,
+            Shadows.shadowOf(unbound).nextStartedActivity.component!!.className)
+
+        bind("202305050505", "exam2026")
+        val activity = openFromHome() as ExamArrangementActivity
+        waitFor { activity.adapter.items.size == 2 }
+        assertEquals(listOf("操作系统", "计算机网络"), shown(activity))
+        val rows = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals("文科楼A105", (rows.getChildAt(0).findViewById<TextView>(R.id.exam_room)!!).text.toString())
+        assertTrue(MMKV.mmkvWithID("content_cache").getString("exams", "")!!.contains("计算机网络"))
     }
 
     @Test
-    fun theTermsExamsAreMergedAndCachedAndShownFromTheCacheWhenARequestFails() {
-        bind("202301010101", "edu123456")
-        val viewModel = ExamViewModel()
-        run { coroutineScope { ExamLoader(viewModel, "2024-2025-1").invoke(this) } }
-        val exams = viewModel._data.value
-        assertEquals(listOf("数据结构", "线性代数", "数据结构"), exams.map { it.name })
-        assertTrue(exams.any { it.room == "理科楼B305" })
+    fun aFailingSiteShowsTheCachedExamsOrTheErrorDialog() {
+        bind("202305050505", "exam2026")
+        val first = openFromHome() as ExamArrangementActivity
+        waitFor { first.adapter.items.size == 2 }
 
-        // Another student the site does not know: both requests fail, the cache answers.
+        // A student the site does not know: both requests fail and the cache answers.
         bind("202399999999", "wrong")
-        val again = ExamViewModel()
-        run {
-            AuthService.logout()
-            coroutineScope { ExamLoader(again, "2024-2025-1").invoke(this) }
-        }
-        assertEquals(exams.map { it.name }, again._data.value.map { it.name })
-        assertEquals(true, again._success.value)
-        assertTrue(again._msg.value.isNotEmpty())
+        val cached = openFromHome() as ExamArrangementActivity
+        waitFor { cached.adapter.items.size == 2 }
+        assertEquals(listOf("操作系统", "计算机网络"), shown(cached))
+
+        MMKV.mmkvWithID("content_cache").clearAll()
+        val failed = openFromHome() as ExamArrangementActivity
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("查询失败", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.fade)!!.text.toString())
+        assertEquals(emptyList<String>(), shown(failed))
     }
 }

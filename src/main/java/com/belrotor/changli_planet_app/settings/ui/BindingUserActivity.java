@@ -42,7 +42,10 @@ public final class BindingUserActivity extends FullScreenActivity<BindingUserBin
 
     @Override
     public final ViewBinding createBinding() {
-        return BindingUserBinding.inflate(getLayoutInflater());
+        // Built as la.BindingUserBinding, the type both this screen and ViewHolderWrapper cast to.
+        var b = BindingUserBinding.inflate(getLayoutInflater());
+        return new BindingUserBinding(b.root, b.bindingBack, b.contentView, b.formLayout, b.loadingView, b.saveUser,
+                b.studentId, b.studentPassword, b.toolbar);
     }
 
     @Override

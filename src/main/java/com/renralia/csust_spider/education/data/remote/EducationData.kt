@@ -1,10 +1,10 @@
 package com.renralia.csust_spider.education.data.remote
 
-import com.tencent.mmkv.MMKV
+import store.StudentCache
 
 /**
  * The student whose education-site data is read: by default the student number and password the
- * app stores (MMKV "stu_info_cache", keys student_id and student_password); tests and callers may
+ * app stores (StudentCache: MMKV "stu_info_cache", keys student_id and student_password); tests and callers may
  * set [credentials].
  */
 object EducationData {
@@ -16,9 +16,8 @@ object EducationData {
     @JvmStatic
     var credentials: () -> Pair<String, String>? = {
         try {
-            val store = MMKV.mmkvWithID("stu_info_cache")
-            val id = store.decodeString("student_id") ?: ""
-            val password = store.decodeString("student_password") ?: ""
+            val id = StudentCache.getStudentId()
+            val password = StudentCache.getStudentPassword()
             if (id.isEmpty() || password.isEmpty()) null else Pair(id, password)
         } catch (e: Exception) {
             null
