@@ -109,8 +109,8 @@ class ExamJobTest {
 
         MMKV.mmkvWithID("content_cache").clearAll()
         val failed = openFromHome() as ExamArrangementActivity
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("查询失败", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.fade)!!.text.toString())
+        // The error dialog (the start's update dialog may show beside it).
+        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.fade)?.text?.toString() == "查询失败" } }
         assertEquals(emptyList<String>(), shown(failed))
     }
 }

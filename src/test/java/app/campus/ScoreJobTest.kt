@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.tencent.mmkv.MMKV
 import store.StudentCache
+import kotlinx.coroutines.runBlocking
+import com.renralia.csust_spider.education.data.remote.services.AuthService
 import app.cache.GradeCache
 import stubserver.StubServers
 
@@ -65,10 +67,9 @@ class ScoreJobTest {
         else -> emptyList()
     }
 
-    private fun dialogTexts(): List<String> {
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        return if (dialog != null && dialog.isShowing) texts(dialog.window!!.decorView) else emptyList()
-    }
+    /** The showing dialog that shows [text] (the start's update dialog may show beside it). */
+    private fun dialogWith(text: String): Dialog? =
+        ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).any { t -> t.contains(text) } }
 
     private fun openScores(): Activity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -97,8 +98,8 @@ class ScoreJobTest {
         assertEquals("学号和密码不能为空", ShadowToast.getTextOfLatestToast())
 
         save(binding, "202301010101", "wrong")
-        waitFor { dialogTexts().contains("学号或密码错误，请重试") }
-        ShadowDialog.getLatestDialog().dismiss()
+        waitFor { dialogWith("学号或密码错误，请重试") != null }
+        dialogWith("学号或密码错误，请重试")!!.dismiss()
 
         save(binding, "202301010101", "edu123456")
         waitFor { binding.isFinishing }
@@ -124,20 +125,22 @@ class ScoreJobTest {
         root.layout(0, 0, 1080, 4000)
         val row = rowWith(list, "高等数学A(一)")!!
         row.performClick()
-        waitFor { dialogTexts().any { it.contains("平时成绩") } }
-        val detail = dialogTexts().joinToString("\n")
-        assertTrue(detail, detail.contains("90") && detail.contains("93") && detail.contains("期末成绩"))
+        waitFor { dialogWith("平时成绩") != null }
+        val detail = texts(dialogWith("平时成绩")!!.window!!.decorView).joinToString("\n")
+        assertTrue(detail, listOf("平时成绩：90", "期末成绩：93", "总成绩：92").all { detail.contains(it) })
     }
 
     @Test
     fun aFailedSignOnShowsTheErrorDialogWhoseRetryLoadsTheGrades() {
+        // The site session has ended and the stored password is no longer the site's.
+        runBlocking { AuthService.logout() }
         StudentCache.setStudentId("202301010101")
         (StudentCache.storage.value as MMKV).putString("student_password", "an-old-password")
         val scores = openScores() as ScoreInquiryActivity
-        waitFor { dialogTexts().contains("查询失败") }
+        waitFor { dialogWith("查询失败") != null }
 
         (StudentCache.storage.value as MMKV).putString("student_password", "edu123456")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.refresh)!!.performClick()
+        dialogWith("查询失败")!!.findViewById<View>(R.id.refresh)!!.performClick()
         waitFor { (scores.findViewById<RecyclerView>(R.id.ScoreRecyclerView)!!.adapter?.itemCount ?: 0) == 3 }
     }
 

@@ -40,6 +40,12 @@ object EducationHelper {
 
     /** Runs [block]; when the session is gone, signs on with the stored student and runs it again. */
     private suspend fun <T> signedOn(block: suspend () -> T): T {
+        // An open session of another student (one bound before), or none known, is not the stored student's.
+        val stored = EducationData.credentials()
+        if (stored != null && AuthService.loggedInStudent != stored.first) {
+            val login = AuthService.login(stored.first, stored.second)
+            if (login is Resource.Error) throw EduHelperError.LoginFailed(login.msg ?: "登录失败")
+        }
         return try {
             block()
         } catch (e: EduHelperError.NotLoggedIn) {
