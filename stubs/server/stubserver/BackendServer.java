@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class BackendServer extends StubHttp {
     /** A stored account with its profile. */
-    static final class User {
+    public static final class User {
         int userId;
         String username;
         String password;
@@ -125,7 +125,7 @@ public final class BackendServer extends StubHttp {
         return out.toByteArray();
     }
 
-    synchronized User addUser(String username, String password, String email) {
+    public synchronized User addUser(String username, String password, String email) {
         User user = new User();
         user.userId = nextUserId++;
         user.username = username;

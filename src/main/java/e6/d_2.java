@@ -78,10 +78,15 @@ public final class d_2 {
         int mask = 1 << 8;
         if (flingBehavior == null) mask |= 1 << 7;
         if (overscrollEffect == null) mask |= 1 << 9;
-        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, (Modifier) modifier, (LazyGridState) state,
+        // The project's names for the grid state and scope (h0.c0_2, h0.w_2) hold the library's.
+        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, (Modifier) modifier,
+                (LazyGridState) (state instanceof h0.c0_2 ? ((h0.c0_2) state).state : state),
                 (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, true,
-                (OverscrollEffect) overscrollEffect, content, d1.v_2.unwrap(composer), 0, 0, mask);
+                (OverscrollEffect) overscrollEffect, scope -> {
+                    content.invoke(h0.w_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, d1.v_2.unwrap(composer), 0, 0, mask);
     }
 
     public static int V(Object layoutInfo) {

@@ -26,7 +26,7 @@ class AccountSecurityCollector(
             }
             else -> {
                 // 按生命周期重复收集
-                activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+                activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     AccountSecurityCollector(0, activity).run()
                 }
             }

@@ -39,7 +39,8 @@ public final class TextChangeWatcher implements TextWatcher {
             case 0: {
                 AccountSecurityActivity accountSecurityActivity = (AccountSecurityActivity) fullScreenActivity;
                 int defaultValue = AccountSecurityActivity.DEFAULT_VALUE;
-                accountSecurityActivity.getViewModel().dispatch(new PasswordInputEvent(accountSecurityActivity.getNewPasswordEdit().getText().toString()));
+                // The watched field (getCurrentPasswordEdit(), supplier 3) is the new password's.
+                accountSecurityActivity.getViewModel().dispatch(new PasswordInputEvent(accountSecurityActivity.getCurrentPasswordEdit().getText().toString()));
                 return;
             }
             default: {

@@ -74,9 +74,12 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
     public final Lazy changePasswordButton$delegate;
 
     public final ViewModelLazy viewModel6;
-    /** The same views under the names the click listener and the visibility toggles read. */
-    public final Lazy oldPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 3));
-    public final Lazy confirmPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 1));
+    /**
+     * The views the click listener reads besides getNewPasswordEdit() (supplier 5, the confirm
+     * field): the current password (supplier 1) and the new one (supplier 3).
+     */
+    public final Lazy oldPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 1));
+    public final Lazy confirmPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 3));
     public final Lazy backButton = h_2.b(new AccountSecuritySupplier(this, 2));
 
     public AccountSecurityActivity() {
@@ -134,7 +137,7 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
         l0_2.c_2.k(linearLayout, insetsListener);
 
         TextChangeWatcher textChangeWatch = new TextChangeWatcher(this, 0);
-        // Only the current-password field gets this watcher; the new and confirm fields have none.
+        // Only the new-password field (getCurrentPasswordEdit(), supplier 3) gets this watcher.
         getCurrentPasswordEdit().addTextChangedListener(textChangeWatch);
 
         ((EditText) this.confirmPasswordEdit$delegate.getValue()).setFilters(new InputFilter[]{new AccountSecurityCharFilter(0)});
