@@ -27,7 +27,9 @@ public final class w_2 implements LazyGridScope {
     @Override
     public void item(Object key, Function1<? super LazyGridItemSpanScope, GridItemSpan> span, Object contentType,
             Function3<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit> content) {
-        real.item(key, span, contentType, content);
+        // The project's item content reads the item scope as h0.m_2.
+        real.item(key, span, contentType, content == null ? null
+                : (scope, composer, changed) -> content.invoke(m_2.of(scope), composer, changed));
     }
 
     @Override
@@ -35,7 +37,8 @@ public final class w_2 implements LazyGridScope {
             Function2<? super LazyGridItemSpanScope, ? super Integer, GridItemSpan> span,
             Function1<? super Integer, ?> contentType,
             Function4<? super LazyGridItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        real.items(count, key, span, contentType, itemContent);
+        real.items(count, key, span, contentType,
+                (scope, index, composer, changed) -> itemContent.invoke(m_2.of(scope), index, composer, changed));
     }
 
     @Override

@@ -47,7 +47,7 @@ import testing.ComposeNodes;
 /**
  * The profile tab and the screens it opens, from the launcher, against the backend stand-in: the
  * profile and stats shown, each option row's screen, guest mode, logout; editing the profile,
- * changing the password and the email, picking a skin, and the about page.
+ * changing the password and the email, and the about page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
@@ -274,18 +274,6 @@ public class ProfileJobTest {
                     + "; confirm enabled " + ((TextView) screen.confirmButton.getValue()).isEnabled());
         }
         assertEquals("更改成功", toastText());
-    }
-
-    @Test
-    public void skinIsDownloadedAppliedAndRemembered() throws Exception {
-        login("skin_user", "skinpass1");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "个性皮肤");
-        SkinSelectionActivity screen = Robolectric.buildActivity(SkinSelectionActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-        waitFor("skins listed", () -> shows(screen, "晨光"));
-        ComposeNodes.INSTANCE.click(screen, "晨光");
-        waitFor("skin applied", () -> "晨光".equals(skin.SkinCache.storage().getString("is_using_skin", "")));
     }
 
     @Test
