@@ -47,7 +47,7 @@ import testing.ComposeNodes;
 /**
  * The profile tab and the screens it opens, from the launcher, against the backend stand-in: the
  * profile and stats shown, each option row's screen, guest mode, logout; editing the profile,
- * changing the password and the email, and the about page.
+ * changing the password and the email, picking a skin, and the about page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
@@ -325,5 +325,17 @@ public class ProfileJobTest {
         waitFor("the server's refusal", () -> ShadowDialog.getLatestDialog() instanceof app.dialogs.ErrorDialog);
         assertEquals("两次输入的密码不一致", ((app.dialogs.ErrorDialog) ShadowDialog.getLatestDialog()).content);
         assertNotNull(MMKV.defaultMMKV().getString("token", null));
+    }
+
+    @Test
+    public void skinIsDownloadedAppliedAndRemembered() throws Exception {
+        login("skin_user", "skinpass1");
+        MainActivity main = profileTab();
+        ComposeNodes.INSTANCE.click(main, "个性皮肤");
+        SkinSelectionActivity screen = Robolectric.buildActivity(SkinSelectionActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor("skins listed", () -> shows(screen, "星空"));
+        ComposeNodes.INSTANCE.click(screen, "使用");
+        waitFor("skin applied", () -> "星空".equals(skin.SkinCache.storage().getString("is_using_skin", "")));
     }
 }
