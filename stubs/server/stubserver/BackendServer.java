@@ -22,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class BackendServer extends StubHttp {
     /** A stored account with its profile. */
-    static final class User {
-        int userId;
+    public static final class User {
+        public int userId;
         String username;
         String password;
         String email;
@@ -39,23 +39,23 @@ public final class BackendServer extends StubHttp {
         String studentId = "";
     }
 
-    static final class Post {
-        int galnoNiaId;
+    public static final class Post {
+        public int galnoNiaId;
         int userId;
-        String title;
+        public String title;
         String content;
-        List<String> images = new ArrayList<>();
+        public List<String> images = new ArrayList<>();
         long createTime;
-        final Set<Integer> likes = new TreeSet<>();
-        final Set<Integer> favourites = new TreeSet<>();
+        public final Set<Integer> likes = new TreeSet<>();
+        public final Set<Integer> favourites = new TreeSet<>();
     }
 
-    static final class Comment {
+    public static final class Comment {
         int commentId;
         int galnoNiaId;
         int userId;
-        int parentCommentId;
-        String content;
+        public int parentCommentId;
+        public String content;
         String commentIp;
         long createTime;
         final Set<Integer> likes = new TreeSet<>();
@@ -72,8 +72,8 @@ public final class BackendServer extends StubHttp {
     final Map<Integer, User> users = new LinkedHashMap<>();
     final Map<String, Integer> tokens = new ConcurrentHashMap<>();
     final Map<String, String> codes = new ConcurrentHashMap<>();
-    final Map<Integer, Post> posts = new LinkedHashMap<>();
-    final Map<Integer, Comment> comments = new LinkedHashMap<>();
+    public final Map<Integer, Post> posts = new LinkedHashMap<>();
+    public final Map<Integer, Comment> comments = new LinkedHashMap<>();
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final List<Skin> skins = new ArrayList<>();
     long latestVersionCode = 200;
@@ -125,7 +125,7 @@ public final class BackendServer extends StubHttp {
         return out.toByteArray();
     }
 
-    synchronized User addUser(String username, String password, String email) {
+    public synchronized User addUser(String username, String password, String email) {
         User user = new User();
         user.userId = nextUserId++;
         user.username = username;
@@ -136,7 +136,7 @@ public final class BackendServer extends StubHttp {
         return user;
     }
 
-    synchronized Post addPost(int userId, String title, String content) {
+    public synchronized Post addPost(int userId, String title, String content) {
         Post post = new Post();
         post.galnoNiaId = nextPostId++;
         post.userId = userId;
@@ -147,7 +147,7 @@ public final class BackendServer extends StubHttp {
         return post;
     }
 
-    synchronized Comment addComment(int postId, int userId, int parentId, String content, String ip) {
+    public synchronized Comment addComment(int postId, int userId, int parentId, String content, String ip) {
         Comment comment = new Comment();
         comment.commentId = nextCommentId++;
         comment.galnoNiaId = postId;

@@ -50,7 +50,8 @@ public final class d_2 {
     /**
      * LazyColumn, arguments in R8's order. The three unnamed arguments are the horizontal
      * alignment, fling behavior and overscroll effect, each null (its default) at every call.
-     * The changed flags are passed as 0 (unknown) since R8 dropped one parameter.
+     * The changed flags are passed as 0 (unknown) since R8 dropped one parameter. The content gets
+     * the list scope as the project's name for it (g0.i_2).
      */
     public static void c(int changed, int defaults, Object horizontalAlignment, Composer composer,
             Object verticalArrangement, Object contentPadding, Object state,
@@ -64,7 +65,10 @@ public final class d_2 {
         LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding,
                 reverseLayout, (Arrangement.Vertical) verticalArrangement,
                 (Alignment.Horizontal) horizontalAlignment, (FlingBehavior) flingBehavior, true,
-                (OverscrollEffect) overscrollEffect, content, d1.v_2.unwrap(composer), 0, mask);
+                (OverscrollEffect) overscrollEffect, scope -> {
+                    content.invoke(g0.i_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, d1.v_2.unwrap(composer), 0, mask);
     }
 
     /**

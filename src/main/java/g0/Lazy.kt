@@ -7,8 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
 
 // compose foundation.lazy types under their renamed names.
 
-/** The library's LazyListScope as g0.i_2. */
-class ListScopeOf(real: LazyListScope) : i_2, LazyListScope by real
 
 /** LazyItemScope */
 interface c_2 : LazyItemScope {

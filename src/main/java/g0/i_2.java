@@ -2,12 +2,11 @@ package g0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import foundation.Content;
 
-/** LazyListScope; d(scope, content) is item(content). */
+/** LazyListScope; d(scope, content) is items(6, content): the skeleton's rows (content takes the item scope and index). */
 public interface i_2 extends LazyListScope {
     static void d(LazyListScope scope, Object content) {
-        scope.item(null, null, Content.of3(content));
+        scope.items(6, null, index -> null, (kotlin.jvm.functions.Function4) content);
     }
 
     /** The library's scope as this name. */

@@ -14,7 +14,7 @@ object HomeFeed {
 
     /** The content padding below the status bar: [topInsetPx] pixels at [density]. */
     @JvmStatic
-    fun topPadding(topInsetPx: Int, density: Float): PaddingValues = PaddingValues(top = (topInsetPx / density).dp)
+    fun topPadding(topInsetPx: Int, density: Float): PaddingValues = e0.f1_2(0f, topInsetPx / density, 0f, 0f)
 
     /** The feed's posts shown so far (a loaded list, else none). */
     @JvmStatic

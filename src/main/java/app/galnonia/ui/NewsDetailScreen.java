@@ -28,8 +28,7 @@ import kotlin.jvm.internal.Reflection;
  * HomeScreen.Content with the publish action, the image slider and the comments opener). A post
  * opened goes to the comments screen as the sticky EventBus object (OpenItem); the comments
  * screen's result (1433223: galnoNiaId, newLevel1CommentsCount) updates the post's comment count.
- * GalnoNiaFragment, the tab MainTabListener shows, is this screen with the publish button of its
- * own; once this class compiles MainTabListener can instantiate it.
+ * It is the page MainTabListener shows for the feed tab, under GalnoNiaFragment's publish button.
  */
 public class NewsDetailScreen extends GalnoNiaFragment {
     /** The screen's constants holder (the companion the composables read). */
@@ -54,19 +53,42 @@ public class NewsDetailScreen extends GalnoNiaFragment {
                 }
             });
 
+    /** Reloads the feed when a post was published or the feed is asked to reload (app.eventbus.EventBus). */
+    private final kotlin.jvm.functions.Function1<Object, Unit> reloadListener = event -> {
+        if (event instanceof app.state.GalnoNiaEvent.RefreshList || event instanceof app.state.GalnoNiaEvent.Reload) {
+            getViewModel().handleIntent(contract.FreshNewsIntent.Load.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        app.eventbus.EventBus.getInstance().register(reloadListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        app.eventbus.EventBus.getInstance().unregister(reloadListener);
+        super.onDestroy();
+    }
+
     public final GalnoNiaViewModel getViewModel() {
         return (GalnoNiaViewModel) viewModelLazy.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The publish button of GalnoNiaFragment's page stays over the feed.
+        ViewGroup root = (ViewGroup) super.onCreateView(inflater, container, savedInstanceState);
         ComposeView view = new ComposeView(inflater.getContext());
         ImagePreviewContent content = new ImagePreviewContent(this, 0);
         view.setContent((composer, changed) -> {
             content.invoke(d1.v_2.wrap(composer), changed);
             return Unit.INSTANCE;
         });
-        return view;
+        root.addView(view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
     }
 
     /** Opens a post's comments: the post becomes the sticky object the comments screen reads. */

@@ -66,7 +66,7 @@ public final class MainTabListener implements TabLayout.OnTabSelectedListener {
     private Fragment newPage(FragmentManager manager, int position) {
         switch (position) {
             case 1:
-                return manager.getFragmentFactory().instantiate(activity.getClassLoader(), "app.galnonia.ui.GalnoNiaFragment");
+                return manager.getFragmentFactory().instantiate(activity.getClassLoader(), "app.galnonia.ui.NewsDetailScreen");
             case 2:
                 return manager.getFragmentFactory().instantiate(activity.getClassLoader(), "app.profile.ProfileScreen");
             default:

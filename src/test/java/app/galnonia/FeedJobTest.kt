@@ -1,0 +1,102 @@
+package app.galnonia
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.UserHomeActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
+import binding.UserHomeBinding
+import org.robolectric.shadows.ShadowToast
+import com.belrotor.changli_planet_app.core.MainActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import stubserver.BackendServer
+import stubserver.StubServers
+
+/** The social feed's jobs from the launcher's feed tab, against the backend stand-in's posts. */
+@RunWith(RobolectricTestRunner::class)
+class FeedJobTest {
+    companion object {
+        lateinit var backend: BackendServer
+        lateinit var author: BackendServer.User
+        lateinit var post: BackendServer.Post
+        lateinit var bike: BackendServer.Post
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            backend = StubServers.start().backend
+            author = backend.addUser("feeder", "feed123", "feeder@campus.example.edu")
+            post = backend.addPost(author.userId, "社团招新", "周五晚七点活动中心见。")
+            backend.addComment(post.galnoNiaId, 1, 0, "我报名！", "湖南")
+            backend.addComment(post.galnoNiaId, 2, 0, "几点结束？", "湖南")
+            bike = backend.addPost(author.userId, "二手自行车", "九成新，五十元。")
+        }
+    }
+
+    /** Runs the main looper and advances its clock a frame, so Compose recomposes and lays out. */
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+
+    private var diag: () -> String = { "" }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out: $what " + diag())
+    }
+
+    /** The user logs in through the login screen's view model. */
+    @Before
+    fun logIn() {
+        app.background.LoginViewModel().dispatch(o9.LoginRequest("feeder", "feed123"))
+        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+    }
+
+    private fun views(root: View): List<TextView> =
+        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+        else listOfNotNull(root as? TextView)
+
+    private fun row(main: Activity, title: String): ViewGroup? =
+        views(main.window.decorView).firstOrNull { it.text.toString() == title }?.parent as? ViewGroup
+
+    /** The text of the row's counts line (likes, favourites, comments). */
+    private fun counts(main: Activity, title: String): List<TextView> =
+        views(row(main, title)!!.getChildAt(row(main, title)!!.childCount - 1))
+
+    /** The titles of the posts the feed tab's view model holds. */
+    private fun titles(main: MainActivity): List<String> {
+        val feed = main.supportFragmentManager.findFragmentByTag("feed") as app.galnonia.ui.NewsDetailScreen
+        return app.home.HomeFeed.posts((feed.viewModel.stateFlow.value as state.FreshNewsUiState).galnoNia).map { it.galnoNiaItem.title }
+    }
+
+    private fun openFeed(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tabLayout.getTabAt(1)!!.select()
+        diag = { views(main.window.decorView).map { it.text }.toString() }
+        waitFor("posts") { titles(main).contains("社团招新") }
+        return main
+    }
+
+    /** The feed tab loads the first page of the stand-in's posts, newest first. */
+    @Test
+    fun theFeedTabLoadsThePostsOfTheBackend() {
+        val main = openFeed()
+        val titles = titles(main)
+        assertEquals(listOf("二手自行车", "社团招新"), titles.take(2))
+        assertTrue(titles.contains("图书馆开放时间调整"))
+    }
+}
