@@ -45,8 +45,21 @@ class FeedJobTest {
         }
     }
 
-    /** Runs the main looper and advances its clock a frame, so Compose recomposes and lays out. */
-    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+    private var shown: Activity? = null
+
+    /**
+     * Runs the main looper a frame and lays out the shown activity's Compose roots (Robolectric draws
+     * no frames, and a Compose view remeasures in its draw pass).
+     */
+    private fun idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        fun layOut(v: View) {
+            if (v is androidx.compose.ui.node.RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) (0 until v.childCount).forEach { layOut(v.getChildAt(it)) }
+        }
+        shown?.let { layOut(it.window.decorView) }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private var diag: () -> String = { "" }
 
@@ -85,18 +98,20 @@ class FeedJobTest {
 
     private fun openFeed(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown = main
         main.tabLayout.getTabAt(1)!!.select()
         diag = { views(main.window.decorView).map { it.text }.toString() }
-        waitFor("posts") { titles(main).contains("社团招新") }
+        waitFor("posts") { row(main, "社团招新") != null }
         return main
     }
 
-    /** The feed tab loads the first page of the stand-in's posts, newest first. */
+    /** The feed tab loads the first page of the stand-in's posts, newest first, and shows their rows. */
     @Test
     fun theFeedTabLoadsThePostsOfTheBackend() {
         val main = openFeed()
         val titles = titles(main)
         assertEquals(listOf("二手自行车", "社团招新"), titles.take(2))
         assertTrue(titles.contains("图书馆开放时间调整"))
+        assertEquals(listOf("赞 0", "收藏 0", "评论 2"), counts(main, "社团招新").map { it.text.toString() })
     }
 }
