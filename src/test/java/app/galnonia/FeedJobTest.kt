@@ -114,4 +114,17 @@ class FeedJobTest {
         assertTrue(titles.contains("图书馆开放时间调整"))
         assertEquals(listOf("赞 0", "收藏 0", "评论 2"), counts(main, "社团招新").map { it.text.toString() })
     }
+
+    /** A tap on a post opens its comments screen (the post as the sticky object), which shows its comments. */
+    @Test
+    fun aPostOpensItsComments() {
+        val main = openFeed()
+        row(main, "社团招新")!!.performClick()
+        val intent = Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(CommentsActivity::class.java.name, intent.component!!.className)
+        val comments = Robolectric.buildActivity(CommentsActivity::class.java, intent).setup().get()
+        shown = comments
+        diag = { views(comments.window.decorView).map { it.text }.toString() }
+        waitFor("comments") { views(comments.window.decorView).map { it.text.toString() }.containsAll(listOf("我报名！", "几点结束？")) }
+    }
 }

@@ -12,7 +12,7 @@ import ih.i0_2
 suspend fun collectComments(activity: CommentsActivity) {
     with(activity) {
         // 收集状态更新
-        activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
 
             activity.commentsViewModel.state.run {
 
