@@ -127,4 +127,20 @@ class FeedJobTest {
         diag = { views(comments.window.decorView).map { it.text }.toString() }
         waitFor("comments") { views(comments.window.decorView).map { it.text.toString() }.containsAll(listOf("我报名！", "几点结束？")) }
     }
+
+    /** A like shows at once and reach the stand-in; with a bad token a like is rolled back with a toast. */
+    @Test
+    fun aLikeShowsAtOnceAndRollsBackOnFailure() {
+        val main = openFeed()
+        counts(main, "二手自行车")[0].performClick()
+        idle()
+        assertEquals("已赞 1", counts(main, "二手自行车")[0].text.toString())
+        waitFor("like sent") { bike.likes.size == 1 }
+
+        MMKV.defaultMMKV().putString("token", "bad")
+        counts(main, "社团招新")[0].performClick()
+        idle()
+        waitFor("rolled back") { ShadowToast.getLatestToast() != null && counts(main, "社团招新")[0].text.toString() == "赞 0" }
+        assertTrue(post.likes.isEmpty())
+    }
 }
