@@ -128,14 +128,15 @@ class FeedJobTest {
         waitFor("comments") { views(comments.window.decorView).map { it.text.toString() }.containsAll(listOf("我报名！", "几点结束？")) }
     }
 
-    /** A like shows at once and reach the stand-in; with a bad token a like is rolled back with a toast. */
+    /** A like and a favourite show at once and reach the stand-in; with a bad token a like is rolled back with a toast. */
     @Test
-    fun aLikeShowsAtOnceAndRollsBackOnFailure() {
+    fun likeAndFavouriteShowAtOnceAndRollBackOnFailure() {
         val main = openFeed()
         counts(main, "二手自行车")[0].performClick()
+        counts(main, "二手自行车")[1].performClick()
         idle()
-        assertEquals("已赞 1", counts(main, "二手自行车")[0].text.toString())
-        waitFor("like sent") { bike.likes.size == 1 }
+        assertEquals(listOf("已赞 1", "已收藏 1"), counts(main, "二手自行车").take(2).map { it.text.toString() })
+        waitFor("like and favourite sent") { bike.likes.size == 1 && bike.favourites.size == 1 }
 
         MMKV.defaultMMKV().putString("token", "bad")
         counts(main, "社团招新")[0].performClick()

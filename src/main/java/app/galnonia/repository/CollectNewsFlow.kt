@@ -17,11 +17,11 @@ fun collectNewsFlow(
     emit(ApiResponse.Loading())
     try {
         val userId = UserCache.getUserId()
-        // true adds the favourite, false removes it; both take userId before newsId.
+        // true adds the favourite, false removes it; both take newsId before userId (retrofit takes no @Path after a @Query).
         val response = if (favorite) {
-            source.firstLazy.value.addFavorite(userId, newsId)
+            source.firstLazy.value.addFavorite(newsId, userId)
         } else {
-            source.firstLazy.value.removeFavorite(userId, newsId)
+            source.firstLazy.value.removeFavorite(newsId, userId)
         }
         if (response.code == "200") {
             emit(BooleanResult<Any>(true))

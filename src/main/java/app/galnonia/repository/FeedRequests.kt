@@ -15,7 +15,7 @@ object FeedRequests {
     /** Adds (true) or removes (false) the user's favourite of the post, as one [CodeResult]. */
     @JvmStatic
     fun favoriteFlow(service: GalnoNiaService, favorite: Boolean, newsId: Int, userId: Int): Flow<CodeResult> = flow {
-        val response = if (favorite) service.addFavorite(userId, newsId) else service.removeFavorite(userId, newsId)
+        val response = if (favorite) service.addFavorite(newsId, userId) else service.removeFavorite(newsId, userId)
         emit(CodeResult(response.code.toIntOrNull() ?: -1, response.msg))
     }
 }

@@ -15,7 +15,7 @@ fun likeNewsFlow(
     emit(ApiResponse.Loading())
     try {
         val userId = UserCache.getUserId()
-        // Unlike addFavorite, this call takes newsId before userId.
+        // Like addFavorite, this call takes newsId before userId.
         val response = source.firstLazy.value.likeNews(newsId, userId)
         if (response.code == "200") {
             // Success always reports true; the response body is not read.

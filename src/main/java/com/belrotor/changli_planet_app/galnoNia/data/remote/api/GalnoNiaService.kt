@@ -34,15 +34,15 @@ interface GalnoNiaService {
     /** Adds the post to the caller's favourites; data = the new favourite count. */
     @POST("galnonia/{newsId}/favorite")
     suspend fun addFavorite(
-        @Query("userId") userId: Int,
-        @Path("newsId") newsId: Int
+        @Path("newsId") newsId: Int,
+        @Query("userId") userId: Int
     ): CommonResult<Int>
 
     /** Removes the post from the caller's favourites; data = the new favourite count. */
     @DELETE("galnonia/{newsId}/favorite")
     suspend fun removeFavorite(
-        @Query("userId") userId: Int,
-        @Path("newsId") newsId: Int
+        @Path("newsId") newsId: Int,
+        @Query("userId") userId: Int
     ): CommonResult<Int>
 
     /** Publishes a post: the "images" parts and the draft as one JSON part; data = the new id. */
