@@ -115,7 +115,7 @@ class FeedJobTest {
         assertEquals(listOf("赞 0", "收藏 0", "评论 2"), counts(main, "社团招新").map { it.text.toString() })
     }
 
-    /** A tap on a post opens its comments screen (the post as the sticky object), which shows its comments. */
+    /** A tap on a post opens its comments screen (the post as the sticky object), which shows its comments; an empty comment is refused, a comment reaches the stand-in. */
     @Test
     fun aPostOpensItsComments() {
         val main = openFeed()
@@ -126,6 +126,14 @@ class FeedJobTest {
         shown = comments
         diag = { views(comments.window.decorView).map { it.text }.toString() }
         waitFor("comments") { views(comments.window.decorView).map { it.text.toString() }.containsAll(listOf("我报名！", "几点结束？")) }
+
+        val before = backend.comments.size
+        comments.binding.ivSend.performClick()
+        idle()
+        assertEquals(before, backend.comments.size)
+        comments.binding.etComment.setText("算我一个")
+        comments.binding.ivSend.performClick()
+        waitFor("comment sent") { backend.comments.values.any { it.content == "算我一个" } }
     }
 
     /** A like and a favourite show at once and reach the stand-in; with a bad token a like is rolled back with a toast. */
