@@ -1,0 +1,155 @@
+package app.galnonia
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.UserHomeActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
+import binding.UserHomeBinding
+import org.robolectric.shadows.ShadowToast
+import com.belrotor.changli_planet_app.core.MainActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import stubserver.BackendServer
+import stubserver.StubServers
+
+/** The social feed's jobs from the launcher's feed tab, against the backend stand-in's posts. */
+@RunWith(RobolectricTestRunner::class)
+class FeedJobTest {
+    companion object {
+        lateinit var backend: BackendServer
+        lateinit var author: BackendServer.User
+        lateinit var post: BackendServer.Post
+        lateinit var bike: BackendServer.Post
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            backend = StubServers.start().backend
+            author = backend.addUser("feeder", "feed123", "feeder@campus.example.edu")
+            post = backend.addPost(author.userId, "社团招新", "周五晚七点活动中心见。")
+            backend.addComment(post.galnoNiaId, 1, 0, "我报名！", "湖南")
+            backend.addComment(post.galnoNiaId, 2, 0, "几点结束？", "湖南")
+            bike = backend.addPost(author.userId, "二手自行车", "九成新，五十元。")
+        }
+    }
+
+    private var shown: Activity? = null
+
+    /**
+     * Runs the main looper a frame and lays out the shown activity's Compose roots (Robolectric draws
+     * no frames, and a Compose view remeasures in its draw pass).
+     */
+    private fun idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        fun layOut(v: View) {
+            if (v is androidx.compose.ui.node.RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) (0 until v.childCount).forEach { layOut(v.getChildAt(it)) }
+        }
+        shown?.let { layOut(it.window.decorView) }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private var diag: () -> String = { "" }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out: $what " + diag())
+    }
+
+    /** The user logs in through the login screen's view model. */
+    @Before
+    fun logIn() {
+        app.background.LoginViewModel().dispatch(o9.LoginRequest("feeder", "feed123"))
+        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+    }
+
+    private fun views(root: View): List<TextView> =
+        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+        else listOfNotNull(root as? TextView)
+
+    private fun row(main: Activity, title: String): ViewGroup? =
+        views(main.window.decorView).firstOrNull { it.text.toString() == title }?.parent as? ViewGroup
+
+    /** The text of the row's counts line (likes, favourites, comments). */
+    private fun counts(main: Activity, title: String): List<TextView> =
+        views(row(main, title)!!.getChildAt(row(main, title)!!.childCount - 1))
+
+    /** The titles of the posts the feed tab's view model holds. */
+    private fun titles(main: MainActivity): List<String> {
+        val feed = main.supportFragmentManager.findFragmentByTag("feed") as app.galnonia.ui.NewsDetailScreen
+        return app.home.HomeFeed.posts((feed.viewModel.stateFlow.value as state.FreshNewsUiState).galnoNia).map { it.galnoNiaItem.title }
+    }
+
+    private fun openFeed(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown = main
+        main.tabLayout.getTabAt(1)!!.select()
+        diag = { views(main.window.decorView).map { it.text }.toString() }
+        waitFor("posts") { row(main, "社团招新") != null }
+        return main
+    }
+
+    /** The feed tab loads the first page of the stand-in's posts, newest first, and shows their rows. */
+    @Test
+    fun theFeedTabLoadsThePostsOfTheBackend() {
+        val main = openFeed()
+        val titles = titles(main)
+        assertEquals(listOf("二手自行车", "社团招新"), titles.take(2))
+        assertTrue(titles.contains("图书馆开放时间调整"))
+        assertEquals(listOf("赞 0", "收藏 0", "评论 2"), counts(main, "社团招新").map { it.text.toString() })
+    }
+
+    /** A tap on a post opens its comments screen (the post as the sticky object), which shows its comments; an empty comment is refused, a comment reaches the stand-in. */
+    @Test
+    fun aPostOpensItsComments() {
+        val main = openFeed()
+        row(main, "社团招新")!!.performClick()
+        val intent = Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(CommentsActivity::class.java.name, intent.component!!.className)
+        val comments = Robolectric.buildActivity(CommentsActivity::class.java, intent).setup().get()
+        shown = comments
+        diag = { views(comments.window.decorView).map { it.text }.toString() }
+        waitFor("comments") { views(comments.window.decorView).map { it.text.toString() }.containsAll(listOf("我报名！", "几点结束？")) }
+
+        val before = backend.comments.size
+        comments.binding.ivSend.performClick()
+        idle()
+        assertEquals(before, backend.comments.size)
+        comments.binding.etComment.setText("算我一个")
+        comments.binding.ivSend.performClick()
+        waitFor("comment sent") { backend.comments.values.any { it.content == "算我一个" } }
+    }
+
+    /** A like and a favourite show at once and reach the stand-in; with a bad token a like is rolled back with a toast. */
+    @Test
+    fun likeAndFavouriteShowAtOnceAndRollBackOnFailure() {
+        val main = openFeed()
+        counts(main, "二手自行车")[0].performClick()
+        counts(main, "二手自行车")[1].performClick()
+        idle()
+        assertEquals(listOf("已赞 1", "已收藏 1"), counts(main, "二手自行车").take(2).map { it.text.toString() })
+        waitFor("like and favourite sent") { bike.likes.size == 1 && bike.favourites.size == 1 }
+
+        MMKV.defaultMMKV().putString("token", "bad")
+        counts(main, "社团招新")[0].performClick()
+        idle()
+        waitFor("rolled back") { ShadowToast.getLatestToast() != null && counts(main, "社团招新")[0].text.toString() == "赞 0" }
+        assertTrue(post.likes.isEmpty())
+    }
+}
