@@ -39,7 +39,8 @@ public class StartTest {
         assertEquals(3, tabs.getTabCount());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("home"));
         tabs.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The feed's skeleton shimmers until its posts load: run the looper a while, not till idle.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("feed"));
     }
 }
