@@ -38,8 +38,10 @@ public class StartTest {
         TabLayout tabs = activity.getTabLayout();
         assertEquals(3, tabs.getTabCount());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("home"));
+        // The feed's skeleton shimmers while its posts cannot load (no stand-in here): frames wait
+        // for the clock, and the looper runs a while, not till idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         tabs.getTabAt(1).select();
-        // The feed's skeleton shimmers until its posts load: run the looper a while, not till idle.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("feed"));
     }
