@@ -146,6 +146,16 @@ public class ProfileJobTest {
         return null;
     }
 
+    /** Logs the user in, taps the profile tab's rows given and builds the screen they start. */
+    private <T extends Activity> T openFromProfile(String user, String password, Class<T> screen, String... rows) throws Exception {
+        login(user, password);
+        MainActivity main = profileTab();
+        for (String row : rows) {
+            ComposeNodes.INSTANCE.click(main, row);
+        }
+        return Robolectric.buildActivity(screen, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     private static void type(EditText field, String text) {
         field.setText(text);
         ComposeNodes.INSTANCE.idle();
@@ -193,12 +203,7 @@ public class ProfileJobTest {
 
     @Test
     public void editProfileChangesNameGenderGradeLocationAndAvatar() throws Exception {
-        login("edit_user", "editpass1");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "账号与资料");
-        ComposeNodes.INSTANCE.click(main, "编辑资料");
-        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
-        UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, intent).setup().get();
+        UserProfileActivity screen = openFromProfile("edit_user", "editpass1", UserProfileActivity.class, "账号与资料", "编辑资料");
         EditText name = screen.findViewById(R.id.user_profile_name);
         waitFor("profile loaded", () -> "edit_user".contentEquals(name.getText()));
 
@@ -227,11 +232,7 @@ public class ProfileJobTest {
 
     @Test
     public void changePasswordChecksTheOldOneThenSendsTheChangeAndOpensLogin() throws Exception {
-        login("pass_user", "oldpass1");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "账号安全");
-        AccountSecurityActivity screen = Robolectric.buildActivity(AccountSecurityActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        AccountSecurityActivity screen = openFromProfile("pass_user", "oldpass1", AccountSecurityActivity.class, "账号安全");
         EditText current = screen.findViewById(R.id.cur_password_et);
         screen.findViewById(R.id.cur_password_img).performClick();
         ComposeNodes.INSTANCE.idle();
@@ -251,12 +252,7 @@ public class ProfileJobTest {
 
     @Test
     public void changeEmailSendsACodeCountsDownAndChangesTheAddress() throws Exception {
-        login("mail_user", "mailpass1");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "账号与资料");
-        ComposeNodes.INSTANCE.click(main, "更改邮箱");
-        ChangeEmailActivity screen = Robolectric.buildActivity(ChangeEmailActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        ChangeEmailActivity screen = openFromProfile("mail_user", "mailpass1", ChangeEmailActivity.class, "账号与资料", "更改邮箱");
         type((EditText) screen.curPasswordEdit.getValue(), "mailpass1");
         type((EditText) screen.newEmailEdit.getValue(), "new_mail@campus.example.edu");
         TextView getCode = (TextView) screen.getCaptchaView.getValue();
@@ -278,12 +274,7 @@ public class ProfileJobTest {
 
     @Test
     public void avatarIsPickedCroppedAndUploaded() throws Exception {
-        login("face_user", "facepass1");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "账号与资料");
-        ComposeNodes.INSTANCE.click(main, "编辑资料");
-        UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        UserProfileActivity screen = openFromProfile("face_user", "facepass1", UserProfileActivity.class, "账号与资料", "编辑资料");
         waitFor("profile loaded", () -> "face_user".contentEquals(((TextView) screen.findViewById(R.id.user_profile_name)).getText()));
         Shadows.shadowOf(screen.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
                 android.Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -307,11 +298,7 @@ public class ProfileJobTest {
 
     @Test
     public void wrongOldPasswordAndEmptyNewPasswordAreRefused() throws Exception {
-        login("pass_user2", "oldpass2");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "账号安全");
-        AccountSecurityActivity screen = Robolectric.buildActivity(AccountSecurityActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        AccountSecurityActivity screen = openFromProfile("pass_user2", "oldpass2", AccountSecurityActivity.class, "账号安全");
         type(screen.findViewById(R.id.cur_password_et), "wrongpass");
         type(screen.findViewById(R.id.new_password_et), "Newpass2024");
         type(screen.findViewById(R.id.confirm_password_et), "Newpass2024");
@@ -329,11 +316,7 @@ public class ProfileJobTest {
 
     @Test
     public void skinIsDownloadedAppliedAndRemembered() throws Exception {
-        login("skin_user", "skinpass1");
-        MainActivity main = profileTab();
-        ComposeNodes.INSTANCE.click(main, "个性皮肤");
-        SkinSelectionActivity screen = Robolectric.buildActivity(SkinSelectionActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        SkinSelectionActivity screen = openFromProfile("skin_user", "skinpass1", SkinSelectionActivity.class, "个性皮肤");
         waitFor("skins listed", () -> shows(screen, "星空"));
         ComposeNodes.INSTANCE.click(screen, "使用");
         waitFor("skin applied", () -> "星空".equals(skin.SkinCache.storage().getString("is_using_skin", "")));
