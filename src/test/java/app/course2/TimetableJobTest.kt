@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 import store.StudentCache
 import stubserver.StubServers
 
@@ -61,12 +62,12 @@ class TimetableJobTest {
     private fun find(view: View, text: String): TextView? =
         views(view).firstOrNull { it is TextView && it.text.toString() == text } as TextView?
 
-    private fun openTimetable(): TimeTableActivity {
+    private fun openTimetable(): org.robolectric.android.controller.ActivityController<TimeTableActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         find(main.findViewById<View>(R.id.main_container)!!, "课表")!!.performClick()
         val started = Shadows.shadowOf(main).nextStartedActivity
         assertEquals(TimeTableActivity::class.java.name, started.component!!.className)
-        return Robolectric.buildActivity(TimeTableActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(TimeTableActivity::class.java, started).setup()
     }
 
     private fun storedNames(): List<String> = ArrayList<String>().also { names ->
@@ -78,9 +79,17 @@ class TimetableJobTest {
 
     @Test
     fun thePickedTermIsFetchedShownAndStoredAndACourseIsAddedKeptAndDeleted() {
+        // With a wrong password a refresh shows the site's refusal.
         StudentCache.setStudentId("202301010101")
+        MMKV.o("stu_info_cache").putString("student_password", "wrong-password")
+        val refused = openTimetable()
+        find(refused.get().window.decorView, "刷新")!!.performClick()
+        idleUntil { find(refused.get().window.decorView, "学号或密码错误") != null }
+        assertEquals("学号或密码错误", ShadowToast.getTextOfLatestToast())
+        refused.pause().stop().destroy()
+
         MMKV.o("stu_info_cache").putString("student_password", "edu123456")
-        var activity = openTimetable()
+        var activity = openTimetable().get()
         idleUntil { activity.repository.timetableCache.value != null }
 
         // The term picker switches to the term the site holds lessons for.
@@ -113,7 +122,7 @@ class TimetableJobTest {
         assertTrue(storedNames().contains("自习"))
 
         // Opened again from the start, the screen shows the stored courses with the added one.
-        activity = openTimetable()
+        activity = openTimetable().get()
         idleUntil { find(activity.window.decorView, "自习\n图书馆") != null }
         assertNotNull(find(activity.window.decorView, "数据结构\n文科楼A201"))
         find(activity.window.decorView, "自习\n图书馆")!!.performLongClick()

@@ -31,7 +31,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,17 +55,6 @@ public class ProfileJobTest {
     @BeforeClass
     public static void startServers() throws Exception {
         servers = StubServers.start();
-    }
-
-    /**
-     * store.UserCache keeps its MMKV store in a static lazy, made in the first test of this JVM;
-     * each test's application has its own stores, so the lazy is pointed at this test's.
-     */
-    @Before
-    public void userCacheOfThisApplication() throws Exception {
-        java.lang.reflect.Field value = store.UserCache.storage.getClass().getDeclaredField("_value");
-        value.setAccessible(true);
-        value.set(store.UserCache.storage, MMKV.mmkvWithID("import_cache"));
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws Exception {
