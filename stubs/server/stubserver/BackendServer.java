@@ -51,14 +51,14 @@ public final class BackendServer extends StubHttp {
     }
 
     public static final class Comment {
-        int commentId;
+        public int commentId;
         int galnoNiaId;
         int userId;
         public int parentCommentId;
         public String content;
         String commentIp;
         long createTime;
-        final Set<Integer> likes = new TreeSet<>();
+        public final Set<Integer> likes = new TreeSet<>();
     }
 
     static final class Skin {

@@ -39,7 +39,8 @@ internal class CachedUserProfileLoader(private val repo: NewsRepository) {
             val result = repo.userService.getUserProfile(userId)
             if (result.code == "200" && result.data != null) {
                 val cachedProfile = UserProfileMapper.toCachedUserProfile(result.data!!)
-                NewsRepository.userProfileCache.save(cachedProfile)
+                // On IO as the cache read above: Room refuses the main thread.
+                withContext(Dispatchers.IO) { NewsRepository.userProfileCache.save(cachedProfile) }
                 emit(SuccessState<Any>(result.data))
             } else {
                 // On failure the error comes first. When a cache entry exists, the stale profile

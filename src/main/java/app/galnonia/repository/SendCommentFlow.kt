@@ -92,7 +92,7 @@ fun level2CommentsFlow(
 ): Flow<Any> = flow {
     emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
     try {
-        val response = service.getLevel2Comments(newsId, page, pageSize, commentId, userId)
+        val response = service.getLevel2Comments(newsId, commentId, page, pageSize, userId)
         if (response.code == "200") emit(BooleanResult<Any>(response.data)) else emit(CourseErrorState<Any>(response.msg))
     } catch (e: Exception) {
         Log.e("CommentsRepository", "getLevel2Comments: ${e.message}")

@@ -16,10 +16,10 @@ suspend fun UserHomeActivity.collectUserHomeState() {
 
 suspend fun UserHomeActivity.repeatUserHomeState() {
     // MultiTaskCoroutine 13 is passed as the block instead of calling collectUserHomeState; the
-    // unchecked cast fails otherwise.
+    // unchecked cast fails otherwise. STARTED: a block repeated on DESTROYED is never started.
     @Suppress("UNCHECKED_CAST")
     repeatOnLifecycle(
-        Lifecycle.State.DESTROYED,
+        Lifecycle.State.STARTED,
         MultiTaskCoroutine(this, null, 13) as suspend CoroutineScope.() -> Unit
     )
 }

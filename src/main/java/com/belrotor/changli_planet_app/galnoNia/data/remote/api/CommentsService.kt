@@ -24,13 +24,13 @@ interface CommentsService {
         @Query("userId") userId: Int
     ): CommonResult<Level1Comments>
 
-    /** One page of the replies to a comment. */
+    /** One page of the replies to a comment (Retrofit takes each @Path before the @Query values). */
     @GET("galnonia/{newsId}/comments/{commentId}/replies")
     suspend fun getLevel2Comments(
         @Path("newsId") newsId: Int,
+        @Path("commentId") commentId: Int,
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int,
-        @Path("commentId") commentId: Int,
         @Query("userId") userId: Int
     ): CommonResult<Level2Comments>
 

@@ -1,0 +1,190 @@
+package app.galnonia
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.dialogs.Level2CommentsDialog
+import app.galnonia.repository.NewsRepository
+import binding.UserHomeBinding
+import com.belrotor.changli_planet_app.core.MainActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.UserHomeActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import stubserver.BackendServer
+import stubserver.StubServers
+
+/** A post's comments screen, opened from the feed tab: replies, the replies dialog, comment likes, a commenter's home, and the count handed back. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsJobTest {
+    companion object {
+        lateinit var backend: BackendServer
+        lateinit var me: BackendServer.User
+        lateinit var other: BackendServer.User
+        lateinit var post: BackendServer.Post
+        lateinit var first: BackendServer.Comment
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            backend = StubServers.start().backend
+            me = backend.addUser("talker", "talk123", "talker@campus.example.edu")
+            other = backend.addUser("answerer", "answer123", "answerer@campus.example.edu")
+            post = backend.addPost(me.userId, "食堂新窗口", "二楼新开了面馆。")
+            first = backend.addComment(post.galnoNiaId, other.userId, 0, "味道怎么样？", "湖南")
+            backend.addComment(post.galnoNiaId, me.userId, 0, "明天去试试", "湖南")
+            backend.addComment(post.galnoNiaId, me.userId, first.commentId, "还不错", "湖南")
+        }
+    }
+
+    private var shown: Activity? = null
+
+    /** Runs the main looper a frame and lays out the shown activity's Compose roots (Robolectric draws no frames). */
+    private fun idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        fun layOut(v: View) {
+            if (v is androidx.compose.ui.node.RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) (0 until v.childCount).forEach { layOut(v.getChildAt(it)) }
+        }
+        shown?.let { layOut(it.window.decorView) }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out: $what " + shown?.let { texts(it.window.decorView) })
+    }
+
+    @Before
+    fun logIn() {
+        app.background.LoginViewModel().dispatch(o9.LoginRequest("talker", "talk123"))
+        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+    }
+
+    private fun views(root: View): List<TextView> =
+        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+        else listOfNotNull(root as? TextView)
+
+    private fun texts(root: View) = views(root).map { it.text.toString() }
+
+    private fun view(root: View, text: String): TextView? = views(root).firstOrNull { it.text.toString() == text }
+
+    private fun openFeed(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown = main
+        main.tabLayout.getTabAt(1)!!.select()
+        waitFor("posts") { view(main.window.decorView, "食堂新窗口") != null }
+        return main
+    }
+
+    private var intent: android.content.Intent? = null
+
+    /** The post's comment count on its feed row (the last number of the row's counts line). */
+    private fun count(main: MainActivity): Int {
+        val row = view(main.window.decorView, "食堂新窗口")!!.parent as ViewGroup
+        return views(row.getChildAt(row.childCount - 1)).last().text.toString().substringAfter(' ').toInt()
+    }
+
+    /** Opens the post's comments from the feed and waits for its comments. */
+    private fun openComments(main: MainActivity): CommentsActivity {
+        (view(main.window.decorView, "食堂新窗口")!!.parent as View).performClick()
+        intent = Shadows.shadowOf(main).nextStartedActivity
+        val comments = Robolectric.buildActivity(CommentsActivity::class.java, intent).setup().get()
+        shown = comments
+        waitFor("comments") { texts(comments.window.decorView).containsAll(listOf("味道怎么样？", "明天去试试")) }
+        return comments
+    }
+
+    /** A tap on a comment starts a reply to it; the reply reaches the stand-in under that comment. */
+    @Test
+    fun aReplyReachesTheStandInUnderItsComment() {
+        val comments = openComments(openFeed())
+        view(comments.window.decorView, "味道怎么样？")!!.performClick()
+        assertEquals("回复 answerer :", comments.binding.etComment.hint.toString())
+        comments.binding.etComment.setText("推荐牛肉面")
+        comments.binding.ivSend.performClick()
+        waitFor("reply sent") { backend.comments.values.any { it.content == "推荐牛肉面" } }
+        assertEquals(first.commentId, backend.comments.values.first { it.content == "推荐牛肉面" }.parentCommentId)
+    }
+
+    /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds. */
+    @Test
+    fun theReplyCountOpensTheRepliesDialog() {
+        val comments = openComments(openFeed())
+        views(comments.window.decorView).first { it.text.endsWith(" 条回复") }.performClick()
+        idle()
+        val dialog = comments.supportFragmentManager.findFragmentByTag("Level2CommentsDialog") as Level2CommentsDialog
+        waitFor("replies") { dialog.view?.let { texts(it).contains("还不错") } == true }
+    }
+
+    /** A like on a comment reaches the stand-in and shows; with a bad token it fails with a toast and the count stays. */
+    @Test
+    fun aCommentLikeIsSentAndShown() {
+        val comments = openComments(openFeed())
+        views(comments.window.decorView).filter { it.text.toString() == "♡ 0" }[0].performClick()
+        waitFor("liked") { texts(comments.window.decorView).contains("♥ 1") }
+        assertTrue(first.likes.contains(me.userId))
+
+        MMKV.defaultMMKV().putString("token", "bad")
+        views(comments.window.decorView).filter { it.text.toString() == "♡ 0" }[0].performClick()
+        waitFor("toast") { ShadowToast.getTextOfLatestToast()?.startsWith("点赞失败") == true }
+        assertEquals(listOf("♥ 1", "♡ 0"), texts(comments.window.decorView).filter { it.matches(Regex("[♥♡] [0-9]+")) })
+    }
+
+    /** A commenter's name opens their home: a stale cache entry (over 14 minutes) gives way to the backend's profile, which is cached; a fresh entry is shown as it is. */
+    @Test
+    fun aCommenterOpensTheirHome() {
+        offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = other.userId, account = "旧名字", cacheTime = System.currentTimeMillis() - 15 * 60_000)) }
+        val comments = openComments(openFeed())
+        views(comments.window.decorView).first { it.text.startsWith("answerer · ") }.performClick()
+        val intent = Shadows.shadowOf(comments).nextStartedActivity
+        assertEquals(other.userId, intent.getIntExtra("userId", -1))
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java, intent).setup().get()
+        shown = home
+        waitFor("profile") { (home.binding as UserHomeBinding).accountNameView.text.toString() == "answerer" }
+        assertEquals("answerer", cached(other.userId)!!.account)
+
+        offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = other.userId, account = "缓存的名字")) }
+        val again = Robolectric.buildActivity(UserHomeActivity::class.java, intent).setup().get()
+        shown = again
+        waitFor("cached profile") { (again.binding as UserHomeBinding).accountNameView.text.toString() == "缓存的名字" }
+    }
+
+    /** Runs a Room call off the main thread (Room refuses the main thread). */
+    private fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
+
+    private fun cached(userId: Int) = offMain { NewsRepository.userProfileCache.get(userId) }
+
+    /** Back from the comments screen hands the feed the new comment count, and the post's row shows it. */
+    @Test
+    fun backReturnsTheNewCountToTheFeed() {
+        val main = openFeed()
+        val before = count(main)
+        val comments = openComments(main)
+        comments.binding.etComment.setText("我也想去")
+        comments.binding.ivSend.performClick()
+        waitFor("comment sent") { backend.comments.values.any { it.content == "我也想去" } }
+        comments.onBackPressed()
+        val result = Shadows.shadowOf(comments)
+        assertEquals(1433223, result.resultCode)
+        assertEquals(1, result.resultIntent.getIntExtra("newLevel1CommentsCount", 0))
+        Shadows.shadowOf(main).receiveResult(intent, result.resultCode, result.resultIntent)
+        shown = main
+        waitFor("count") { count(main) == before + 1 }
+    }
+}
