@@ -122,7 +122,7 @@ class CommentsJobTest {
         assertEquals(first.commentId, backend.comments.values.first { it.content == "推荐牛肉面" }.parentCommentId)
     }
 
-    /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds. */
+    /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds; a reply sent there reaches the stand-in under that comment and shows. */
     @Test
     fun theReplyCountOpensTheRepliesDialog() {
         val comments = openComments(openFeed())
@@ -130,6 +130,11 @@ class CommentsJobTest {
         idle()
         val dialog = comments.supportFragmentManager.findFragmentByTag("Level2CommentsDialog") as Level2CommentsDialog
         waitFor("replies") { dialog.view?.let { texts(it).contains("还不错") } == true }
+
+        dialog.binding.inputView.setText("排队久吗")
+        dialog.binding.sendButton.performClick()
+        waitFor("reply sent") { backend.comments.values.any { it.content == "排队久吗" && it.parentCommentId == first.commentId } }
+        waitFor("reply shown") { texts(dialog.view!!).contains("排队久吗") }
     }
 
     /** A like on a comment reaches the stand-in and shows; with a bad token it fails with a toast and the count stays. */
