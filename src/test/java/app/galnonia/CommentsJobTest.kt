@@ -151,7 +151,7 @@ class CommentsJobTest {
         assertEquals(listOf("♥ 1", "♡ 0"), texts(comments.window.decorView).filter { it.matches(Regex("[♥♡] [0-9]+")) })
     }
 
-    /** A commenter's name opens their home: a stale cache entry (over 14 minutes) gives way to the backend's profile, which is cached; a fresh entry is shown as it is. */
+    /** A commenter's name opens their home: a stale cache entry (over 14 minutes) gives way to the backend's profile, which is cached; a fresh entry is shown as it is; when the backend fails, a stale entry is shown. */
     @Test
     fun aCommenterOpensTheirHome() {
         offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = other.userId, account = "旧名字", cacheTime = System.currentTimeMillis() - 15 * 60_000)) }
@@ -168,6 +168,11 @@ class CommentsJobTest {
         val again = Robolectric.buildActivity(UserHomeActivity::class.java, intent).setup().get()
         shown = again
         waitFor("cached profile") { (again.binding as UserHomeBinding).accountNameView.text.toString() == "缓存的名字" }
+
+        offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = 999, account = "旧资料", cacheTime = 0)) }
+        val gone = Robolectric.buildActivity(UserHomeActivity::class.java, android.content.Intent(intent).putExtra("userId", 999)).setup().get()
+        shown = gone
+        waitFor("stale profile when the backend fails") { (gone.binding as UserHomeBinding).accountNameView.text.toString() == "旧资料" }
     }
 
     /** Runs a Room call off the main thread (Room refuses the main thread). */
