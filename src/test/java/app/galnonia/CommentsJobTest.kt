@@ -122,7 +122,7 @@ class CommentsJobTest {
         assertEquals(first.commentId, backend.comments.values.first { it.content == "推荐牛肉面" }.parentCommentId)
     }
 
-    /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds; a reply sent there reaches the stand-in under that comment and shows. */
+    /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds; a reply's like is sent and shown; a reply sent there reaches the stand-in under that comment and shows. */
     @Test
     fun theReplyCountOpensTheRepliesDialog() {
         val comments = openComments(openFeed())
@@ -130,6 +130,9 @@ class CommentsJobTest {
         idle()
         val dialog = comments.supportFragmentManager.findFragmentByTag("Level2CommentsDialog") as Level2CommentsDialog
         waitFor("replies") { dialog.view?.let { texts(it).contains("还不错") } == true }
+        val reply = backend.comments.values.first { it.content == "还不错" }
+        views(dialog.view!!).let { it[it.indexOfFirst { v -> v.text.toString() == "还不错" } + 1] }.performClick()
+        waitFor("reply liked") { reply.likes.contains(me.userId) && texts(dialog.view!!).contains("♥ 1") }
 
         dialog.binding.inputView.setText("排队久吗")
         dialog.binding.sendButton.performClick()
@@ -157,26 +160,29 @@ class CommentsJobTest {
         offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = other.userId, account = "旧名字", cacheTime = System.currentTimeMillis() - 15 * 60_000)) }
         val comments = openComments(openFeed())
         views(comments.window.decorView).first { it.text.startsWith("answerer · ") }.performClick()
-        val intent = Shadows.shadowOf(comments).nextStartedActivity
-        assertEquals(other.userId, intent.getIntExtra("userId", -1))
-        val home = Robolectric.buildActivity(UserHomeActivity::class.java, intent).setup().get()
+        val homeIntent = Shadows.shadowOf(comments).nextStartedActivity
+        assertEquals(other.userId, homeIntent.getIntExtra("userId", -1))
+        val home = Robolectric.buildActivity(UserHomeActivity::class.java, homeIntent).setup().get()
         shown = home
         waitFor("profile") { (home.binding as UserHomeBinding).accountNameView.text.toString() == "answerer" }
         assertEquals("answerer", cached(other.userId)!!.account)
 
         offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = other.userId, account = "缓存的名字")) }
-        val again = Robolectric.buildActivity(UserHomeActivity::class.java, intent).setup().get()
+        val again = Robolectric.buildActivity(UserHomeActivity::class.java, homeIntent).setup().get()
         shown = again
         waitFor("cached profile") { (again.binding as UserHomeBinding).accountNameView.text.toString() == "缓存的名字" }
 
         offMain { NewsRepository.userProfileCache.save(profilemodel.CachedUserProfile(userId = 999, account = "旧资料", cacheTime = 0)) }
-        val gone = Robolectric.buildActivity(UserHomeActivity::class.java, android.content.Intent(intent).putExtra("userId", 999)).setup().get()
+        val gone = Robolectric.buildActivity(UserHomeActivity::class.java, android.content.Intent(homeIntent).putExtra("userId", 999)).setup().get()
         shown = gone
         waitFor("stale profile when the backend fails") { (gone.binding as UserHomeBinding).accountNameView.text.toString() == "旧资料" }
     }
 
     /** Runs a Room call off the main thread (Room refuses the main thread). */
-    private fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
+    private fun <T> offMain(block: () -> T): T {
+        val pool = java.util.concurrent.Executors.newSingleThreadExecutor()
+        try { return pool.submit(block).get() } finally { pool.shutdown() }
+    }
 
     private fun cached(userId: Int) = offMain { NewsRepository.userProfileCache.get(userId) }
 
