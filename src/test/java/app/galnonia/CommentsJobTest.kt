@@ -203,4 +203,22 @@ class CommentsJobTest {
         shown = main
         waitFor("count") { count(main) == before + 1 }
     }
+
+    /** Level-1 comments come ten at a time: at the end of the list the next page is loaded. */
+    @Test
+    fun moreCommentsLoadAtTheEndOfTheList() {
+        val busy = backend.addPost(other.userId, "失物招领", "捡到一把伞。")
+        (1..12).forEach { backend.addComment(busy.galnoNiaId, other.userId, 0, "留言$it", "湖南") }
+        val main = openFeed()
+        waitFor("post") { view(main.window.decorView, "失物招领") != null }
+        (view(main.window.decorView, "失物招领")!!.parent as View).performClick()
+        val comments = Robolectric.buildActivity(CommentsActivity::class.java, Shadows.shadowOf(main).nextStartedActivity).setup().get()
+        shown = comments
+        val list = comments.binding.rvComments
+        waitFor("first page") { texts(comments.window.decorView).any { it.startsWith("留言") } }
+        waitFor("the next page and its end") {
+            list.scrollBy(0, 100_000)
+            texts(comments.window.decorView).containsAll(listOf("留言11", "留言12", "没有更多了"))
+        }
+    }
 }
