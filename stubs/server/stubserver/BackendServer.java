@@ -50,6 +50,10 @@ public final class BackendServer extends StubHttp {
         public final Set<Integer> favourites = new TreeSet<>();
     }
 
+    /** Posts and comments carry their time as the text the app shows. */
+    static final java.time.format.DateTimeFormatter TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
+
     public static final class Comment {
         public int commentId;
         int galnoNiaId;
@@ -518,7 +522,7 @@ public final class BackendServer extends StubHttp {
             m.put("likedCount", c.likes.size());
             m.put("userAvatar", author.avatarUrl);
             m.put("userName", author.account);
-            m.put("createTime", String.valueOf(c.createTime));
+            m.put("createTime", TIME.format(java.time.Instant.ofEpochMilli(c.createTime)));
             m.put("commentIp", c.commentIp);
             m.put("content", c.content);
             if (parent == 0) {
@@ -553,7 +557,7 @@ public final class BackendServer extends StubHttp {
         m.put("content", post.content);
         m.put("images", post.images);
         m.put("tags", new ArrayList<String>());
-        m.put("createTime", String.valueOf(post.createTime));
+        m.put("createTime", TIME.format(java.time.Instant.ofEpochMilli(post.createTime)));
         m.put("userLevel", author.userLevel);
         m.put("location", author.location);
         m.put("likesCount", post.likes.size());
