@@ -60,7 +60,7 @@ public final class BackendServer extends StubHttp {
         int userId;
         public int parentCommentId;
         public String content;
-        String commentIp;
+        public String commentIp;
         long createTime;
         public final Set<Integer> likes = new TreeSet<>();
     }

@@ -110,7 +110,7 @@ class CommentsJobTest {
         return comments
     }
 
-    /** A tap on a comment starts a reply to it; the reply reaches the stand-in under that comment. */
+    /** A tap on a comment starts a reply to it; the reply reaches the stand-in under that comment, with the region of the sender's address. */
     @Test
     fun aReplyReachesTheStandInUnderItsComment() {
         val comments = openComments(openFeed())
@@ -119,7 +119,9 @@ class CommentsJobTest {
         comments.binding.etComment.setText("推荐牛肉面")
         comments.binding.ivSend.performClick()
         waitFor("reply sent") { backend.comments.values.any { it.content == "推荐牛肉面" } }
-        assertEquals(first.commentId, backend.comments.values.first { it.content == "推荐牛肉面" }.parentCommentId)
+        val reply = backend.comments.values.first { it.content == "推荐牛肉面" }
+        assertEquals(first.commentId, reply.parentCommentId)
+        assertEquals("湖南", reply.commentIp) // the region the IP-location service gives this address
     }
 
     /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds; a reply's like is sent and shown; a reply sent there reaches the stand-in under that comment and shows. */
