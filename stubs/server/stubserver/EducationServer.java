@@ -322,8 +322,10 @@ public final class EducationServer extends StubHttp {
             }
             rows.append("<tr><td>").append(++n).append("</td><td>").append(g.term).append("</td><td>").append(g.courseId)
                     .append("</td><td>").append(html(g.courseName)).append("</td><td>").append(g.group)
-                    .append("</td><td><a href=\"javascript:JsMod('/jsxsd/kscj/pscj_list.do?id=").append(g.id)
-                    .append("',700,500)\">").append(g.score).append("</a></td><td>").append(g.flag).append("</td><td>")
+                    // A grade without parts shows its score with no link to them.
+                    .append("</td><td>").append(g.components.isEmpty() ? g.score
+                            : "<a href=\"javascript:JsMod('/jsxsd/kscj/pscj_list.do?id=" + g.id + "',700,500)\">" + g.score + "</a>")
+                    .append("</td><td>").append(g.flag).append("</td><td>")
                     .append(g.credit).append("</td><td>").append(g.hours).append("</td><td>").append(gradePoint(g.score))
                     .append("</td><td>").append(retake).append("</td><td>").append(g.method).append("</td><td>")
                     .append(g.nature).append("</td><td>").append(g.attribute).append("</td></tr>");

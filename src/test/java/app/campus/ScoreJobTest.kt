@@ -144,6 +144,26 @@ class ScoreJobTest {
         waitFor { (scores.findViewById<RecyclerView>(R.id.ScoreRecyclerView)!!.adapter?.itemCount ?: 0) == 3 }
     }
 
+    /** A grade that the site shows without its parts: its detail says there are none. */
+    @Test
+    fun aGradeWithoutPartsSaysSo() {
+        runBlocking { AuthService.logout() }
+        val site = StubServers.start().education
+        val student = site.addStudent("202301010199", "edu999999", "李四")
+        site.grade(student, "2024-2025-1", "B2001", "形势与政策", "90", 0.5, 8, "考查", "正常考试", "必修", arrayOf())
+        StudentCache.setStudentId("202301010199")
+        (StudentCache.storage.value as MMKV).putString("student_password", "edu999999")
+        val list = openScores().findViewById<RecyclerView>(R.id.ScoreRecyclerView)!!
+        waitFor { (list.adapter?.itemCount ?: 0) == 1 }
+        list.getChildAt(0).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        rowWith(list, "形势与政策")!!.performClick()
+        waitFor { dialogWith("暂无平时成绩") != null }
+    }
+
     /** The clickable row that shows [text]. */
     private fun rowWith(view: View, text: String): View? {
         if (view.hasOnClickListeners() && view !is RecyclerView && texts(view).contains(text) && view !is androidx.cardview.widget.CardView) return view
