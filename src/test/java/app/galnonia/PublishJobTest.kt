@@ -1,0 +1,128 @@
+package app.galnonia
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.belrotor.changli_planet_app.core.MainActivity
+import com.belrotor.changli_planet_app.galnoNia.ui.PublishGalnoNiaActivity
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.BackendServer
+import stubserver.StubServers
+import java.io.File
+import java.io.FileOutputStream
+
+/** Publishing a post from the feed tab's publish button, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PublishJobTest {
+    companion object {
+        lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            backend = StubServers.start().backend
+            backend.addUser("poster", "post123", "poster@campus.example.edu")
+        }
+    }
+
+    private var shown: Activity? = null
+
+    /** Runs the main looper a frame and lays out the shown activity's Compose roots (no frames are drawn). */
+    private fun idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        fun layOut(v: View) {
+            if (v is androidx.compose.ui.node.RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) (0 until v.childCount).forEach { layOut(v.getChildAt(it)) }
+        }
+        shown?.let { layOut(it.window.decorView) }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    @Before
+    fun logIn() {
+        app.background.LoginViewModel().dispatch(o9.LoginRequest("poster", "post123"))
+        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+    }
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun titles(main: MainActivity): List<String> {
+        val feed = main.supportFragmentManager.findFragmentByTag("feed") as app.galnonia.ui.NewsDetailScreen
+        return app.home.HomeFeed.posts((feed.viewModel.stateFlow.value as state.FreshNewsUiState).galnoNia).map { it.galnoNiaItem.title }
+    }
+
+    /** A picture file the gallery hands back. */
+    private fun picture(name: String): Uri {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, name)
+        val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(0xFF3366CC.toInt())
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /** The feed's publish button opens the publish screen; title, content and a gallery photo go out, the feed shows the new post. */
+    @Test
+    fun aPostIsPublishedFromTheFeed() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shown = main
+        main.tabLayout.getTabAt(1)!!.select()
+        waitFor("feed") { titles(main).isNotEmpty() }
+        views(main.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "发布" }.performClick()
+        val intent = Shadows.shadowOf(main).nextStartedActivity
+        assertEquals(PublishGalnoNiaActivity::class.java.name, intent.component!!.className)
+        val publish = Robolectric.buildActivity(PublishGalnoNiaActivity::class.java, intent).setup().get()
+        shown = publish
+        idle()
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        publish.binding.imageContainer.performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<TextView>(com.example.changli_planet_app.R.id.tv_gallery)!!.performClick()
+        val pick = Shadows.shadowOf(publish).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        Shadows.shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture("pick.png")))
+        waitFor("photo added") { publish.viewModel.stateFlow.value.let { it as state.FreshNewsUiState }.imageFiles.size == 1 }
+
+        val before = backend.posts.size
+        publish.binding.titleEditText.setText("失物招领")
+        publish.binding.contentEditText.setText("在图书馆捡到一把钥匙。")
+        publish.binding.submitButton.performClick()
+        waitFor("published") { backend.posts.size == before + 1 }
+        val post = backend.posts.values.last()
+        assertEquals("失物招领", post.title)
+        assertEquals(1, post.images.size)
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "发布成功" }
+        assertEquals("", (publish.viewModel.stateFlow.value as state.FreshNewsUiState).publish.title)
+        shown = main
+        waitFor("feed refreshed") { titles(main).firstOrNull() == "失物招领" }
+    }
+}
