@@ -80,8 +80,10 @@ public final class GalnoNiaViewModel extends NewsDetailViewModel {
             do {
                 value = mutableState.getValue();
                 FreshNewsState current = (FreshNewsState) value;
-                ((FreshNewsState) stateFlow.getValue()).imageFiles.add(file);
-                newState = FreshNewsState.copy$default(current, 0, null, null, null, false, 63);
+                // A new list: a state equal to the current one would not be emitted.
+                ArrayList<File> files = new ArrayList<>(current.imageFiles);
+                files.add(file);
+                newState = FreshNewsState.copy$default(current, 0, null, null, files, false, 55);
             } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof RemoveImage) {
             int index = ((RemoveImage) intent).index;// 要移除的图片文件的索引

@@ -81,7 +81,8 @@ public final class PublishResultCoroutine extends SuspendLambda implements Funct
                     value = nullMarker;
                 }
             } while (!mutableState.compareAndSet(value, newState));
-            Iterator it = ((List<File>) ((GalnoNiaUiState) newsDetailViewModel.stateFlow.getValue()).imageFiles).iterator();
+            // The files of the draft just replaced (the new state's list is empty).
+            Iterator it = ((List<File>) ((GalnoNiaUiState) value).imageFiles).iterator();
             while (it.hasNext()) {
                 File file = (File) it.next();
                 if (file.exists()) {

@@ -83,8 +83,10 @@ public final class HomeScreenKt {
             pullState = new b1.w_2();
             c.updateRememberedValue(pullState);
         }
+        // The effect outlives this pass: it calls the latest onScrollStateChange (the list shown now).
+        State onScroll = SnapshotStateKt.rememberUpdatedState(onScrollStateChange, c, 0);
         EffectsKt.LaunchedEffect(listState, (scope, continuation) ->
-                HomeFeed.watchScroll(listState, onScrollStateChange, continuation), c, 0);
+                HomeFeed.watchScroll(listState, index -> ((Function1) onScroll.getValue()).invoke(index), continuation), c, 0);
         float density = ((android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
                 .getResources().getDisplayMetrics().density;

@@ -2,6 +2,11 @@ package app.galnonia
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.ImageView
+import androidx.compose.ui.node.RootForTest
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,12 +37,15 @@ class FeedJobTest {
         lateinit var author: BackendServer.User
         lateinit var post: BackendServer.Post
         lateinit var bike: BackendServer.Post
+        lateinit var photo: BackendServer.Post
 
         @BeforeClass
         @JvmStatic
         fun startServers() {
             backend = StubServers.start().backend
             author = backend.addUser("feeder", "feed123", "feeder@campus.example.edu")
+            photo = backend.addPost(author.userId, "操场照片", "今天的晚霞。")
+            photo.images.add(System.getProperty(http.Endpoints.BACKEND).trimEnd('/') + "/files/default-avatar.png")
             post = backend.addPost(author.userId, "社团招新", "周五晚七点活动中心见。")
             backend.addComment(post.galnoNiaId, 1, 0, "我报名！", "湖南")
             backend.addComment(post.galnoNiaId, 2, 0, "几点结束？", "湖南")
@@ -110,7 +118,7 @@ class FeedJobTest {
     fun theFeedTabLoadsThePostsOfTheBackend() {
         val main = openFeed()
         val titles = titles(main)
-        assertEquals(listOf("二手自行车", "社团招新"), titles.take(2))
+        assertEquals(listOf("二手自行车", "社团招新", "操场照片"), titles.take(3))
         assertTrue(titles.contains("图书馆开放时间调整"))
         assertEquals(listOf("赞 0", "收藏 0", "评论 2"), counts(main, "社团招新").map { it.text.toString() })
     }
@@ -151,5 +159,46 @@ class FeedJobTest {
         idle()
         waitFor("rolled back") { ShadowToast.getLatestToast() != null && counts(main, "社团招新")[0].text.toString() == "赞 0" }
         assertTrue(post.likes.isEmpty())
+    }
+
+    /** The feed tab's Compose root. */
+    private fun feedRoot(main: MainActivity): View {
+        val compose = (main.supportFragmentManager.findFragmentByTag("feed")!!.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        return (0 until compose.childCount).map { compose.getChildAt(it) }.first { it is RootForTest }
+    }
+
+    /** A pull down the feed (a touch drag from its top) reloads it from the stand-in. */
+    @Test
+    fun aPullRefreshesTheFeed() {
+        val main = openFeed()
+        val fresh = backend.addPost(author.userId, "食堂新菜", "二楼新开了麻辣烫。")
+        try {
+            val view = feedRoot(main)
+            val x = view.width / 2f
+            val t = SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 40f, 0))
+            for (i in 1..20) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+                view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE, x, 40f + 20f * i, 0))
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 340, MotionEvent.ACTION_UP, x, 440f, 0))
+            waitFor("refreshed") { titles(main).firstOrNull() == "食堂新菜" }
+        } finally {
+            backend.posts.remove(fresh.galnoNiaId)
+        }
+    }
+
+    /** A tap on a post's pictures opens the image slider, which shows the picture from the stand-in. */
+    @Test
+    fun aPostsPictureOpensInTheSlider() {
+        val main = openFeed()
+        waitFor("photo row") { row(main, "操场照片") != null }
+        views(row(main, "操场照片")!!).first { it.text.toString() == "1 张图片" }.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as app.dialogs.ImageSliderDialog
+        assertEquals(photo.images, dialog.images)
+        val pager = dialog.findViewById<androidx.viewpager2.widget.ViewPager2>(com.example.changli_planet_app.R.id.viewPager)!!
+        fun photos(v: View): List<ImageView> =
+            if (v is ViewGroup) (0 until v.childCount).flatMap { photos(v.getChildAt(it)) } else listOfNotNull(v as? ImageView)
+        waitFor("picture shown") { photos(pager).any { it.drawable != null } }
     }
 }

@@ -89,9 +89,8 @@ class PublishJobTest {
         return Uri.fromFile(file)
     }
 
-    /** The feed's publish button opens the publish screen; title, content and a gallery photo go out, the feed shows the new post. */
-    @Test
-    fun aPostIsPublishedFromTheFeed() {
+    /** The feed tab's publish button opens the publish screen. */
+    private fun openPublish(): Pair<MainActivity, PublishGalnoNiaActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shown = main
         main.tabLayout.getTabAt(1)!!.select()
@@ -102,16 +101,29 @@ class PublishJobTest {
         val publish = Robolectric.buildActivity(PublishGalnoNiaActivity::class.java, intent).setup().get()
         shown = publish
         idle()
+        return main to publish
+    }
 
+    private fun draft(publish: PublishGalnoNiaActivity) = publish.viewModel.stateFlow.value as state.FreshNewsUiState
+
+    /** Picks a photo through the picker's gallery row; it shows as a thumbnail. */
+    private fun pickPhoto(publish: PublishGalnoNiaActivity, name: String) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
+        val before = draft(publish).imageFiles.size
         publish.binding.imageContainer.performClick()
-        val picker = ShadowDialog.getLatestDialog()
-        picker.findViewById<TextView>(com.example.changli_planet_app.R.id.tv_gallery)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(com.example.changli_planet_app.R.id.tv_gallery)!!.performClick()
         val pick = Shadows.shadowOf(publish).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        Shadows.shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture("pick.png")))
-        waitFor("photo added") { publish.viewModel.stateFlow.value.let { it as state.FreshNewsUiState }.imageFiles.size == 1 }
+        Shadows.shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture(name)))
+        waitFor("photo added") { draft(publish).imageFiles.size == before + 1 && publish.binding.pages.childCount == before + 1 }
+    }
 
+    /** Title, content and a gallery photo go out from the publish screen; the draft is cleared and the feed shows the new post. */
+    @Test
+    fun aPostIsPublishedFromTheFeed() {
+        val (main, publish) = openPublish()
+        pickPhoto(publish, "pick.png")
+        val temp = draft(publish).imageFiles[0]
         val before = backend.posts.size
         publish.binding.titleEditText.setText("失物招领")
         publish.binding.contentEditText.setText("在图书馆捡到一把钥匙。")
@@ -121,8 +133,28 @@ class PublishJobTest {
         assertEquals("失物招领", post.title)
         assertEquals(1, post.images.size)
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "发布成功" }
-        assertEquals("", (publish.viewModel.stateFlow.value as state.FreshNewsUiState).publish.title)
+        assertEquals("", draft(publish).publish.title)
+        assertTrue(draft(publish).imageFiles.isEmpty())
+        assertTrue(!temp.exists())
         shown = main
         waitFor("feed refreshed") { titles(main).firstOrNull() == "失物招领" }
+    }
+
+    /** A post without title or content is not sent; a tapped thumbnail leaves the draft. */
+    @Test
+    fun anEmptyPostIsRefusedAndATappedPhotoIsRemoved() {
+        val (_, publish) = openPublish()
+        val before = backend.posts.size
+        publish.binding.submitButton.performClick()
+        publish.binding.titleEditText.setText("只有标题")
+        publish.binding.submitButton.performClick()
+        repeat(5) { idle(); Thread.sleep(50) }
+        assertEquals(before, backend.posts.size)
+
+        pickPhoto(publish, "one.png")
+        publish.binding.pages.getChildAt(0).performClick()
+        idle()
+        assertTrue(draft(publish).imageFiles.isEmpty())
+        assertEquals(0, publish.binding.pages.childCount)
     }
 }
