@@ -75,7 +75,7 @@ public final class GalnoNiaLazyContent implements Function1 {
                 g0.h_2 footerItem = new g0.h_2(0, loadingContent);
                 l1.h_2 footerLambda = new l1.h_2(footerItem, true, -857469575);
                 // The footer interval has no key function and always holds exactly one item.
-                intervals.items(1, null, footerType, (kotlin.jvm.functions.Function4) footerLambda);
+                intervals.item(null, footerType, (kotlin.jvm.functions.Function3) footerLambda);
             }
         } else {
             // Any ApiResponse other than Loading, Success or ErrorState throws here. A new subtype

@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.ImageView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +46,8 @@ class FeedJobTest {
         fun startServers() {
             backend = StubServers.start().backend
             author = backend.addUser("feeder", "feed123", "feeder@campus.example.edu")
+            // Three pages: sixteen older posts, one with a picture, and the two newest.
+            repeat(16) { backend.addPost(author.userId, "旧帖 $it", "第 $it 条。") }
             photo = backend.addPost(author.userId, "操场照片", "今天的晚霞。")
             photo.images.add(System.getProperty(http.Endpoints.BACKEND).trimEnd('/') + "/files/default-avatar.png")
             post = backend.addPost(author.userId, "社团招新", "周五晚七点活动中心见。")
@@ -119,7 +123,7 @@ class FeedJobTest {
         val main = openFeed()
         val titles = titles(main)
         assertEquals(listOf("二手自行车", "社团招新", "操场照片"), titles.take(3))
-        assertTrue(titles.contains("图书馆开放时间调整"))
+        assertEquals(10, titles.size)
         assertEquals(listOf("赞 0", "收藏 0", "评论 2"), counts(main, "社团招新").map { it.text.toString() })
     }
 
@@ -200,5 +204,24 @@ class FeedJobTest {
         fun photos(v: View): List<ImageView> =
             if (v is ViewGroup) (0 until v.childCount).flatMap { photos(v.getChildAt(it)) } else listOfNotNull(v as? ImageView)
         waitFor("picture shown") { photos(pager).any { it.drawable != null } }
+    }
+
+    /** Scrolling to the end of the feed loads the stand-in's next page, till the last. */
+    @Test
+    fun moreOnScroll() {
+        val main = openFeed()
+        val all = backend.posts.size
+        for (shown in listOf(20, all)) {
+            val nodes = ArrayList<SemanticsNode>()
+            fun walk(n: SemanticsNode) {
+                nodes.add(n)
+                n.children.forEach { walk(it) }
+            }
+            walk((feedRoot(main) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            val list = nodes.first { it.config.contains(SemanticsActions.ScrollToIndex) }
+            list.config[SemanticsActions.ScrollToIndex].action!!.invoke(titles(main).size)
+            waitFor("posts up to $shown") { titles(main).size == shown }
+        }
+        assertEquals("图书馆开放时间调整", titles(main).last())
     }
 }
