@@ -19,16 +19,10 @@ suspend fun submitDraft(viewModel: GalnoNiaViewModel) {
         .collectLatest(publishResultHandler(viewModel))
 }
 
-/**
- * PublishResultCoroutine takes the reply. It waits on app.account.UiTask (which waits on the
- * login screen), so until that compiles it is reached by its class name; once it compiles this
- * becomes `PublishResultCoroutine(viewModel, null) as suspend (Any) -> Unit`.
- */
+/** PublishResultCoroutine takes the reply. */
 @Suppress("UNCHECKED_CAST")
 private fun publishResultHandler(viewModel: GalnoNiaViewModel): suspend (Any) -> Unit =
-    Class.forName("app.comments.PublishResultCoroutine")
-        .getConstructor(NewsDetailViewModel::class.java, kotlin.coroutines.Continuation::class.java)
-        .newInstance(viewModel, null) as suspend (Any) -> Unit
+    PublishResultCoroutine(viewModel, null) as suspend (Any) -> Unit
 
 /** Load / RequestNews: one page of the feed (page 1 shows the skeleton first). */
 suspend fun loadFeedPage(viewModel: GalnoNiaViewModel, page: Int, pageSize: Int) {
