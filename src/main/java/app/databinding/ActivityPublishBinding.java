@@ -85,12 +85,8 @@ public class ActivityPublishBinding implements ViewBinding {
             if (imageContainer == null) {
                 break missingId;
             }
-            id = R.id.pages;
-            LinearLayout pages = ViewBindings.findChildViewById(rootView, id);
-            if (pages == null) {
-                break missingId;
-            }
-            return new ActivityPublishBinding((LinearLayout) rootView, bindingBack, contentEditText, imageContainer, pages, submitButton, titleEditText, toolbar);
+            // The thumbnails (pages) share the image row with the add button, which stays last.
+            return new ActivityPublishBinding((LinearLayout) rootView, bindingBack, contentEditText, imageContainer, imageContainer, submitButton, titleEditText, toolbar);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

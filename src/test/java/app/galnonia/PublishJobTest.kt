@@ -115,7 +115,7 @@ class PublishJobTest {
         val pick = Shadows.shadowOf(publish).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         Shadows.shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture(name)))
-        waitFor("photo added") { draft(publish).imageFiles.size == before + 1 && publish.binding.pages.childCount == before + 1 }
+        waitFor("photo added") { draft(publish).imageFiles.size == before + 1 && publish.binding.pages.childCount == before + 2 }
     }
 
     /** Title, content and a gallery photo go out from the publish screen; the draft is cleared and the feed shows the new post. */
@@ -140,7 +140,7 @@ class PublishJobTest {
         waitFor("feed refreshed") { titles(main).firstOrNull() == "失物招领" }
     }
 
-    /** A post without title or content is not sent; a tapped thumbnail leaves the draft. */
+    /** A post without title or content is not sent; a tapped thumbnail leaves the draft; a tenth photo is refused. */
     @Test
     fun anEmptyPostIsRefusedAndATappedPhotoIsRemoved() {
         val (_, publish) = openPublish()
@@ -155,6 +155,12 @@ class PublishJobTest {
         publish.binding.pages.getChildAt(0).performClick()
         idle()
         assertTrue(draft(publish).imageFiles.isEmpty())
-        assertEquals(0, publish.binding.pages.childCount)
+        assertEquals(1, publish.binding.pages.childCount)
+
+        // With nine photos the add button refuses a tenth.
+        repeat(9) { publish.viewModel.handleIntent(contract.AddImage(File(picture("p$it.png").path!!))) }
+        waitFor("nine thumbnails") { publish.binding.pages.childCount == 10 }
+        publish.binding.imageContainer.performClick()
+        assertEquals("最多只能添加9张图片哦~", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -94,10 +94,10 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPu
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) -> state.collect(imagesCollector, c));
     }
 
-    /** One thumbnail per picked photo in pages, in the draft's order; a tap removes it. */
+    /** One thumbnail per picked photo in pages, in the draft's order, before the add button; a tap removes it. */
     private void showImages(List<File> files) {
         LinearLayout pages = binding.pages;
-        pages.removeAllViews();
+        pages.removeViews(0, pages.getChildCount() - 1);
         int size = (int) (96 * getResources().getDisplayMetrics().density);
         for (File file : files) {
             ImageView view = new ImageView(this);
@@ -108,7 +108,7 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPu
                 view.setImageBitmap(bitmap);
             }
             view.setOnClickListener(new ClickDispatcher(6, this, view));
-            pages.addView(view);
+            pages.addView(view, pages.getChildCount() - 1);
         }
     }
 
