@@ -16,6 +16,30 @@ import org.robolectric.Shadows
 object ComposeNodes {
     fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
+    /**
+     * Runs the main looper a frame and lays out [activity]'s Compose roots (Robolectric draws no
+     * frames, and a Compose view remeasures in its draw pass).
+     */
+    fun frame(activity: Activity?) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        fun layOut(v: View) {
+            if (v is RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) (0 until v.childCount).forEach { layOut(v.getChildAt(it)) }
+        }
+        activity?.let { layOut(it.window.decorView) }
+        idle()
+    }
+
+    /** Runs frames of the activity [shown] gives until [check] holds; after five seconds fails, telling [what] and [detail]. */
+    fun frames(shown: () -> Activity?, what: String, detail: () -> Any? = { "" }, check: () -> Boolean) {
+        repeat(100) {
+            frame(shown())
+            if (check()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out: $what " + detail())
+    }
+
     fun nodes(activity: Activity): List<SemanticsNode> {
         idle()
         val roots = ArrayList<RootForTest>()

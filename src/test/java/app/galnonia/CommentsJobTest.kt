@@ -50,25 +50,9 @@ class CommentsJobTest {
 
     private var shown: Activity? = null
 
-    /** Runs the main looper a frame and lays out the shown activity's Compose roots (Robolectric draws no frames). */
-    private fun idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        fun layOut(v: View) {
-            if (v is androidx.compose.ui.node.RootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) (0 until v.childCount).forEach { layOut(v.getChildAt(it)) }
-        }
-        shown?.let { layOut(it.window.decorView) }
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun idle() = testing.ComposeNodes.frame(shown)
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (check()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out: $what " + shown?.let { texts(it.window.decorView) })
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = testing.ComposeNodes.frames({ shown }, what, { shown?.let { texts(it.window.decorView) } }, check)
 
     @Before
     fun logIn() {
