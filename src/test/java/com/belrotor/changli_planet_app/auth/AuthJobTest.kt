@@ -180,8 +180,8 @@ class AuthJobTest {
         val login = next(main, LoginActivity::class.java)
         assertTrue(login.intent.getBooleanExtra("from_token_expired", false))
         assertTrue(MMKV.defaultMMKV().getBoolean("is_expired", false))
-        val notice = ShadowDialog.getLatestDialog()
-        assertEquals("登录提示", notice.findViewById<TextView>(R.id.fade)!!.text.toString())
+        // The start's update dialog may show beside it.
+        val notice = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.fade)?.text.toString() == "登录提示" }
         assertTrue(notice.findViewById<TextView>(R.id.content)!!.text.startsWith("您的登录状态过期啦"))
     }
 
