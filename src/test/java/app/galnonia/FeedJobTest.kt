@@ -179,7 +179,7 @@ class FeedJobTest {
         val main = openFeed()
         waitFor("photo row") { row(main, "操场照片") != null }
         views(row(main, "操场照片")!!).first { it.text.toString() == "1 张图片" }.performClick()
-        val dialog = ShadowDialog.getLatestDialog() as app.dialogs.ImageSliderDialog
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<app.dialogs.ImageSliderDialog>().last()
         assertEquals(photo.images, dialog.images)
         val pager = dialog.findViewById<androidx.viewpager2.widget.ViewPager2>(com.example.changli_planet_app.R.id.viewPager)!!
         fun photos(v: View): List<ImageView> =

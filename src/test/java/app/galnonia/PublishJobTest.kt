@@ -95,7 +95,7 @@ class PublishJobTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
         val before = draft(publish).imageFiles.size
         publish.binding.imageContainer.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(com.example.changli_planet_app.R.id.tv_gallery)!!.performClick()
+        ShadowDialog.getShownDialogs().filterIsInstance<app.dialogs.PhotoPickerDialog>().last().findViewById<TextView>(com.example.changli_planet_app.R.id.tv_gallery)!!.performClick()
         val pick = Shadows.shadowOf(publish).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         Shadows.shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture(name)))

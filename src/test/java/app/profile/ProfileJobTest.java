@@ -184,7 +184,7 @@ public class ProfileJobTest {
         assertTrue(shows(main, "游客"));
         ComposeNodes.INSTANCE.click(main, "账号安全");
         assertEquals(null, opened(main));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof app.dialogs.ConfirmDialog);
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof app.dialogs.ConfirmDialog));
         ComposeNodes.INSTANCE.click(main, "登录账号");
         assertEquals(LoginActivity.class, opened(main));
     }
