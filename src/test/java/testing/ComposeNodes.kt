@@ -105,6 +105,17 @@ object ComposeNodes {
     fun awaitText(activity: Activity, text: String, seconds: Int = 10): Boolean =
         await(seconds) { texts(activity).any { it.contains(text) } }
 
+    /** Logs the user in through the login screen's view model and waits for the token. */
+    fun logIn(name: String, password: String) {
+        app.background.LoginViewModel().dispatch(o9.LoginRequest(name, password))
+        check(await { com.tencent.mmkv.MMKV.defaultMMKV().getString("token", null) != null }) { "login of $name" }
+    }
+
+    /** The text views under [root]. */
+    fun textViews(root: View): List<android.widget.TextView> =
+        if (root is ViewGroup) (0 until root.childCount).flatMap { textViews(root.getChildAt(it)) }
+        else listOfNotNull(root as? android.widget.TextView)
+
     /** Types [value] into the [index]th text field of the screen. */
     fun type(activity: Activity, index: Int, value: String) {
         val fields = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }

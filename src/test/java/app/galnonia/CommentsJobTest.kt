@@ -56,13 +56,10 @@ class CommentsJobTest {
 
     @Before
     fun logIn() {
-        app.background.LoginViewModel().dispatch(o9.LoginRequest("talker", "talk123"))
-        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+        testing.ComposeNodes.logIn("talker", "talk123")
     }
 
-    private fun views(root: View): List<TextView> =
-        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
-        else listOfNotNull(root as? TextView)
+    private fun views(root: View): List<TextView> = testing.ComposeNodes.textViews(root)
 
     private fun texts(root: View) = views(root).map { it.text.toString() }
 

@@ -68,13 +68,10 @@ class FeedJobTest {
     /** The user logs in through the login screen's view model. */
     @Before
     fun logIn() {
-        app.background.LoginViewModel().dispatch(o9.LoginRequest("feeder", "feed123"))
-        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+        testing.ComposeNodes.logIn("feeder", "feed123")
     }
 
-    private fun views(root: View): List<TextView> =
-        if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
-        else listOfNotNull(root as? TextView)
+    private fun views(root: View): List<TextView> = testing.ComposeNodes.textViews(root)
 
     private fun row(main: Activity, title: String): ViewGroup? =
         views(main.window.decorView).firstOrNull { it.text.toString() == title }?.parent as? ViewGroup

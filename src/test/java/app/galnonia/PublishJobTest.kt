@@ -50,8 +50,7 @@ class PublishJobTest {
 
     @Before
     fun logIn() {
-        app.background.LoginViewModel().dispatch(o9.LoginRequest("poster", "post123"))
-        waitFor("login") { MMKV.defaultMMKV().getString("token", null) != null }
+        testing.ComposeNodes.logIn("poster", "post123")
     }
 
     private fun views(root: View): List<View> =
