@@ -101,7 +101,7 @@ class PublishJobTest {
         waitFor("photo added") { draft(publish).imageFiles.size == before + 1 && publish.binding.pages.childCount == before + 2 }
     }
 
-    /** Title, content and a gallery photo go out from the publish screen; the draft is cleared and the feed shows the new post. */
+    /** Title, content and a gallery photo go out from the publish screen; the draft is cleared, the screen closes and the feed shows the new post. */
     @Test
     fun aPostIsPublishedFromTheFeed() {
         val (main, publish) = openPublish()
@@ -119,6 +119,7 @@ class PublishJobTest {
         assertEquals("", draft(publish).publish.title)
         assertTrue(draft(publish).imageFiles.isEmpty())
         assertTrue(!temp.exists())
+        waitFor("closed") { publish.isFinishing }
         shown = main
         waitFor("feed refreshed") { titles(main).firstOrNull() == "失物招领" }
     }

@@ -48,7 +48,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * picker dialog, PublishPermissionAction 0/1, then openCamera / openGallery), each downscaled to a
  * JPEG temp file (CoroutineStateMachine 23) and added to the draft; a tapped photo is removed
  * (ClickDispatcher 6). The submit button is live while the draft may be sent
- * (PublishSubmitEnabledCollector). Back closes the screen (PublishClickListener 1).
+ * (PublishSubmitEnabledCollector). Back closes the screen (PublishClickListener 1), and so does a
+ * post published (GalnoNiaEvent.PublishSucceeded on app.eventbus.EventBus).
  */
 public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPublishBinding> {
     public static final int FLAG = 0;
@@ -92,6 +93,14 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPu
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) -> state.collect(submitCollector, c));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) -> state.collect(imagesCollector, c));
+        FlowCollector publishedCollector = (event, continuation) -> {
+            if (event instanceof app.state.GalnoNiaEvent.PublishSucceeded) {
+                finish();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object>) (s, c) -> app.eventbus.EventBus.getInstance().getEvents().collect(publishedCollector, c));
     }
 
     /** One thumbnail per picked photo in pages, in the draft's order, before the add button; a tap removes it. */
