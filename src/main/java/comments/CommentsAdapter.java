@@ -15,6 +15,7 @@ import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.Level1Comm
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,8 @@ import kotlin.jvm.functions.Function2;
  * per entry of the top-level results (a comment, or a Loading / Empty / Error / no-more line).
  * A comment row opens its author (onUserClick with the user id), likes it (onLike), opens its
  * replies (onReplies), and starts a reply to it (onReply with position and comment); the post's
- * image line opens the image slider (onImages with the urls and index 0).
+ * image line opens the image slider (onImages with the urls and index 0), and the rest of the post
+ * opens the input for a comment on the post (onComment).
  */
 public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Holder> {
     public static final int TYPE_POST = 0;
@@ -36,15 +38,17 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Holder
     public final Function1 onReplies;
     public final Function2 onReply;
     public final Function2 onImages;
+    public final Function0 onComment;
 
     public CommentsAdapter(CommentsItem commentsItem, Function1 onUserClick, Function1 onLike, Function1 onReplies,
-                           Function2 onReply, Function2 onImages) {
+                           Function2 onReply, Function2 onImages, Function0 onComment) {
         this.commentsItem = commentsItem;
         this.onUserClick = onUserClick;
         this.onLike = onLike;
         this.onReplies = onReplies;
         this.onReply = onReply;
         this.onImages = onImages;
+        this.onComment = onComment;
     }
 
     /** Row views of one row: a vertical block of text lines. */
@@ -99,6 +103,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Holder
         holder.box.removeAllViews();
         if (position == 0) {
             GalnoNiaItem post = commentsItem.getGalnoNiaItem();
+            holder.box.setOnClickListener(v -> onComment.invoke());
             holder.line(post.getTitle());
             holder.line(post.getUserName() + " · " + post.getCreateTime() + " · " + post.getLocation())
                     .setOnClickListener(v -> onUserClick.invoke(post.getUserId()));

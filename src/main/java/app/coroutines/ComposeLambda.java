@@ -509,6 +509,8 @@ public final class ComposeLambda implements ug.f_2 {
                         }
                         adapter.commentsItem.setGalnoNiaItem(item);
                         adapter.notifyDataSetChanged();
+                        // The count line: the post's comments and those sent from this screen.
+                        ((TextView) activity.tvCount.getValue()).setText((item.getComments() + activity.newLevel1CommentsCount) + " 条评论");
                     }
                     // An empty list leaves the current comments and canLoadMore as they are.
                     if (!list.isEmpty()) {

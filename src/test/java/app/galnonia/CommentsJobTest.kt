@@ -91,7 +91,7 @@ class CommentsJobTest {
         return comments
     }
 
-    /** A tap on a comment starts a reply to it; the reply reaches the stand-in under that comment, with the region of the sender's address. */
+    /** A tap on a comment starts a reply to it; the reply reaches the stand-in under that comment, with the region of the sender's address; a tap on the post then makes the next send a comment on the post. */
     @Test
     fun aReplyReachesTheStandInUnderItsComment() {
         val comments = openComments(openFeed())
@@ -103,6 +103,13 @@ class CommentsJobTest {
         val reply = backend.comments.values.first { it.content == "推荐牛肉面" }
         assertEquals(first.commentId, reply.parentCommentId)
         assertEquals("湖南", reply.commentIp) // the region the IP-location service gives this address
+
+        (view(comments.window.decorView, "食堂新窗口")!!.parent as View).performClick()
+        assertEquals("说点什么吧", comments.binding.etComment.hint.toString())
+        comments.binding.etComment.setText("下次一起")
+        comments.binding.ivSend.performClick()
+        waitFor("comment sent") { backend.comments.values.any { it.content == "下次一起" } }
+        assertEquals(0, backend.comments.values.first { it.content == "下次一起" }.parentCommentId)
     }
 
     /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds; a reply's like is sent and shown; a reply sent there reaches the stand-in under that comment and shows. */
@@ -169,15 +176,20 @@ class CommentsJobTest {
 
     private fun cached(userId: Int) = offMain { NewsRepository.userProfileCache.get(userId) }
 
-    /** Back from the comments screen hands the feed the new comment count, and the post's row shows it. */
+    /** The count line shows the post's comments and grows with one sent; empty sends count nothing; back hands the feed the new count, and the post's row shows it. */
     @Test
     fun backReturnsTheNewCountToTheFeed() {
         val main = openFeed()
         val before = count(main)
         val comments = openComments(main)
+        assertEquals("$before 条评论", comments.binding.tvCount.text.toString())
+        comments.binding.ivSend.performClick()
+        comments.binding.etComment.setText("  ")
+        comments.binding.ivSend.performClick()
         comments.binding.etComment.setText("我也想去")
         comments.binding.ivSend.performClick()
         waitFor("comment sent") { backend.comments.values.any { it.content == "我也想去" } }
+        waitFor("count line") { comments.binding.tvCount.text.toString() == "${before + 1} 条评论" }
         comments.onBackPressed()
         val result = Shadows.shadowOf(comments)
         assertEquals(1433223, result.resultCode)

@@ -40,11 +40,11 @@ class CommentsClickListener(private val mode: Int, private val activity: Comment
             }
 
             else -> {
-                activity.newLevel1CommentsCount++
-                activity.hasNewComment = true
-                // Trimmed, so whitespace-only input is not sent and the box keeps it.
+                // Trimmed, so whitespace-only input is not sent (nor counted) and the box keeps it.
                 val commentContent = activity.commentInput.text.toString().trim()
                 if (commentContent.isNotEmpty()) {
+                    activity.newLevel1CommentsCount++
+                    activity.hasNewComment = true
                     activity.commentsViewModel.handleIntent(
                         AddCommentIntent(
                             commentContent = commentContent,

@@ -16,6 +16,7 @@ import app.galnonia.ui.CommentsClickListener;
 import app.galnonia.ui.CommentsFlowCollectorKt;
 import app.galnonia.ui.CommentsProvider;
 import app.galnonia.ui.CommentsScrollListener;
+import app.galnonia.ui.CommentsViewProvider;
 import app.settings.flow.TextChangeWatcher;
 
 import com.belrotor.changli_planet_app.base.FullScreenActivity;
@@ -44,7 +45,8 @@ import kotlinx.coroutines.CoroutineStart;
  * A post's comments. The post arrives as the sticky EventBus object that the feed stores before it
  * opens this screen (GalnoNiaViewModel, OpenItem). The list shows the post and its top-level
  * comments, paged as it reaches its end (CommentsScrollListener); the input sends a comment, or a
- * reply once a comment is tapped (CommentsClickListener 1, CommentsActionHandler 0); a reply count
+ * reply once a comment is tapped (CommentsClickListener 1, CommentsActionHandler 0), and a comment
+ * on the post again once the post is tapped (CommentsViewProvider 0); a reply count
  * opens the replies dialog (CommentActions 2). Back hands the feed the new count (code 1433223).
  */
 public final class CommentsActivity extends FullScreenActivity<ActivityCommentsBinding> {
@@ -68,6 +70,7 @@ public final class CommentsActivity extends FullScreenActivity<ActivityCommentsB
     public final Lazy commentsViewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CommentsViewModel.class),
             new CommentsProvider(this, 1), new CommentsProvider(this, 0), new CommentsProvider(this, 2));
     public final Lazy recyclerView = LazyKt.lazy(() -> binding.rvComments);
+    public final Lazy tvCount = LazyKt.lazy(new CommentsViewProvider(4, this));
 
     @Override
     public ActivityCommentsBinding createBinding() {
@@ -107,7 +110,7 @@ public final class CommentsActivity extends FullScreenActivity<ActivityCommentsB
         commentsAdapter = new CommentsAdapter(
                 new CommentsItem(galnoNiaItem, Collections.singletonList(CommentsResult.Loading.INSTANCE)),
                 new CommentActions(this, 0), new CommentActions(this, 1), new CommentActions(this, 2),
-                new CommentsActionHandler(0, this), new CommentsActionHandler(1, this));
+                new CommentsActionHandler(0, this), new CommentsActionHandler(1, this), new CommentsViewProvider(0, this));
         RecyclerView list = (RecyclerView) recyclerView.getValue();
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(commentsAdapter);
