@@ -219,11 +219,24 @@ public final class BackendServer extends StubHttp {
         return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
     }
 
+    /** The plain pages the app opens in its web view (help, the login screen's terms and privacy), by path. */
+    final Map<String, String> pages = Map.of(
+            "/help", page("帮助与反馈", "常见问题：绑定学号后即可查询成绩、考试和课表；电费查询需先选择宿舍。意见与反馈请发送至 feedback@campus.example.edu。"),
+            "/agreement/terms", page("用户协议", "使用本应用即表示你同意遵守学校的相关规定，不发布违法或侵犯他人权益的内容。"),
+            "/agreement/privacy", page("隐私政策", "我们只保存你的账号、资料和你发布的内容，用于提供本应用的功能，不向第三方提供。"));
+
+    private static String page(String title, String text) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1><p>" + text + "</p></body></html>";
+    }
+
     @Override
     protected synchronized boolean handle(Exchange ex) throws IOException {
         String[] p;
         if (ex.is("GET", "/_outbox")) {
             ex.sendJson(outbox.lastCode(ex.query.getOrDefault("to", "")));
+        } else if (ex.method.equals("GET") && pages.containsKey(ex.path)) {
+            ex.sendHtml(pages.get(ex.path));
         } else if (ex.is("POST", "/verification/email")) {
             JsonObject body = ex.json();
             String email = s(body, "email");

@@ -62,7 +62,7 @@ public final class ProfileScreen extends SettingsScreen {
             new SettingItemUiModel.Option("10", "\u5e2e\u52a9\u4e0e\u53cd\u9988", null));
 
     /** The help page option "10" opens. */
-    public final String webUrl = http.Endpoints.backend() + "/help";
+    public final String webUrl = http.Endpoints.backend() + "help";
     public final UserStore userStore = new UserStore();
     public final MutableState<UserState> state = SnapshotStateKt.mutableStateOf(UserStore.state,
             SnapshotStateKt.neverEqualPolicy());

@@ -16,6 +16,7 @@ import android.widget.CalendarView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belrotor.changli_planet_app.auth.ui.LoginActivity
 import com.belrotor.changli_planet_app.common.ui.WebViewActivity
 import com.belrotor.changli_planet_app.core.MainActivity
 import com.belrotor.changli_planet_app.feature.common.ui.CalendarActivity
@@ -45,14 +46,16 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import com.tencent.mmkv.MMKV
 import java.io.FileInputStream
+import java.net.URL
 import stubserver.StubServers
 import testing.ComposeNodes
 
 /**
  * The plain pages, each opened from the launcher as the user does: the CET, Mande, Contract
- * (its PDF's page), campus map and calendar entries of the home grid, and the help page of the
- * profile tab's options.
+ * (its PDF's page), campus map and calendar entries of the home grid, the help page of the
+ * profile tab's options and the login screen's terms and privacy pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class PagesJobTest {
@@ -143,10 +146,28 @@ class PagesJobTest {
         assertEquals(WebViewActivity::class.java.name, started.component!!.className)
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
         val web = views(activity.window.decorView).filterIsInstance<WebView>().single()
-        assertEquals(http.Endpoints.backend() + "/help", Shadows.shadowOf(web).lastLoadedUrl)
+        assertTrue(page(Shadows.shadowOf(web).lastLoadedUrl).contains("<h1>帮助与反馈</h1>"))
         // Without an address the page loads nothing.
         val blank = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
         assertEquals(null, Shadows.shadowOf(blank.webView).lastLoadedUrl)
+    }
+
+    /** The page the backend answers at [url]. */
+    private fun page(url: String): String = URL(url).readText()
+
+    @Test
+    fun theLoginScreensTermsAndPrivacyLinksOpenTheirPages() {
+        MMKV.defaultMMKV().putBoolean("is_tourist", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.tabLayout.getTabAt(2)!!.select()
+        ComposeNodes.click(main, "登录账号")
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Shadows.shadowOf(main).nextStartedActivity).setup().get()
+        for (link in listOf("用户协议", "隐私政策")) {
+            ComposeNodes.click(login, link)
+            val started = Shadows.shadowOf(login).nextStartedActivity
+            val web = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+            assertTrue(page(Shadows.shadowOf(web.webView).lastLoadedUrl).contains("<h1>$link</h1>"))
+        }
     }
 }
 
