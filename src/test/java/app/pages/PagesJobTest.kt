@@ -125,8 +125,12 @@ class PagesJobTest {
     @Test
     fun campusMapShowsItsSelectorAndMap() {
         val activity = open("校园地图", CampusMapActivity::class.java)
-        assertNotNull(activity.findViewById<Spinner>(R.id.mapSelector))
-        assertNotNull(activity.findViewById<SubsamplingScaleImageView>(R.id.mapView))
+        val selector = activity.findViewById<Spinner>(R.id.mapSelector)!!
+        assertEquals(listOf("云塘校区", "金盆岭校区"), (0 until selector.count).map { selector.getItemAtPosition(it).toString() })
+        val map = activity.findViewById<SubsamplingScaleImageView>(R.id.mapView)!!
+        // The map's image is decoded in the background: its size is known once it is.
+        assertTrue(ComposeNodes.await { map.sWidth > 0 })
+        assertEquals(64 to 48, map.sWidth to map.sHeight)
     }
 
     @Test
