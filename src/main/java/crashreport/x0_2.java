@@ -84,10 +84,21 @@ public final class x0_2 {
         return crash;
     }
 
-    /** Uploads the records whose earlier upload failed: those of the crash store, then those kept here. */
+    /**
+     * Uploads the records whose earlier upload failed: those of the crash store through the upload
+     * thread's rule (none older than seven days, the latest 20), then those kept here. The upload
+     * thread needs the crash context's remote config in force: the stored one it restores, else the
+     * defaults (no remote strategy is fetched).
+     */
     public void uploadPending() {
         try {
-            new CrashStore().upload(CrashStore.loadRecords(CrashStore.loadItems()), 0L, false, false, false);
+            CrashContext crashContext = CrashContext.getInstance();
+            crashContext.context = (Context) B;
+            new CrashUploadThread(0, crashContext).run();
+            if (crashContext.getConfig() == null) {
+                crashContext.applyConfig(new remoteconfig.RemoteConfig(), false);
+            }
+            new CrashUploadThread(1, new UploadTask(B, new CrashStore())).run();
         } catch (Throwable e) {
             CrashUtil.logThrowable(3, e);
         }
