@@ -107,7 +107,8 @@ public final class ProfileScreen extends SettingsScreen {
 
     private void draw(Composer composer) {
         UserState current = state.getValue();
-        boolean guest = PlanetApplication.Companion.isGuestMode();
+        boolean guest = PlanetApplication.Companion.isGuestMode()
+                || android.text.TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("token"));
         Modifier page = layout.Paddings.paddingAll(layout.Sizing.fillMaxSize(Modifier.Companion, 1f), 16f);
         AuthUi.column(page, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (scope, c, flags) -> {
             header(current, guest, c);
@@ -175,11 +176,16 @@ public final class ProfileScreen extends SettingsScreen {
         startActivity(new Intent(requireContext(), LoginActivity.class));
     }
 
-    /** Logout: the stored credentials and the token go, and the login screen opens. */
+    /** Logout: the stored credentials, the token and the user's cached profile go, and the login screen opens. */
     private void logout() {
         store.UserCache.getStorage().putString("account", "");
         store.UserCache.getStorage().putString("user_password", "");
+        for (String key : new String[] {"user_account", "user_avatar", "user_id", "user_email"}) {
+            store.UserCache.getStorage().remove(key);
+        }
         MMKV.i().putString("token", null);
+        UserStore.state = new UserState();
+        state.setValue(UserStore.state);
         openLogin();
     }
 }

@@ -69,10 +69,11 @@ public class ProfileJobTest {
     }
 
     /** An account made in the stand-in, logged in through the login screen's view model. */
-    private static void login(String name, String password) throws Exception {
-        servers.backend.addUser(name, password, name + "@campus.example.edu");
+    private static stubserver.BackendServer.User login(String name, String password) throws Exception {
+        stubserver.BackendServer.User user = servers.backend.addUser(name, password, name + "@campus.example.edu");
         new app.background.LoginViewModel().dispatch(new o9.LoginRequest(name, password));
         waitFor("login", () -> MMKV.defaultMMKV().getString("token", null) != null);
+        return user;
     }
 
     /** The launcher with its profile tab shown. */
@@ -151,9 +152,9 @@ public class ProfileJobTest {
 
     @Test
     public void profileTabShowsTheUserAndItsRowsOpenTheirScreens() throws Exception {
-        login("tab_user", "tabpass1");
+        servers.backend.addPost(login("tab_user", "tabpass1").userId, "标题", "内容");
         MainActivity main = profileTab();
-        waitFor("profile and stats", () -> shows(main, "tab_user") && shows(main, "动态 0"));
+        waitFor("profile and stats", () -> shows(main, "tab_user") && shows(main, "动态 1"));
 
         ComposeNodes.INSTANCE.click(main, "账号安全");
         assertEquals(AccountSecurityActivity.class, opened(main));
@@ -170,11 +171,14 @@ public class ProfileJobTest {
         AboutActivity aboutScreen = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
         assertTrue(ComposeNodes.INSTANCE.texts(aboutScreen).toString(), ComposeNodes.INSTANCE.texts(aboutScreen).size() > 2);
 
-        // Logout: the token and the stored password go, and login opens.
+        // Logout: the token, the stored password and the user's profile go, login opens, and the
+        // tab behind shows one not logged in.
         ComposeNodes.INSTANCE.click(main, "退出登录");
         assertEquals(LoginActivity.class, opened(main));
         assertEquals(null, MMKV.defaultMMKV().getString("token", null));
         assertEquals("", store.UserCache.getStorage().getString("user_password", "x"));
+        assertEquals(null, store.UserCache.getStorage().getString("user_account", null));
+        assertTrue(shows(main, "登录账号") && !shows(main, "退出登录") && !shows(main, "tab_user") && !shows(main, "动态 1"));
     }
 
     @Test
