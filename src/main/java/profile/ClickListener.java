@@ -42,6 +42,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 Calendar calendar = Calendar.getInstance();
                 new DatePickerDialog(activity, (picker, year, month, day) -> {
                     profile.setBirthDate(String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day));
+                    keepTypedText(activity);
                     activity.getDispatcher().post(new ViewModelTask.Refresh());
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
                 return;
@@ -86,6 +87,14 @@ public final class ClickListener implements android.view.View.OnClickListener {
             default:
                 ((TextView) activity.perNameView.getValue()).requestFocus();
         }
+    }
+
+    /** Writes the typed nickname, bio and website into the profile state, so that the redraw a pick posts keeps them. */
+    static void keepTypedText(UserProfileActivity activity) {
+        UserProfile profile = UserStore.state.userProfile;
+        profile.setAccount(((EditText) activity.perNameView.getValue()).getText().toString());
+        profile.setBio(((EditText) activity.perBioView.getValue()).getText().toString());
+        profile.setWebsite(((EditText) activity.perWebsiteView.getValue()).getText().toString());
     }
 
     /** Opens the camera (1001) or gallery (1002) once its permission is granted, else asks for it. */

@@ -28,6 +28,7 @@ public final class WheelCallback implements ProfileSelectCallback {
         } else {
             UserStore.state.userProfile.setGrade(value);
         }
+        ClickListener.keepTypedText(activity);
         activity.getDispatcher().post(new ViewModelTask.Refresh());
     }
 }

@@ -199,11 +199,15 @@ public class ProfileJobTest {
         EditText name = screen.findViewById(R.id.user_profile_name);
         waitFor("profile loaded", () -> "edit_user".contentEquals(name.getText()));
 
+        // Text typed before a pick survives the redraw the pick posts, and is what the submit sends.
+        type(name, "新名字");
+        type(screen.findViewById(R.id.user_profile_bio), "新简介");
         screen.findViewById(R.id.gender_layout).performClick();
         ComposeNodes.INSTANCE.idle();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
         ComposeNodes.INSTANCE.idle();
         assertEquals("女", ((TextView) screen.findViewById(R.id.user_profile_gender)).getText().toString());
+        assertEquals("新名字", name.getText().toString());
 
         screen.findViewById(R.id.locationLayout).performClick();
         Intent pick = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -216,10 +220,10 @@ public class ProfileJobTest {
         Shadows.shadowOf(screen).receiveResult(pick, Shadows.shadowOf(city).getResultCode(), Shadows.shadowOf(city).getResultIntent());
         waitFor("location", () -> (provinceName + " " + cityName).contentEquals(((TextView) screen.findViewById(R.id.user_profile_location)).getText()));
 
-        type(name, "新名字");
         screen.findViewById(R.id.user_profile_submit).performClick();
         waitFor("saved", () -> screen.isFinishing());
         assertEquals("新名字", store.UserCache.getStorage().getString("user_account", null));
+        assertEquals("新简介", user.UserStore.state.userProfile.getBio());
     }
 
     @Test
