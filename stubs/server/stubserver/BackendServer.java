@@ -69,6 +69,7 @@ public final class BackendServer extends StubHttp {
         int id;
         String name;
         String description;
+        /** The skin's file: the values it gives the app's color_* resources, a "name=#AARRGGBB" line each. */
         byte[] file;
     }
 
@@ -99,12 +100,19 @@ public final class BackendServer extends StubHttp {
         addPost(other.userId, "二手书转让", "高数教材一套，有需要的同学私信。");
         files.put("default-avatar.png", picture(new java.awt.Color(0x4A, 0x7B, 0xD0)));
         files.put("app-" + latestVersionName + ".apk", ("release " + latestVersionName).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        for (String[] s : new String[][] {{"星空", "深蓝色的夜空主题"}, {"晨光", "明亮的暖色主题"}}) {
+        String[] colors = {"color_bg_primary", "color_bg_card", "color_bg_top_bar", "color_text_primary", "color_text_secondary", "color_primary_blue"};
+        for (String[] s : new String[][] {
+                {"星空", "深蓝色的夜空主题", "#FF1B264F", "#FF26325E", "#FF26325E", "#FFE8ECF8", "#FFB8C0DC", "#FF8FA8FF"},
+                {"晨光", "明亮的暖色主题", "#FFFFF6E8", "#FFFFFFFF", "#FFFFE0B2", "#FF3A2A12", "#FF7A5C3A", "#FFE67E22"}}) {
             Skin skin = new Skin();
             skin.id = skins.size() + 1;
             skin.name = s[0];
             skin.description = s[1];
-            skin.file = ("skin:" + s[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            StringBuilder file = new StringBuilder();
+            for (int i = 0; i < colors.length; i++) {
+                file.append(colors[i]).append('=').append(s[i + 2]).append('\n');
+            }
+            skin.file = file.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
             skins.add(skin);
             files.put("skin-" + skin.id + ".png", picture(skin.id == 1 ? new java.awt.Color(0x1B, 0x26, 0x4F) : new java.awt.Color(0xF5, 0xB0, 0x41)));
         }
@@ -323,7 +331,7 @@ public final class BackendServer extends StubHttp {
             if (found == null) {
                 ex.send(404, "text/plain", "no such skin");
             } else {
-                ex.send(200, "application/zip", found.file);
+                ex.send(200, "text/plain; charset=utf-8", found.file);
             }
         } else if (ex.path.startsWith("/me/") || ex.path.startsWith("/galnonia")) {
             User user = caller(ex);

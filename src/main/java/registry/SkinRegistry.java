@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The skin the app's theme follows. select() makes a skin current and remembers it in the skin
- * store; the theme reads {@link #current}. The start value is the remembered skin ("" = default).
+ * The skin the app's theme follows. select() makes a skin current, remembers it in the skin store
+ * and steps the themed screens' observers (ObserverRegistry), whose colours then come from it
+ * (resources.ColorResources). The start value is the remembered skin ("" = default).
  */
 public final class SkinRegistry {
     private static final MutableStateFlow<String> selected = StateFlowKt.MutableStateFlow(null);
@@ -17,6 +18,7 @@ public final class SkinRegistry {
     public static void select(String name) {
         skin.SkinCache.storage().putString("is_using_skin", name);
         selected.setValue(name);
+        observers.ObserverRegistry.notifyChanged();
     }
 
     public static String currentName() {

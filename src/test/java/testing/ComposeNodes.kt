@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -67,6 +68,13 @@ object ComposeNodes {
         nodes(activity).firstOrNull { text(it) == text }
             ?: nodes(activity).firstOrNull { text(it).contains(text) }
             ?: throw AssertionError("no node \"$text\" in ${texts(activity)}")
+
+    /** The colour (ARGB) in which the node showing [text] draws its text. */
+    fun textColor(activity: Activity, text: String): Int {
+        val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        find(activity, text).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts[0].layoutInput.style.color.toArgb()
+    }
 
     private fun clickable(node: SemanticsNode?): SemanticsNode? {
         var n = node

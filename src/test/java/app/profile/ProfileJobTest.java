@@ -316,5 +316,8 @@ public class ProfileJobTest {
         waitFor("skins listed", () -> shows(screen, "星空"));
         ComposeNodes.INSTANCE.click(screen, "使用");
         waitFor("skin applied", () -> "星空".equals(skin.SkinCache.storage().getString("is_using_skin", "")));
+        // The themed screen recolours from the skin's file: 使用中 is drawn in its color_primary_blue.
+        ComposeNodes.INSTANCE.frames(() -> screen, "the skin's colour", () -> ComposeNodes.INSTANCE.textColor(screen, "使用中"),
+                () -> ComposeNodes.INSTANCE.textColor(screen, "使用中") == 0xFF8FA8FF);
     }
 }
