@@ -69,10 +69,11 @@ public class ProfileJobTest {
     }
 
     /** An account made in the stand-in, logged in through the login screen's view model. */
-    private static void login(String name, String password) throws Exception {
-        servers.backend.addUser(name, password, name + "@campus.example.edu");
+    private static stubserver.BackendServer.User login(String name, String password) throws Exception {
+        stubserver.BackendServer.User user = servers.backend.addUser(name, password, name + "@campus.example.edu");
         new app.background.LoginViewModel().dispatch(new o9.LoginRequest(name, password));
         waitFor("login", () -> MMKV.defaultMMKV().getString("token", null) != null);
+        return user;
     }
 
     /** The launcher with its profile tab shown. */
@@ -151,9 +152,9 @@ public class ProfileJobTest {
 
     @Test
     public void profileTabShowsTheUserAndItsRowsOpenTheirScreens() throws Exception {
-        login("tab_user", "tabpass1");
+        servers.backend.addPost(login("tab_user", "tabpass1").userId, "标题", "内容");
         MainActivity main = profileTab();
-        waitFor("profile and stats", () -> shows(main, "tab_user") && shows(main, "动态 0"));
+        waitFor("profile and stats", () -> shows(main, "tab_user") && shows(main, "动态 1"));
 
         ComposeNodes.INSTANCE.click(main, "账号安全");
         assertEquals(AccountSecurityActivity.class, opened(main));
@@ -170,11 +171,14 @@ public class ProfileJobTest {
         AboutActivity aboutScreen = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
         assertTrue(ComposeNodes.INSTANCE.texts(aboutScreen).toString(), ComposeNodes.INSTANCE.texts(aboutScreen).size() > 2);
 
-        // Logout: the token and the stored password go, and login opens.
+        // Logout: the token, the stored password and the user's profile go, login opens, and the
+        // tab behind shows one not logged in.
         ComposeNodes.INSTANCE.click(main, "退出登录");
         assertEquals(LoginActivity.class, opened(main));
         assertEquals(null, MMKV.defaultMMKV().getString("token", null));
         assertEquals("", store.UserCache.getStorage().getString("user_password", "x"));
+        assertEquals(null, store.UserCache.getStorage().getString("user_account", null));
+        assertTrue(shows(main, "登录账号") && !shows(main, "退出登录") && !shows(main, "tab_user") && !shows(main, "动态 1"));
     }
 
     @Test
@@ -195,11 +199,15 @@ public class ProfileJobTest {
         EditText name = screen.findViewById(R.id.user_profile_name);
         waitFor("profile loaded", () -> "edit_user".contentEquals(name.getText()));
 
+        // Text typed before a pick survives the redraw the pick posts, and is what the submit sends.
+        type(name, "新名字");
+        type(screen.findViewById(R.id.user_profile_bio), "新简介");
         screen.findViewById(R.id.gender_layout).performClick();
         ComposeNodes.INSTANCE.idle();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").performClick();
         ComposeNodes.INSTANCE.idle();
         assertEquals("女", ((TextView) screen.findViewById(R.id.user_profile_gender)).getText().toString());
+        assertEquals("新名字", name.getText().toString());
 
         screen.findViewById(R.id.locationLayout).performClick();
         Intent pick = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -212,10 +220,10 @@ public class ProfileJobTest {
         Shadows.shadowOf(screen).receiveResult(pick, Shadows.shadowOf(city).getResultCode(), Shadows.shadowOf(city).getResultIntent());
         waitFor("location", () -> (provinceName + " " + cityName).contentEquals(((TextView) screen.findViewById(R.id.user_profile_location)).getText()));
 
-        type(name, "新名字");
         screen.findViewById(R.id.user_profile_submit).performClick();
         waitFor("saved", () -> screen.isFinishing());
         assertEquals("新名字", store.UserCache.getStorage().getString("user_account", null));
+        assertEquals("新简介", user.UserStore.state.userProfile.getBio());
     }
 
     @Test
@@ -308,5 +316,8 @@ public class ProfileJobTest {
         waitFor("skins listed", () -> shows(screen, "星空"));
         ComposeNodes.INSTANCE.click(screen, "使用");
         waitFor("skin applied", () -> "星空".equals(skin.SkinCache.storage().getString("is_using_skin", "")));
+        // The themed screen recolours from the skin's file: 使用中 is drawn in its color_primary_blue.
+        ComposeNodes.INSTANCE.frames(() -> screen, "the skin's colour", () -> ComposeNodes.INSTANCE.textColor(screen, "使用中"),
+                () -> ComposeNodes.INSTANCE.textColor(screen, "使用中") == 0xFF8FA8FF);
     }
 }
