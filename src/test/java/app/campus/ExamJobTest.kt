@@ -26,7 +26,7 @@ import java.util.Calendar
  * The exam arrangement, opened from the launcher's home entry, against the education site
  * stand-in: without a binding it sends the user to the binding screen; bound, the term's exams of
  * both kinds (the term worked out from today) are merged, shown and cached; when the site fails,
- * the cached exams stay shown, and with no cache the error dialog opens.
+ * the cached exams stay shown, and with no cache the error dialog opens with its reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamJobTest {
@@ -110,7 +110,13 @@ class ExamJobTest {
         MMKV.mmkvWithID("content_cache").clearAll()
         val failed = openFromHome() as ExamArrangementActivity
         // The error dialog (the start's update dialog may show beside it).
-        waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.fade)?.text?.toString() == "查询失败" } }
+        var dialog: android.app.Dialog? = null
+        waitFor {
+            dialog = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<TextView>(R.id.fade)?.text?.toString() == "查询失败" }
+            dialog != null
+        }
+        // It gives the reason the sign-on was refused.
+        assertEquals("学号或密码错误", dialog!!.findViewById<TextView>(R.id.content)!!.text.toString())
         assertEquals(emptyList<String>(), shown(failed))
     }
 }

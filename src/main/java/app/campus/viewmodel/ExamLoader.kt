@@ -80,16 +80,16 @@ class ExamLoader(
                     }
                 } else {
                     withContext(Dispatchers.Main) {
-                        outer._success.value = false
                         outer._msg.value = errMsg
+                        outer._success.value = false
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                outer._success.value = false
                 outer._msg.value = e.toString()
+                outer._success.value = false
             }
         }
     }
