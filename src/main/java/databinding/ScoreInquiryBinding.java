@@ -32,9 +32,9 @@ public class ScoreInquiryBinding implements ViewBinding {
     public final RelativeLayout loadingView;
     /** The same view as scoreRecyclerView (id ScoreRecyclerView). */
     public final RecyclerView contentView;
-    /** The same view as avgScore (id avg_score). */
-    public final TextView pointAverageText;
     /** The same view as totalGpa (id total_gpa). */
+    public final TextView pointAverageText;
+    /** The same view as avgScore (id avg_score). */
     public final TextView gradeAverageText;
     /** The same view as totalClass (id total_class). */
     public final TextView courseCountText;
@@ -55,8 +55,8 @@ public class ScoreInquiryBinding implements ViewBinding {
         this.scoreRecyclerView = scoreRecyclerView;
         this.loadingView = this.loadingLayout;
         this.contentView = this.scoreRecyclerView;
-        this.pointAverageText = this.avgScore;
-        this.gradeAverageText = this.totalGpa;
+        this.pointAverageText = this.totalGpa;
+        this.gradeAverageText = this.avgScore;
         this.courseCountText = this.totalClass;
         this.totalScoreText = this.totalScore;
     }

@@ -716,12 +716,12 @@ public final class MultiTaskCoroutine extends SuspendLambda implements Function2
                                 double gradeAverage = !selected.isEmpty() ? weightedGradeSum / gradeScoreSum : fallback;
                                 ScoreInquiryBinding binding = (ScoreInquiryBinding) activity.getBinding();
                                 TextView pointAverageView = binding.pointAverageText;
-                                pointAverageView.setText(String.format("",
+                                pointAverageView.setText(String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(pointAverage)}, 1)));
-                                binding.gradeAverageText.setText(String.format("",
+                                binding.gradeAverageText.setText(String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(gradeAverage)}, 1)));
                                 binding.courseCountText.setText(String.valueOf(courseCount));
-                                binding.totalScoreText.setText(String.format("",
+                                binding.totalScoreText.setText(String.format("%.2f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(totalScore)}, 1)));
                                 CourseListAdapter adapter = (CourseListAdapter) activity.adapter.getValue();
                                 ArrayList items = new ArrayList<>();

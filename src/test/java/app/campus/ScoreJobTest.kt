@@ -33,8 +33,8 @@ import stubserver.StubServers
  * Binding the student account and the score inquiry, from the launcher's home entry, against the
  * education site stand-in: without a binding the inquiry sends the user to the binding screen,
  * which refuses empty fields and a wrong password and stores a good pair once the site signs it
- * on; then the student's grades show grouped by semester with credit-weighted grade points, and a
- * tapped grade shows its parts.
+ * on; then the student's grades show grouped by semester with credit-weighted grade points under
+ * the summary's averages, and a tapped grade shows its parts.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScoreJobTest {
@@ -116,6 +116,9 @@ class ScoreJobTest {
         val shown = texts(list)
         // Newest semester first; the retaken physics course counts with its best attempt only.
         assertTrue(shown.toString(), shown.containsAll(listOf("2024-2025-1", "2023-2024-2", "2023-2024-1", "3.94")))
+        // The summary, each value under its label: credit-weighted grade point and score, course count, credits.
+        val summary = texts(root)
+        assertEquals(listOf("3.19", "81.94", "4", "16.00"), listOf("绩点", "平均分", "课程数", "总分").map { summary[summary.indexOf(it) + 1] })
 
         // Open the oldest semester's card and tap its maths row.
         list.getChildAt(2).performClick()
