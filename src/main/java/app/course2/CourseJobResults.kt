@@ -2,14 +2,19 @@ package app.course2
 
 import com.belrotor.changli_planet_app.core.network.BooleanResult
 import com.belrotor.changli_planet_app.core.network.CourseErrorState
+import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTableMySubject
 import com.renralia.csust_spider.core.Resource
 
-/** What RefreshCoursesJob publishes on the main thread once the term's courses are stored. */
+/**
+ * What RefreshCoursesJob publishes on the main thread once the term's courses are stored: the
+ * courses as the term's query shows them when it reads them back.
+ */
 object CacheFlusher {
     @JvmStatic
     fun coursesUpdated(repository: CourseRepository, entities: List<*>, term: String) {
-        repository.saveTimetable(entities, term)
-        repository._dataState.f(BooleanResult<Any?>(entities))
+        val shown = entities.map { repository.shown(it as TimeTableMySubject) }
+        repository.saveTimetable(shown, term)
+        repository._dataState.f(BooleanResult<Any?>(shown))
     }
 }
 

@@ -72,13 +72,24 @@ class CourseRepository : ViewModel() {
     fun insertSubject(subject: TimeTableMySubject) {
         val owned = if (subject.studentId.isEmpty())
             subject.copy(studentId = userIdState.value, studentPassword = userNameState.value) else subject
-        courseDao.value.bulkImportRaw(listOf(owned.copy(id = 0)))
+        courseDao.value.bulkImportRaw(listOf(stored(owned).copy(id = 0)))
     }
 
+    /** Replaces the stored courses with the shown [subjects]. */
     fun replaceSubjects(subjects: List<TimeTableMySubject>) {
         courseDao.value.clearTimetable()
-        courseDao.value.bulkImportRaw(toEntities(subjects))
+        courseDao.value.bulkImportRaw(toEntities(subjects).map { stored(it) })
     }
+
+    /**
+     * A Sunday course as shown and as stored: Room keeps the site's weeks, and the term's query
+     * (CoroutineStateMachine 20) shows a weekday-7 course one week earlier than them.
+     */
+    fun shown(subject: TimeTableMySubject) =
+        if (subject.weekday == 7) subject.copy(weeks = subject.weeks?.map { it - 1 }) else subject
+
+    fun stored(subject: TimeTableMySubject) =
+        if (subject.weekday == 7) subject.copy(weeks = subject.weeks?.map { it + 1 }) else subject
 
     private fun weekInfo(): String = ""
 

@@ -9,6 +9,7 @@ import app.dialogs.TimetableSelectDialog
 import android.widget.GridLayout
 import android.widget.Spinner
 import com.belrotor.changli_planet_app.core.MainActivity
+import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.belrotor.changli_planet_app.feature.common.data.local.room.database.CoursesDataBase
 import com.belrotor.changli_planet_app.feature.ledger.ui.AddCourseActivity
 import com.belrotor.changli_planet_app.feature.timetable.ui.TimeTableActivity
@@ -31,7 +32,8 @@ import stubserver.StubServers
 /**
  * The timetable from the launcher's "课表" entry, against the education-site stand-in: the term
  * picked in the term picker is fetched for the bound student, shown and stored; a course added on
- * an empty cell stays after the screen is opened again, and a long press deletes it.
+ * an empty cell stays after the screen is opened again, and a long press deletes it. A Sunday
+ * course keeps its week through all of these.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimetableJobTest {
@@ -70,11 +72,29 @@ class TimetableJobTest {
         return Robolectric.buildActivity(TimeTableActivity::class.java, started).setup()
     }
 
+    /** The timetable opened again, once it has loaded the term (from Room: it was fetched today). */
+    private fun reopen(): TimeTableActivity = openTimetable().get().also { activity ->
+        idleUntil { activity.repository._dataState.value !is ApiResponse.Loading }
+    }
+
     private fun storedNames(): List<String> = ArrayList<String>().also { names ->
         CoursesDataBase.instance!!.openHelper.readableDatabase
             .query("SELECT courseName FROM courses WHERE term = ? ORDER BY courseName", arrayOf<Any?>(term)).use {
                 while (it.moveToNext()) names.add(it.getString(0))
             }
+    }
+
+    /** The weeks in which [activity] shows [text], picked one by one in the week spinner; back to week 1 after. */
+    private fun weeksShowing(activity: TimeTableActivity, text: String): List<Int> {
+        val spinner = views(activity.window.decorView).first { it is Spinner } as Spinner
+        val weeks = (1..spinner.count).filter {
+            spinner.setSelection(it - 1)
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            find(activity.window.decorView, text) != null
+        }
+        spinner.setSelection(0)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        return weeks
     }
 
     @Test
@@ -103,17 +123,19 @@ class TimetableJobTest {
         assertNotNull(find(root, "数据结构\n文科楼A201"))
         assertNotNull(find(root, "线性代数\n理科楼B305"))
         assertNotNull(find(root, "大学体育\n体育馆"))
-        assertEquals(listOf("大学体育", "数据结构", "线性代数"), storedNames())
+        assertEquals(listOf("大学体育", "心理健康", "数据结构", "线性代数"), storedNames())
         assertEquals("第1周", (views(root).first { it is Spinner } as Spinner).selectedItem)
+        // The site's Sunday lesson of week 10 shows in week 9, as the stored timetable shows it.
+        assertEquals(listOf(9), weeksShowing(activity, "心理健康\n文科楼A301"))
 
-        // An empty cell (section 7, Thursday) opens the add-course screen with its place.
+        // An empty cell (section 7, Sunday) opens the add-course screen with its place.
         val grid = views(root).first { it is GridLayout } as GridLayout
         val label = (0 until grid.childCount).first { (grid.getChildAt(it) as TextView).text == "7" }
-        grid.getChildAt(label + 4).performClick()
+        grid.getChildAt(label + 7).performClick()
         val add = Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(7, add.getIntExtra("start", 0))
         val adding = Robolectric.buildActivity(AddCourseActivity::class.java, add).setup().get()
-        assertEquals("周四", adding.findViewById<TextView>(R.id.customWeekAndDay)!!.text.toString())
+        assertEquals("周日", adding.findViewById<TextView>(R.id.customWeekAndDay)!!.text.toString())
         adding.findViewById<EditText>(R.id.customCourseName)!!.setText("自习")
         adding.findViewById<EditText>(R.id.customCourseRoom)!!.setText("图书馆")
         adding.findViewById<View>(R.id.addCourseBtn)!!.performClick()
@@ -121,13 +143,17 @@ class TimetableJobTest {
         assertTrue(adding.isFinishing)
         assertTrue(storedNames().contains("自习"))
 
-        // Opened again from the start, the screen shows the stored courses with the added one.
-        activity = openTimetable().get()
-        idleUntil { find(activity.window.decorView, "自习\n图书馆") != null }
+        // Opened again from the start, the screen shows the stored courses with the added one,
+        // the Sunday ones in the weeks they showed in before.
+        activity = reopen()
         assertNotNull(find(activity.window.decorView, "数据结构\n文科楼A201"))
+        assertEquals(listOf(1), weeksShowing(activity, "自习\n图书馆"))
+        assertEquals(listOf(9), weeksShowing(activity, "心理健康\n文科楼A301"))
         find(activity.window.decorView, "自习\n图书馆")!!.performLongClick()
         idleUntil { find(activity.window.decorView, "自习\n图书馆") == null }
         assertNull(find(activity.window.decorView, "自习\n图书馆"))
-        assertEquals(listOf("大学体育", "数据结构", "线性代数"), storedNames())
+        assertEquals(listOf("大学体育", "心理健康", "数据结构", "线性代数"), storedNames())
+        // The delete leaves the Sunday lesson in its week.
+        assertEquals(listOf(9), weeksShowing(reopen(), "心理健康\n文科楼A301"))
     }
 }
