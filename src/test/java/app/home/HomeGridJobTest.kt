@@ -90,6 +90,8 @@ class HomeGridJobTest {
             assertNull(label, Shadows.shadowOf(main).nextStartedActivity)
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
+        // The launcher's update check ends in this test (its dialog), not in the next one.
+        await { ShadowDialog.getLatestDialog() as? InfoDialog }
     }
 
     @Test
