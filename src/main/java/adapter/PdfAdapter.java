@@ -49,6 +49,6 @@ public final class PdfAdapter extends androidx.recyclerview.widget.RecyclerView_
 
     @Override
     public final int a() {
-        return this.cache.putCount();
+        return this.cache.size();
     }
 }
