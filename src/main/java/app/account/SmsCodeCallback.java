@@ -29,6 +29,10 @@ public final class SmsCodeCallback implements listener.ResponseCallback {
         l1_2 body = httpResponse.H;
         String bodyText = body != null ? body.o() : null;
         MyResponse myResponse = (MyResponse) gson.b(MyResponse.class, bodyText);
+        if (myResponse == null) {
+            onFailure();
+            return;
+        }
         // Success is recognised only by an exact match of this message text; any other message is
         // shown as a toast on the requester's handler.
         codeSent = m_2.a(myResponse.getMsg(), "验证码已发送");
