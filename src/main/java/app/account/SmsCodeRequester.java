@@ -61,7 +61,7 @@ public class SmsCodeRequester extends HandlerHolder {
             EmailChangeEvent event = (EmailChangeEvent) action;
             String text = event.text == null ? "" : event.text.trim();
             if ("password".equals(event.field)) {
-                state.password = text;
+                state.password = event.text == null ? "" : event.text;
             } else if ("email".equals(event.field)) {
                 state.email = text;
             } else if ("captcha".equals(event.field)) {
