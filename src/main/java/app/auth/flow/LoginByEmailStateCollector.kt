@@ -13,7 +13,7 @@ suspend fun collectLoginByEmailState(activity: LoginByEmailActivity) {
 }
 
 suspend fun repeatLoginByEmailState(activity: LoginByEmailActivity) {
-    activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectLoginByEmailState(activity)
     }
 }
