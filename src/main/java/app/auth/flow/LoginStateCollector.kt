@@ -13,7 +13,7 @@ suspend fun collectLoginState(activity: LoginActivity) {
 }
 
 suspend fun repeatLoginState(activity: LoginActivity) {
-    activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectLoginState(activity)
     }
 }
