@@ -12,7 +12,7 @@ suspend fun collectRegisterState(activity: RegisterActivity) {
 }
 
 suspend fun repeatRegisterState(activity: RegisterActivity) {
-    activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectRegisterState(activity)
     }
 }
