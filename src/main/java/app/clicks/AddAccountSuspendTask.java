@@ -75,7 +75,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
             case 2:
                 return new AddAccountSuspendTask((MoocViewModel) target, completion, 2);
             case 3:
-                return new AddAccountSuspendTask((k7.g_2) target, completion, 3);
+                return new AddAccountSuspendTask((DiskCacheJournal) target, completion, 3);
             case 4:
                 return new AddAccountSuspendTask((RegisterForm) target, completion, 4);
             case 5:
