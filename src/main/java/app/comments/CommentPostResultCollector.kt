@@ -46,7 +46,6 @@ class CommentPostResultCollector(
             is CourseErrorState<*> -> {
                 CommentViewModel.postMessage(viewModel, "评论发布失败")
                 if (type != 0) {
-                    CommentViewModel.postMessage(viewModel, "评论发布失败")
                     // update the state
                     val updatedLevel1Comment = comments.filterIsInstance<CommentsResult.Success.Level1CommentsSuccess>().find {
                         it.level1Comment.commentId == type
