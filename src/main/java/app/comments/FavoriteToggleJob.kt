@@ -27,8 +27,8 @@ suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
         try {
             // 乐观更新
             this.updateState(GalnoNiaUpdater(newsId,count,newCollect))
-            // The new favorite flag is persisted before the request; rollbacks only touch UI
-            // state.
+            // The new favorite flag is persisted before the request; rollbacks restore the
+            // persisted flag and count as well as the UI state.
             MmkvHolder.getMmkv()?.encode("favorite_$newsId",newCollect)
             // 发送请求
             withContext(Dispatchers.IO){
@@ -42,6 +42,8 @@ suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
                             Log.d("GalnoNiaVM","服务器离谱错误: ${it.code}")
                             // 回退
                             this@FavoriteToggleJob.updateState(GalnoNiaUpdater(newsId,count,1,originallyFavorited))
+                            MmkvHolder.getMmkv()?.encode("favorite_$newsId",originallyFavorited)
+                            MmkvHolder.getMmkv()?.encode("favoriteNum_$newsId",count)
                         }
                     }
                 }
@@ -52,6 +54,8 @@ suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
             withContext(Dispatchers.Main) {
                 // 回退
                 this@FavoriteToggleJob.updateState(GalnoNiaUpdater(newsId,count,2,originallyFavorited))
+                MmkvHolder.getMmkv()?.encode("favorite_$newsId",originallyFavorited)
+                MmkvHolder.getMmkv()?.encode("favoriteNum_$newsId",count)
             }
         }
     }
