@@ -92,8 +92,9 @@ public final class GalnoNiaViewModel extends NewsDetailViewModel {
             do {
                 value = mutableState.getValue();
                 FreshNewsState current = (FreshNewsState) value;
-                ((FreshNewsState) stateFlow.getValue()).imageFiles.remove(index);
-                newState = FreshNewsState.copy$default(current, 0, null, null, null, false, 63);
+                ArrayList<File> files = new ArrayList<>(current.imageFiles);
+                files.remove(index);
+                newState = FreshNewsState.copy$default(current, 0, null, null, files, false, 55);
             } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof FreshNewsIntent.Submit) {
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new SubmitCoroutine(this, null), 3);
