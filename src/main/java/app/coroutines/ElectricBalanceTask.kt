@@ -312,9 +312,6 @@ class ElectricBalanceTask(
             durationScale.element = 1.0f
             while (true) {
                val onFrame = (this.firstArg as FrameStepper).onFrame(this.secondArg as d1.p1_2<*>, this.thirdArg, durationScale, scope)
-               if (coroutineContext[androidx.compose.ui.MotionDurationScale.Key] != null) {
-                  throw ClassCastException()
-               }
                androidx.compose.runtime.withFrameNanos(onFrame)
                // with animations turned off, wait until the scale changes again
                if (durationScale.element == 0.0f) {
@@ -435,6 +432,7 @@ class ElectricBalanceTask(
             } finally {
                // unregister the observer for each table
                observedStates.a.lock()
+               val needsSync: Boolean
                try {
                   var changed = false
                   for (tableId in tableIds) {
@@ -445,9 +443,15 @@ class ElectricBalanceTask(
                         changed = true
                      }
                   }
-                  val needsSync = changed || observedStates.d || observedStates.f
+                  needsSync = changed || observedStates.d || observedStates.f
                } finally {
                   observedStates.a.unlock()
+               }
+               if (needsSync) {
+                  withContext(
+                     kotlinx.coroutines.NonCancellable + y5.b0.z(tracker.a),
+                     { tracker.syncTriggers() }
+                  )
                }
             }
          }
