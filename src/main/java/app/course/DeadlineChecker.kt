@@ -28,7 +28,7 @@ class DeadlineChecker(private val dateText: String) {
             val deadlineTime = deadlineDate.time
 
             // 2. 如果已经过期，直接返回 false
-            if (deadlineTime <= now) {
+            if (deadlineTime <= now && dateText.contains(':')) {
                 collector.emit(BooleanResult(false))
                 return
             }
