@@ -6,12 +6,13 @@ import com.belrotor.changli_planet_app.feature.common.data.local.entity.TimeTabl
 import com.belrotor.changli_planet_app.core.network.BooleanResult
 import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import timetable.TimeTableUiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AddCourseJob(private val repository: CourseRepository, private val subject: TimeTableMySubject) {
     suspend fun run() {
-        // Loading is posted first, and every path then ends with either success or an error state.
+        // Loading is posted first, and every path except cancellation then ends with either success or an error state.
         repository.addResult.f(ApiResponse.Loading())
         try {
             withContext(Dispatchers.IO) {
@@ -24,6 +25,8 @@ class AddCourseJob(private val repository: CourseRepository, private val subject
             val newSubjects = state.subjects.toMutableList().apply { add(subject) }
             repository.saveTimetable(newSubjects, state.term)
             repository.addResult.f(BooleanResult(Unit))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(repository.tag, "Error adding course", e)
             repository.addResult.f(CourseErrorState("添加课程失败: ${e.message}"))
