@@ -47,6 +47,7 @@ public final class HttpResponse implements Closeable {
     public String describeFailure() {
         HttpURLConnection httpURLConnection = (HttpURLConnection) this.payload;
         boolean successful = false;
+        String header = null;
         Throwable error;
         try {
             // An IOException from getResponseCode leaves successful false and is treated as a
@@ -63,16 +64,18 @@ public final class HttpResponse implements Closeable {
                 return null;
             }
             try {
-                return "Unable to fetch " + httpURLConnection.getURL() + ". Failed with " + httpURLConnection.getResponseCode() + "\n" + readErrorStream(httpURLConnection);
+                header = "Unable to fetch " + httpURLConnection.getURL() + ". Failed with " + httpURLConnection.getResponseCode() + "\n";
+                return header + readErrorStream(httpURLConnection);
             } catch (IOException ioException) {
                 error = ioException;
             }
         } catch (NullPointerException nullPointerException) {
             error = nullPointerException;
         }
-        // Both failure paths log the exception and return its own message, which may be null.
+        // Both failure paths log the exception; once the status is known it is returned without
+        // the body, otherwise the exception's own message, which may be null.
         k8.e_2.c("get error failed ", error);
-        return error.getMessage();
+        return header != null ? header : error.getMessage();
     }
 
     @Override
