@@ -15,7 +15,7 @@ fun collectNewsFlow(
 ): Flow<Any> = flow {
     // Loading goes out before the user lookup and request, so collectors can show progress first.
     emit(ApiResponse.Loading())
-    try {
+    val result: Any = try {
         val userId = UserCache.getUserId()
         // true adds the favourite, false removes it; both take newsId before userId (retrofit takes no @Path after a @Query).
         val response = if (favorite) {
@@ -24,14 +24,15 @@ fun collectNewsFlow(
             source.firstLazy.value.removeFavorite(newsId, userId)
         }
         if (response.code == "200") {
-            emit(BooleanResult<Any>(true))
+            BooleanResult<Any>(true)
         } else {
             // Falls back to "操作失败" when the server sends no message.
-            emit(CourseErrorState<Any>(response.msg ?: "操作失败"))
+            CourseErrorState<Any>(response.msg ?: "操作失败")
         }
     } catch (e: Exception) {
         e.printStackTrace()
         Log.e("GalnoNia", "收藏操作失败: ${e.message}")
-        emit(CourseErrorState<Any>("网络错误"))
+        CourseErrorState<Any>("网络错误")
     }
+    emit(result)
 }
