@@ -567,7 +567,7 @@ public final class BackendServer extends StubHttp {
         User author = users.get(post.userId);
         int count = 0;
         for (Comment comment : comments.values()) {
-            if (comment.galnoNiaId == post.galnoNiaId) count++;
+            if (comment.galnoNiaId == post.galnoNiaId && comment.parentCommentId == 0) count++;
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("galnoNiaId", post.galnoNiaId);

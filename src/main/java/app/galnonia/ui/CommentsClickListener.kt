@@ -43,7 +43,9 @@ class CommentsClickListener(private val mode: Int, private val activity: Comment
                 // Trimmed, so whitespace-only input is not sent (nor counted) and the box keeps it.
                 val commentContent = activity.commentInput.text.toString().trim()
                 if (commentContent.isNotEmpty()) {
-                    activity.newLevel1CommentsCount++
+                    if (activity.replyCommentId == 0) {
+                        activity.newLevel1CommentsCount++
+                    }
                     activity.hasNewComment = true
                     activity.commentsViewModel.handleIntent(
                         AddCommentIntent(
