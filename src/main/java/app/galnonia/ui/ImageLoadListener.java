@@ -22,7 +22,7 @@ public final class ImageLoadListener implements g9.f_2 {
     public final boolean a(h9.f_2 target) {
         Intrinsics.checkNotNullParameter(target, "target");
         this.imageView.setVisibility(View.GONE);
-        this.progressBar.setVisibility(View.VISIBLE);
+        this.progressBar.setVisibility(View.GONE);
         return false;
     }
 
