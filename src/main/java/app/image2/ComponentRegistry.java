@@ -57,7 +57,7 @@ public final class ComponentRegistry {
         }
 
         public final void addModelFetcher(m7.k_2 fetcher, Class cls) {
-            ArrayList arrayList = this.encoderEntries;
+            ArrayList arrayList = this.fetcherEntries;
             kotlin.Pair pair = new kotlin.Pair(fetcher, cls);
             arrayList.add(pair);
         }
