@@ -43,8 +43,8 @@ public class ImageCacheFiles extends ImageCacheCore {
         }
         String parentPath = parent.toString();
         Intrinsics.checkNotNullExpressionValue(parentPath, "toString(...)");
-        boolean hasPath = (parentPath.length() == 0) || StringUtils.contains(c, parentPath);
-        // Only a non-empty parent with no separator in it gets a separator inserted before the
+        boolean hasPath = (parentPath.length() == 0) || parentPath.charAt(parentPath.length() - 1) == c;
+        // Only a non-empty parent not ending in a separator gets a separator inserted before the
         // folder name.
         if (!hasPath) {
             return new File(parentPath + c + root);
