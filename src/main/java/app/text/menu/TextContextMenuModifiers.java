@@ -68,8 +68,8 @@ public abstract class TextContextMenuModifiers {
         // skips leading and repeated dividers and items rejected by a filter
         for (int index = 0; index < itemCount; index++) {
             ContextMenuItem item = (ContextMenuItem) itemElements[index];
-            // Dividers are dropped before the first item. isFirst clears even when an item is
-            // rejected, so a divider after a rejected first item is kept.
+            // Dividers are dropped before the first item. isFirst clears only once an item is
+            // kept, so a divider after a rejected first item is dropped too.
             if (!isFirst || item != ContextMenuDivider.INSTANCE) {
                 // A divider right after a kept divider is dropped. previousItem tracks only kept
                 // items, so [A, div, B rejected, div, C] yields [A, div, C].
@@ -98,7 +98,7 @@ public abstract class TextContextMenuModifiers {
                     }
 
                 }
-                isFirst = false;
+                isFirst = fwds.isEmpty();
             }
         }
         // At most one trailing divider can remain after the loop; it is removed, e.g. [A, div]
