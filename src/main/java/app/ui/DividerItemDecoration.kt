@@ -33,10 +33,12 @@ class DividerItemDecoration : RecyclerView.ItemDecoration() {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
 
-        // Skips the last child laid out. Each strip starts below the child's bottom margin and
+        val lastPosition = parent.adapter?.let { it.itemCount - 1 } ?: 0
+        // Skips the last adapter item. Each strip starts below the child's bottom margin and
         // fills the gap reserved by getItemOffsets.
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) >= lastPosition) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top = child.bottom + params.bottomMargin
             val bottom = top + dividerHeight
