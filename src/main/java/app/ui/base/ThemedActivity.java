@@ -30,6 +30,8 @@ import vg.y_2;
  */
 public abstract class ThemedActivity extends l {
 
+    private FontScaleListener registeredFontScaleListener;
+
     /**
      * 包装内容并设置为该 Activity 的 Compose 内容。
      *
@@ -67,6 +69,7 @@ public abstract class ThemedActivity extends l {
 
         // 注册 ComponentCallbacks，接收字体缩放变化回调
         application.registerComponentCallbacks(fontScaleListener);
+        registeredFontScaleListener = fontScaleListener;
 
         // 从 rawMetrics 派生 scaledDensity（保留字体缩放信息，仅修正 density 基准）
         //   scaledDensity = 原始系统 scaledDensity / 原始系统 density * 覆盖 density
@@ -88,5 +91,14 @@ public abstract class ThemedActivity extends l {
         super.onCreate(savedInstanceState);
 
         q_2.a(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (registeredFontScaleListener != null) {
+            getApplication().unregisterComponentCallbacks(registeredFontScaleListener);
+            registeredFontScaleListener = null;
+        }
+        super.onDestroy();
     }
 }
