@@ -41,6 +41,7 @@ suspend fun SkinViewModel.switchSkin(skin: Skin) {
                 SkinManager.getInstance().setSkinDownloaded(skin.name, true)
             } else {
                 ToastHolder.show(application, application.getString(R.string.skin_change_failure))
+                return
             }
         }
         //让软件主题进行该变
