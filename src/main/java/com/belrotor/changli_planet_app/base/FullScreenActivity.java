@@ -41,6 +41,7 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends i_2 {
    public final String tag = this.getClass().getSimpleName();
    public final a_2 disposables = new a_2();
    public final Lazy viewModel$delegate = LazyKt.lazy(new MultiCaseSupplier(5, this));
+   private FontScaleListener fontScaleListener;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,8 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends i_2 {
       int targetDpi = (int)(160 * targetDensity);
       y_2 actualScaledDensity = new y_2();
       actualScaledDensity.B = displayMetrics.scaledDensity;
-      app.registerComponentCallbacks(new FontScaleListener(actualScaledDensity, app, 1));
+      this.fontScaleListener = new FontScaleListener(actualScaledDensity, app, 1);
+      app.registerComponentCallbacks(this.fontScaleListener);
       // Keeps the user's font scale. With scaledDensity 3.3 and density 3.0, the 1.1 ratio is
       // applied to the new density.
       float targetScaledDensity = targetDensity * (actualScaledDensity.B / displayMetrics.density);
@@ -86,6 +88,10 @@ public abstract class FullScreenActivity<VB extends ViewBinding> extends i_2 {
    public void onDestroy() {
       super.onDestroy();
       this.disposables.d();
+      if (this.fontScaleListener != null) {
+         this.getApplication().unregisterComponentCallbacks(this.fontScaleListener);
+         this.fontScaleListener = null;
+      }
    }
 
    /**
