@@ -103,7 +103,7 @@ public final class AddCourseActivity extends FullScreenActivity<AddCourseState> 
         currentWeek = getIntent().getIntExtra("curWeek", 0);
 
         // 设置步骤视图的文本为步骤信息
-        ((TextView) stepView.getValue()).setText("0" + start + " - 0" + (start + 1) + " 节");
+        ((TextView) stepView.getValue()).setText(String.format("%02d - %02d 节", start, start + 1));
 
         // 设置周和日视图的文本为当前周和日的名称
         ((TextView) weekAndDayView.getValue()).setText((CharSequence) ((Map) weekdayNames).get(getIntent().getIntExtra("day", 0)));
