@@ -281,6 +281,9 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.pendingPhotoUri = (Uri) savedInstanceState.getParcelable("pendingPhotoUri");
+        }
         // Applies the window insets to the toolbar, because the activity is drawn full screen.
         ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(((UserProfileBinding) getBinding()).toolbar, new ModeDispatcher(9));
         Observable states = getDispatcher().stateObservable;
@@ -307,6 +310,12 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
         // Registered here and unregistered in onDestroy, so this pairing must stay with the
         // onCreate/onDestroy lifecycle.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("pendingPhotoUri", this.pendingPhotoUri);
     }
 
     @Override
@@ -342,7 +351,7 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
             // App-specific external storage, so writing here needs no storage permission.
             File storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            File fileCreateTempFile = File.createTempFile("JPEG_" + timeStamp + "_", ".png", storageDir);
+            File fileCreateTempFile = File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", storageDir);
             return fileCreateTempFile;
         } catch (Throwable thrown) {
             // Any IOException from createTempFile is rethrown unchecked, so callers do not have to
