@@ -322,6 +322,7 @@ public final class BinaryReader {
         }
         HashMap map = new HashMap();
         if (prototype == null || prototype.isEmpty()) {
+            skipField(8);
             return map;
         }
         Map.Entry first = (Map.Entry) prototype.entrySet().iterator().next();
