@@ -13,7 +13,7 @@ public final class CrashRecord
 	@Override
 	public final int compareTo(Object obj)
 	{
-		return (int)(time - ((CrashRecord)obj).time);
+		return Long.compare(time, ((CrashRecord)obj).time);
 	}
 
 	public String packageName;
