@@ -142,11 +142,13 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 2:
-                ((Runnable) this.argument).run();
-                // The count drops only if the runnable returns normally; a thrown exception skips
-                // the decrement.
-                synchronized (((TaskCounter) this.target).lock) {
-                    ((TaskCounter) this.target).pending--;
+                // The count drops whether the runnable returns normally or throws.
+                try {
+                    ((Runnable) this.argument).run();
+                } finally {
+                    synchronized (((TaskCounter) this.target).lock) {
+                        ((TaskCounter) this.target).pending--;
+                    }
                 }
                 return;
             case 3:
