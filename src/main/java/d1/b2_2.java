@@ -7,10 +7,11 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * ParcelableSnapshotMutableIntState under its renamed name: the runtime's int state, written to a
- * parcel as its int; z1_2 (in the first commit) reads it back, and becomes its CREATOR once
- * z1_2 is in the build.
+ * parcel as its int and read back by its CREATOR.
  */
 public class b2_2 extends SnapshotMutableIntStateImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new z1_2();
+
     public b2_2(int value) {
         super(value);
     }
