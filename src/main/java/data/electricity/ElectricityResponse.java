@@ -26,11 +26,10 @@ public final class ElectricityResponse {
     }
 
     /**
-     * Unlike equals, this dereferences the field directly, so it throws when queryEleRoomInfo was
-     * never set.
+     * Like equals, this accepts a queryEleRoomInfo that was never set and hashes it as zero.
      */
     public final int hashCode() {
-        return this.queryEleRoomInfo.hashCode();
+        return this.queryEleRoomInfo == null ? 0 : this.queryEleRoomInfo.hashCode();
     }
 
     public final String toString() {
