@@ -15,23 +15,28 @@ internal class FileDownloader(
 ) {
     suspend operator fun invoke() {
         val inStream = body.k().h0()
-        val out = FileOutputStream(file)
-        val buffer = ByteArray(8192)
-        var len = inStream.read(buffer)
-        var bytesRead = 0L
+        try {
+            val out = FileOutputStream(file)
+            try {
+                val buffer = ByteArray(8192)
+                var len = inStream.read(buffer)
+                var bytesRead = 0L
 
-        while (len >= 0) {
-            out.write(buffer, 0, len)
-            bytesRead += len
-            len = inStream.read(buffer)
+                while (len >= 0) {
+                    out.write(buffer, 0, len)
+                    bytesRead += len
+                    len = inStream.read(buffer)
 
-            val progress = (bytesRead * 100 / totalLength).toInt()
-            withContext(Dispatchers.Main) {
-                ProgressReporter(0, service, progress).invoke()
+                    val progress = (bytesRead * 100 / totalLength).toInt()
+                    withContext(Dispatchers.Main) {
+                        ProgressReporter(0, service, progress).invoke()
+                    }
+                }
+            } finally {
+                out.close()
             }
+        } finally {
+            inStream.close()
         }
-
-        out.close()
-        inStream.close()
     }
 }
