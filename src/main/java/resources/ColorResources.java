@@ -31,7 +31,14 @@ public final class ColorResources {
         long value = ColorResources_androidKt.colorResource(id, d1.v_2.unwrap(composer), 0);
         Context context = PlanetApplication.Companion.getAppContext();
         String skinned = skinColors(context).getProperty(context.getResources().getResourceEntryName(id));
-        return skinned == null ? value : ColorKt.Color(android.graphics.Color.parseColor(skinned));
+        if (skinned != null) {
+            try {
+                return ColorKt.Color(android.graphics.Color.parseColor(skinned));
+            } catch (IllegalArgumentException | IndexOutOfBoundsException notAColour) {
+                // a skin value that is not a colour leaves the colour of res/values
+            }
+        }
+        return value;
     }
 
     /** The applied skin's colours (none for the default skin), read again when its file changes. */
