@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** The code screens' one-shot events: a shared flow that keeps the latest event for a late collector. */
 public final class CodeEvents {
-    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     /** Emits the event (tryEmit). */
     public boolean o(Object event) {
