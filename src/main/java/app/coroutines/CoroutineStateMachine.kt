@@ -51,7 +51,6 @@ import app.tasks.MultiTaskCoroutine as MainThreadAction
 import app.lazy.LazyAnimateScroll
 import app.lazy.LazyListStateHolder
 import app.lazy.ListLayoutInfo
-import app.platform.AnimationPolicy
 import app.platform.PlatformInputSession
 import app.platform.TextInputScope
 import app.platform.WindowInfoHolder
@@ -726,7 +725,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (stream != null) {
                         val bitmap = stream.use { BitmapFactory.decodeStream(it, null, options) }
                         if (bitmap != null) {
-                            val file = File(activity.cacheDir, "temp_" + System.currentTimeMillis() + ".png")
+                            val file = File(activity.cacheDir, "temp_" + System.currentTimeMillis() + ".jpg")
                             FileOutputStream(file).use { output ->
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, output)
                                 output.flush()
@@ -769,9 +768,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val onFrame = PopupFrameCallback.instance
                     arg0 = scope
                     label = 1
-                    if (context[AnimationPolicy.key] != null) {
-                        throw ClassCastException()
-                    }
                     if (callSuspend { FrameClocks.monotonicFrameClock(context).withFrameNanos(onFrame) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

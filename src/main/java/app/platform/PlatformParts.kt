@@ -1,19 +1,12 @@
 package app.platform
 
-import androidx.compose.ui.MotionDurationScale
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.CoroutineContext
 
 /*
  * Platform parts that CoroutineStateMachine cases 24, 25 and 27 (copies of Compose's popup
  * positioning, text-input session and window-info internals) name; Compose's own code does that
  * work in this build.
  */
-
-/** The motion-duration scale's key in a coroutine context. */
-object AnimationPolicy {
-    val key: CoroutineContext.Key<MotionDurationScale> = MotionDurationScale.Key
-}
 
 /** The scope a text-input session runs in. */
 interface TextInputScope

@@ -78,6 +78,9 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPu
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            pendingPhotoUri = (Uri) savedInstanceState.getParcelable("pendingPhotoUri");
+        }
         binding.bindingBack.setOnClickListener(new PublishClickListener(this, 1));
         binding.imageContainer.setOnClickListener(new PublishClickListener(this, 0));
         binding.contentEditText.addTextChangedListener(new PublishTextWatcher(this, 0));
@@ -165,5 +168,11 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPu
         } else if (granted && requestCode == 1002) {
             openGallery();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("pendingPhotoUri", pendingPhotoUri);
     }
 }
