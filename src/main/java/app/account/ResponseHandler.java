@@ -39,6 +39,10 @@ public final class ResponseHandler implements UpdateListener {
         l1_2 responseBody = response.H;
         // A missing body passes null to the parser.
         MyResponse myResponse = (MyResponse) parser.b(MyResponse.class, responseBody != null ? responseBody.o() : null);
+        if (myResponse == null) {
+            onCancel();
+            return;
+        }
         // Success is only the exact string "200". Any other code, including null, shows the error
         // dialog.
         if (Intrinsics.areEqual(myResponse.getCode(), "200")) {

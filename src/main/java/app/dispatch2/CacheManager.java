@@ -204,7 +204,8 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
                     String json = body != null ? body.o() : null;
                     // Only a message equal to the fixed text counts as success; any other message
                     // raises the failure event.
-                    if (m_2.a(((MyResponse) gson.b(MyResponse.class, json)).getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
+                    MyResponse reply = (MyResponse) gson.b(MyResponse.class, json);
+                    if (reply != null && m_2.a(reply.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
                         // A running countdown is cancelled first, so countdownJob only ever holds
                         // the newest job.
                         kotlinx.coroutines.Job job = viewModel.countdownJob;
@@ -223,7 +224,8 @@ public class CacheManager implements ad.b_2, de.a_2, com.bumptech.glide.b_2, fd.
                     oe.l gson = new oe.l(GsonProvider.getGson());
                     l1_2 body = response.H;
                     String json = body != null ? body.o() : null;
-                    if (m_2.a(((MyResponse) gson.b(MyResponse.class, json)).getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
+                    MyResponse reply = (MyResponse) gson.b(MyResponse.class, json);
+                    if (reply != null && m_2.a(reply.getMsg(), "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001")) {
                         kotlinx.coroutines.Job job = viewModel.countdownJob;
                         if (job != null) {
                             job.cancel(null);

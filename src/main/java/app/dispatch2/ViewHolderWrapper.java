@@ -215,6 +215,10 @@ public final class ViewHolderWrapper implements de.a_2, wf.b_2, g_2, w_2, f_2, l
         l1_2 responseBody = response.H;
         String string = responseBody != null ? responseBody.o() : null;
         MyResponse myResponse = (MyResponse) gson.b(MyResponse.class, string);
+        if (myResponse == null) {
+            onCancel();
+            return;
+        }
         // Success is decided only by an exact match on the server's message text. Any other
         // message, including a missing one, goes to the error path.
         if (Intrinsics.areEqual(myResponse.getMsg(), "用户信息更新成功")) {

@@ -369,6 +369,10 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
         oh.l1_2 responseBody = response.H;
         String responseStr = responseBody == null ? null : responseBody.o();
         MyResponse sendCheckCodeResponse = (MyResponse) gson.fromJson(MyResponse.class, responseStr);
+        if (sendCheckCodeResponse == null) {
+            onCancel();
+            return;
+        }
 
 
         String msg = sendCheckCodeResponse.getMsg();
