@@ -6,6 +6,7 @@ import app.tasks.MultiTaskCoroutine
 import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.belrotor.changli_planet_app.core.network.BooleanResult
 import com.belrotor.changli_planet_app.core.network.CourseErrorState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ suspend fun loadCourses(repository: CourseRepository, term: String, forceRefresh
         } else {
             withContext(Dispatchers.IO) { RefreshCoursesJob(term, repository).run() }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e(repository.TAG, "Error loading courses", e)
         repository._dataState.f(CourseErrorState("加载课程失败: ${e.message}"))

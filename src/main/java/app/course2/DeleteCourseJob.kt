@@ -5,6 +5,7 @@ import com.belrotor.changli_planet_app.core.network.ApiResponse
 import com.belrotor.changli_planet_app.core.network.BooleanResult
 import com.belrotor.changli_planet_app.core.network.CourseErrorState
 import timetable.TimeTableUiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,8 @@ class DeleteCourseJob(private val repository: CourseRepository, private val term
             // Saved under the given term, not the cached state's term.
             repository.saveTimetable(newSubjects, term)
             repository.deleteResult.f(BooleanResult(Unit))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(repository.tag, "Error deleting course", e)
             repository.deleteResult.f(CourseErrorState("删除课程失败: ${e.message}"))

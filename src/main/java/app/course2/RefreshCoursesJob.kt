@@ -3,6 +3,7 @@ package app.course2
 import android.util.Log
 import com.renralia.csust_spider.core.Resource
 import com.renralia.csust_spider.education.data.remote.EducationHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +43,8 @@ class RefreshCoursesJob(private val term: String, private val repository: Course
                 is Resource.Loading -> {
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(repository.tag, "Error fetching from network", e)
             withContext(Dispatchers.Main) {
