@@ -16,18 +16,19 @@ fun galnoNiaListFlow(
     pageSize: Int
 ): Flow<Any> = flow {
     emit(ApiResponse.Loading())
-    try {
+    val result: Any = try {
         // Exceptions, including from this call, end in the generic "网络错误" state.
         val response = source.firstLazy.value.getGalnoNia(page, pageSize)
         if (response.code == "200") {
             // A null list on success becomes empty, so success always carries a list.
-            emit(BooleanResult<Any>(response.data ?: emptyList<Any>()))
+            BooleanResult<Any>(response.data ?: emptyList<Any>())
         } else {
-            emit(CourseErrorState<Any>(response.msg))
+            CourseErrorState<Any>(response.msg)
         }
     } catch (e: Exception) {
         e.printStackTrace()
         Log.d("GalnoNia", "${e.message}")
-        emit(CourseErrorState<Any>("网络错误"))
+        CourseErrorState<Any>("网络错误")
     }
+    emit(result)
 }

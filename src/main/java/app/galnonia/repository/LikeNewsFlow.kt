@@ -13,20 +13,21 @@ fun likeNewsFlow(
     newsId: Int,
 ): Flow<Any> = flow {
     emit(ApiResponse.Loading())
-    try {
+    val result: Any = try {
         val userId = UserCache.getUserId()
         // Like addFavorite, this call takes newsId before userId.
         val response = source.firstLazy.value.likeNews(newsId, userId)
         if (response.code == "200") {
             // Success always reports true; the response body is not read.
-            emit(BooleanResult<Any>(true))
+            BooleanResult<Any>(true)
         } else {
-            emit(CourseErrorState<Any>(response.msg))
+            CourseErrorState<Any>(response.msg)
         }
     } catch (e: Exception) {
         // Any exception, including from getUserId, becomes "网络错误".
         e.printStackTrace()
         Log.e("GalnoNia", "点赞失败: ${e.message}")
-        emit(CourseErrorState<Any>("网络错误"))
+        CourseErrorState<Any>("网络错误")
     }
+    emit(result)
 }

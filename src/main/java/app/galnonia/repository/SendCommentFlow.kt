@@ -72,13 +72,14 @@ fun level1CommentsFlow(
     userId: Int
 ): Flow<Any> = flow {
     emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
-    try {
+    val result: Any = try {
         val response = service.getLevel1Comments(newsId, page, pageSize, userId)
-        if (response.code == "200") emit(BooleanResult<Any>(response.data)) else emit(CourseErrorState<Any>(response.msg))
+        if (response.code == "200") BooleanResult<Any>(response.data) else CourseErrorState<Any>(response.msg)
     } catch (e: Exception) {
         Log.e("CommentsRepository", "getLevel1Comments: ${e.message}")
-        emit(CourseErrorState<Any>("网络错误"))
+        CourseErrorState<Any>("网络错误")
     }
+    emit(result)
 }
 
 /** One page of a comment's replies, as [level1CommentsFlow]. */
@@ -91,11 +92,12 @@ fun level2CommentsFlow(
     userId: Int
 ): Flow<Any> = flow {
     emit(com.belrotor.changli_planet_app.core.network.ApiResponse.Loading())
-    try {
+    val result: Any = try {
         val response = service.getLevel2Comments(newsId, commentId, page, pageSize, userId)
-        if (response.code == "200") emit(BooleanResult<Any>(response.data)) else emit(CourseErrorState<Any>(response.msg))
+        if (response.code == "200") BooleanResult<Any>(response.data) else CourseErrorState<Any>(response.msg)
     } catch (e: Exception) {
         Log.e("CommentsRepository", "getLevel2Comments: ${e.message}")
-        emit(CourseErrorState<Any>("网络错误"))
+        CourseErrorState<Any>("网络错误")
     }
+    emit(result)
 }
