@@ -136,6 +136,11 @@ class TimetableJobTest {
         assertEquals(7, add.getIntExtra("start", 0))
         val adding = Robolectric.buildActivity(AddCourseActivity::class.java, add).setup().get()
         assertEquals("周日", adding.findViewById<TextView>(R.id.customWeekAndDay)!!.text.toString())
+        assertEquals("07 - 08 节", adding.findViewById<TextView>(R.id.customCourseStep)!!.text.toString())
+        // A two-digit section is shown with its own digits.
+        grid.getChildAt((0 until grid.childCount).first { (grid.getChildAt(it) as TextView).text == "10" } + 7).performClick()
+        val addingAtTen = Robolectric.buildActivity(AddCourseActivity::class.java, Shadows.shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("10 - 11 节", addingAtTen.findViewById<TextView>(R.id.customCourseStep)!!.text.toString())
         adding.findViewById<EditText>(R.id.customCourseName)!!.setText("自习")
         adding.findViewById<EditText>(R.id.customCourseRoom)!!.setText("图书馆")
         adding.findViewById<View>(R.id.addCourseBtn)!!.performClick()
