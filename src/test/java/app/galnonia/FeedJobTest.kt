@@ -141,6 +141,10 @@ class FeedJobTest {
         idle()
         waitFor("rolled back") { ShadowToast.getLatestToast() != null && counts(main, "社团招新")[0].text.toString() == "赞 0" }
         assertTrue(post.likes.isEmpty())
+        // The rolled-back favourite is also what a reload shows: the stored flag and count go back.
+        counts(main, "社团招新")[1].performClick()
+        waitFor("favourite rolled back") { !MMKV.defaultMMKV().decodeBool("favorite_${post.galnoNiaId}", true) && counts(main, "社团招新")[1].text.toString() == "收藏 0" }
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("favoriteNum_${post.galnoNiaId}", -1))
     }
 
     /** The feed tab's Compose root. */
