@@ -110,6 +110,8 @@ class CommentsJobTest {
         comments.binding.ivSend.performClick()
         waitFor("comment sent") { backend.comments.values.any { it.content == "下次一起" } }
         assertEquals(0, backend.comments.values.first { it.content == "下次一起" }.parentCommentId)
+        // Only the comment on the post counts as a new top-level comment, not the reply.
+        assertEquals(1, comments.newLevel1CommentsCount)
     }
 
     /** A comment's reply count opens the replies dialog, which shows the replies the stand-in holds; a reply's like is sent and shown; a reply sent there reaches the stand-in under that comment and shows. */
