@@ -248,14 +248,24 @@ public class ProfileJobTest {
 
     @Test
     public void changeEmailSendsACodeCountsDownAndChangesTheAddress() throws Exception {
-        ChangeEmailActivity screen = openFromProfile("mail_user", "mailpass1", ChangeEmailActivity.class, "账号与资料", "更改邮箱");
-        type((EditText) screen.curPasswordEdit.getValue(), "mailpass1");
-        type((EditText) screen.newEmailEdit.getValue(), "new_mail@campus.example.edu");
+        changeEmail("mail_user", "mailpass1", "new_mail@campus.example.edu");
+    }
+
+    /** The current password is sent as typed, edge spaces and all. */
+    @Test
+    public void aPasswordWithAnEdgeSpaceChangesTheEmailToo() throws Exception {
+        changeEmail("space_user", "spacepass1 ", "space_mail@campus.example.edu");
+    }
+
+    private void changeEmail(String account, String password, String email) throws Exception {
+        ChangeEmailActivity screen = openFromProfile(account, password, ChangeEmailActivity.class, "账号与资料", "更改邮箱");
+        type((EditText) screen.curPasswordEdit.getValue(), password);
+        type((EditText) screen.newEmailEdit.getValue(), email);
         TextView getCode = (TextView) screen.getCaptchaView.getValue();
         getCode.performClick();
-        waitFor("code sent", () -> servers.backend.outbox.lastCode("new_mail@campus.example.edu") != null
+        waitFor("code sent", () -> servers.backend.outbox.lastCode(email) != null
                 && getCode.getText().toString().matches("\\d+"));
-        type((EditText) screen.captchaEdit.getValue(), String.valueOf(servers.backend.outbox.lastCode("new_mail@campus.example.edu")));
+        type((EditText) screen.captchaEdit.getValue(), String.valueOf(servers.backend.outbox.lastCode(email)));
         ((TextView) screen.confirmButton.getValue()).performClick();
         try {
             waitFor("email changed", () -> screen.isFinishing());
