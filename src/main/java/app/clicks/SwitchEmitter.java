@@ -146,9 +146,9 @@ public final class SwitchEmitter implements FlowCollector {
                img.setColorFilter(activity.getColor(R.color.color_base_red));
             }
 
-            AccountSecurityActivity.togglePasswordVisibility(state.currentVisible, (EditText)activity.confirmPasswordEdit$delegate.getValue(), (ImageView)activity.backButton$delegate.getValue());
-            AccountSecurityActivity.togglePasswordVisibility(state.newVisible, activity.getCurrentPasswordEdit(), (ImageView)activity.currentPasswordToggle$delegate.getValue());
-            AccountSecurityActivity.togglePasswordVisibility(state.confirmVisible, (EditText)activity.newPasswordEdit$delegate.getValue(), (ImageView)activity.newPasswordToggle$delegate.getValue());
+            AccountSecurityActivity.togglePasswordVisibility(state.currentVisible, (EditText)activity.currentPasswordEdit$delegate.getValue(), (ImageView)activity.currentPasswordToggle$delegate.getValue());
+            AccountSecurityActivity.togglePasswordVisibility(state.newVisible, activity.getNewPasswordEdit(), (ImageView)activity.newPasswordToggle$delegate.getValue());
+            AccountSecurityActivity.togglePasswordVisibility(state.confirmVisible, (EditText)activity.confirmPasswordEdit$delegate.getValue(), (ImageView)activity.confirmPasswordToggle$delegate.getValue());
             return Unit.INSTANCE;
          }
          case 2: {

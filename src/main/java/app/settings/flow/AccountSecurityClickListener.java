@@ -29,9 +29,9 @@ public final class AccountSecurityClickListener implements View.OnClickListener 
         switch (i) {
             case 0: {
                 int defaultValue = AccountSecurityActivity.DEFAULT_VALUE;
-                final String oldPassword = ((EditText) accountSecurityActivity.oldPasswordEdit.getValue()).getText().toString();
+                final String oldPassword = ((EditText) accountSecurityActivity.currentPasswordEdit$delegate.getValue()).getText().toString();
                 final String newPassword = accountSecurityActivity.getNewPasswordEdit().getText().toString();
-                final String confirmPassword = ((EditText) accountSecurityActivity.confirmPasswordEdit.getValue()).getText().toString();
+                final String confirmPassword = accountSecurityActivity.getConfirmPasswordEdit().getText().toString();
                 String storedPassword = store.UserCache.getStorage().getString("user_password", "");
                 if (storedPassword == null) {
                     storedPassword = "";

@@ -39,8 +39,7 @@ public final class TextChangeWatcher implements TextWatcher {
             case 0: {
                 AccountSecurityActivity accountSecurityActivity = (AccountSecurityActivity) fullScreenActivity;
                 int defaultValue = AccountSecurityActivity.DEFAULT_VALUE;
-                // The watched field (getCurrentPasswordEdit(), supplier 3) is the new password's.
-                accountSecurityActivity.getViewModel().dispatch(new PasswordInputEvent(accountSecurityActivity.getCurrentPasswordEdit().getText().toString()));
+                accountSecurityActivity.getViewModel().dispatch(new PasswordInputEvent(accountSecurityActivity.getNewPasswordEdit().getText().toString()));
                 return;
             }
             default: {

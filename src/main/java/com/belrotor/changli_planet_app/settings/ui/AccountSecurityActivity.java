@@ -61,39 +61,32 @@ import securityviewmodel.SecurityAction;
 public final class AccountSecurityActivity extends FullScreenActivity<AccountSecurityBinding> {
 
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy confirmPasswordToggle$delegate;
-    public final Lazy confirmPasswordEdit$delegate;
     public final Lazy backButton$delegate;
-
     public final Lazy currentPasswordEdit$delegate;
     public final Lazy currentPasswordToggle$delegate;
 
     public final Lazy newPasswordEdit$delegate;
     public final Lazy newPasswordToggle$delegate;
+
+    public final Lazy confirmPasswordEdit$delegate;
+    public final Lazy confirmPasswordToggle$delegate;
     public final Lazy strengthImage$delegate;
     public final Lazy changePasswordButton$delegate;
 
     public final ViewModelLazy viewModel6;
-    /**
-     * The views the click listener reads besides getNewPasswordEdit() (supplier 5, the confirm
-     * field): the current password (supplier 1) and the new one (supplier 3).
-     */
-    public final Lazy oldPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 1));
-    public final Lazy confirmPasswordEdit = h_2.b(new AccountSecuritySupplier(this, 3));
-    public final Lazy backButton = h_2.b(new AccountSecuritySupplier(this, 2));
 
     public AccountSecurityActivity() {
         super();
         {
             // Each view is resolved lazily. The AccountSecuritySupplier index picks the view and
             // must stay paired with its field.
-            this.confirmPasswordToggle$delegate = h_2.b(new AccountSecuritySupplier(this, 0));
-            this.confirmPasswordEdit$delegate = h_2.b(new AccountSecuritySupplier(this, 1));
-            this.backButton$delegate = h_2.b(new AccountSecuritySupplier(this, 2));
-            this.currentPasswordEdit$delegate = h_2.b(new AccountSecuritySupplier(this, 3));
-            this.currentPasswordToggle$delegate = h_2.b(new AccountSecuritySupplier(this, 4));
-            this.newPasswordEdit$delegate = h_2.b(new AccountSecuritySupplier(this, 5));
-            this.newPasswordToggle$delegate = h_2.b(new AccountSecuritySupplier(this, 6));
+            this.backButton$delegate = h_2.b(new AccountSecuritySupplier(this, 0));
+            this.currentPasswordEdit$delegate = h_2.b(new AccountSecuritySupplier(this, 1));
+            this.currentPasswordToggle$delegate = h_2.b(new AccountSecuritySupplier(this, 2));
+            this.newPasswordEdit$delegate = h_2.b(new AccountSecuritySupplier(this, 3));
+            this.newPasswordToggle$delegate = h_2.b(new AccountSecuritySupplier(this, 4));
+            this.confirmPasswordEdit$delegate = h_2.b(new AccountSecuritySupplier(this, 5));
+            this.confirmPasswordToggle$delegate = h_2.b(new AccountSecuritySupplier(this, 6));
             this.strengthImage$delegate = h_2.b(new AccountSecuritySupplier(this, 7));
             this.changePasswordButton$delegate = h_2.b(new AccountSecuritySupplier(this, 8));
             final AccountSecurityValueSupplier factoryProvider = new AccountSecurityValueSupplier(this, 0);
@@ -137,20 +130,20 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
         l0_2.c_2.k(linearLayout, insetsListener);
 
         TextChangeWatcher textChangeWatch = new TextChangeWatcher(this, 0);
-        // Only the new-password field (getCurrentPasswordEdit(), supplier 3) gets this watcher.
-        getCurrentPasswordEdit().addTextChangedListener(textChangeWatch);
+        // Only the new-password field gets this watcher.
+        getNewPasswordEdit().addTextChangedListener(textChangeWatch);
 
+        ((EditText) this.currentPasswordEdit$delegate.getValue()).setFilters(new InputFilter[]{new AccountSecurityCharFilter(0)});
+        getNewPasswordEdit().setFilters(new InputFilter[]{new AccountSecurityCharFilter(0)});
         ((EditText) this.confirmPasswordEdit$delegate.getValue()).setFilters(new InputFilter[]{new AccountSecurityCharFilter(0)});
-        getCurrentPasswordEdit().setFilters(new InputFilter[]{new AccountSecurityCharFilter(0)});
-        ((EditText) this.newPasswordEdit$delegate.getValue()).setFilters(new InputFilter[]{new AccountSecurityCharFilter(0)});
         // Paired with d_2.b().m(this) in onDestroy; keep both calls on the same receiver.
         d_2.b().j(this);
 
         ((MaterialButton) this.changePasswordButton$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 0));
-        ((ImageView) this.backButton$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 1));
-        ((ImageView) this.currentPasswordToggle$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 2));
-        ((ImageView) this.newPasswordToggle$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 3));
-        ((ImageView) this.confirmPasswordToggle$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 4));
+        ((ImageView) this.currentPasswordToggle$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 1));
+        ((ImageView) this.newPasswordToggle$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 2));
+        ((ImageView) this.confirmPasswordToggle$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 3));
+        ((ImageView) this.backButton$delegate.getValue()).setOnClickListener(new AccountSecurityClickListener(this, 4));
 
         // Started last, after the listeners and filters above are in place.
         x_2.v(b0.C(this), null, null, new AccountSecurityCollector(this, null, 1), 3);
@@ -230,12 +223,12 @@ public final class AccountSecurityActivity extends FullScreenActivity<AccountSec
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public final EditText getCurrentPasswordEdit() {
-        return (EditText) this.currentPasswordEdit$delegate.getValue();
-    }
-
     public final EditText getNewPasswordEdit() {
         return (EditText) this.newPasswordEdit$delegate.getValue();
+    }
+
+    public final EditText getConfirmPasswordEdit() {
+        return (EditText) this.confirmPasswordEdit$delegate.getValue();
     }
 
     public final SecurityViewModel getViewModel() {
