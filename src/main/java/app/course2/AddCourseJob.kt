@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
 
 class AddCourseJob(private val repository: CourseRepository, private val subject: TimeTableMySubject) {
     suspend fun run() {
-        // Loading is posted first, and every path except cancellation then ends with either success or an error state.
+        // Loading is posted first, and every path but a cancellation then ends with either success
+        // or an error state.
         repository.addResult.f(ApiResponse.Loading())
         try {
             withContext(Dispatchers.IO) {

@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadCourses(repository: CourseRepository, term: String, forceRefresh: Boolean) {
-    // Loading is published before any I/O, and every path below ends in another state.
+    // Loading is published before any I/O, and every path below but a cancellation ends in
+    // another state.
     repository._dataState.f(ApiResponse.Loading())
     try {
         val startTime = System.currentTimeMillis()

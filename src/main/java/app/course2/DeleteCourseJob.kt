@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DeleteCourseJob(private val repository: CourseRepository, private val term: String, private val startSection: Int, private val weekday: Int, private val week: Int) {
     suspend fun run() {
-        // Loading is posted first; every path ends with success or an error state.
+        // Loading is posted first; every path but a cancellation ends with success or an error state.
         repository.deleteResult.f(ApiResponse.Loading())
         try {
             val state = repository.timetableCache.d() ?: TimeTableUiState()

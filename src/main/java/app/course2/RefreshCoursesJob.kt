@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 class RefreshCoursesJob(private val term: String, private val repository: CourseRepository) {
     suspend fun run() {
         try {
-            // Exceptions thrown here are caught below; Error results are reported separately.
+            // Exceptions thrown here, but a cancellation, are caught below; Error results are
+            // reported separately.
             when (val result = EducationHelper.getCourseScheduleByTerm("", term)) {
                 is Resource.Success -> {
                     val filtered = repository.filterByTerm(repository.toSubjects(result.data), term)
