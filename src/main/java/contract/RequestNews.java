@@ -1,12 +1,12 @@
 package contract;
 
-/** Load a page of the feed (passWord the page, galnoNiaId the page size). */
+/** Load a page of the feed. */
 public class RequestNews extends FreshNewsIntent {
-    public final int passWord;
-    public final int galnoNiaId;
+    public final int page;
+    public final int pageSize;
 
-    public RequestNews(int passWord, int galnoNiaId) {
-        this.passWord = passWord;
-        this.galnoNiaId = galnoNiaId;
+    public RequestNews(int page, int pageSize) {
+        this.page = page;
+        this.pageSize = pageSize;
     }
 }

@@ -114,9 +114,9 @@ public final class GalnoNiaViewModel extends NewsDetailViewModel {
                         new GalnoNiaPublish(0, null, null, null, 0, null, 63, null), list, false, 35);
             } while (!mutableState.compareAndSet(value, newState));
         } else if (intent instanceof RequestNews) {
-            int passWord = ((RequestNews) intent).passWord;
-            int galnoNiaId = ((RequestNews) intent).galnoNiaId;
-            fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new RequestNewsCoroutine(this, passWord, galnoNiaId, null), 3);
+            int page = ((RequestNews) intent).page;
+            int pageSize = ((RequestNews) intent).pageSize;
+            fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new RequestNewsCoroutine(this, page, pageSize, null), 3);
         } else if (intent instanceof SelectFreshNews) {
             int freshNewId = ((SelectFreshNews) intent).galnoNiaId;
             // This task is started before the selected id is written into the state.
@@ -141,8 +141,7 @@ public final class GalnoNiaViewModel extends NewsDetailViewModel {
             int likeCount = ((UpdateLikes) intent).likeCount;
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new UpdateLikesCoroutine(this, likeCount, null), 3);
         } else if (intent instanceof OpenItem) {
-            // The field is named favorite, but it holds whatever item was opened.
-            GalnoNiaItem favorite = ((OpenItem) intent).item;
+            GalnoNiaItem item = ((OpenItem) intent).item;
 
             // Failures of this call are deliberately ignored.
             try {
@@ -153,11 +152,11 @@ public final class GalnoNiaViewModel extends NewsDetailViewModel {
             ii.d_2 eventBus = ii.d_2.b();
             // The write happens while holding the lock on eventBus.c.
             synchronized (eventBus.c) {
-                eventBus.c.put(favorite.getClass(), favorite);
+                eventBus.c.put(item.getClass(), item);
             }
             // Posting comes after the store, so the stored item is already in place when this
             // runs.
-            eventBus.f(favorite);
+            eventBus.f(item);
 
             fh.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new ItemPostedCoroutine(2, null), 3);
         } else if (intent instanceof ToggleFavorite) {
