@@ -13,27 +13,27 @@ import storage.MmkvHolder
  */
 suspend fun GalnoNiaViewModel.FavoriteToggleJob(newsId: Int) {
     val currentState = stateFlow.value
-    val boolean = currentState.galnoNiaList as? BooleanResult<List<GalnoNiaItemResult>>
-    val galnoNiaData = boolean?.data
-    val galnoNiaItem = galnoNiaData?.find { i: GalnoNiaItemResult -> i is GalnoNiaItemResult.Success && i.galnoNiaItem.galnoNiaId == newsId } as? GalnoNiaItemResult.Success
-    val galnoNiaItem1 = galnoNiaItem?.galnoNiaItem
+    val listResult = currentState.galnoNiaList as? BooleanResult<List<GalnoNiaItemResult>>
+    val galnoNiaData = listResult?.data
+    val success = galnoNiaData?.find { i: GalnoNiaItemResult -> i is GalnoNiaItemResult.Success && i.galnoNiaItem.galnoNiaId == newsId } as? GalnoNiaItemResult.Success
+    val item = success?.galnoNiaItem
     // Does nothing when the list is not loaded or has no successful item with this id.
-    if (galnoNiaItem1 != null) {
+    if (item != null) {
         // Both values are read before the optimistic update, so a rollback restores them exactly.
-        val count = galnoNiaItem1.favoritesCount
-        val originallyFavorited = galnoNiaItem1.isFavorited
-        val newCollect = !originallyFavorited // 反转收藏状态
+        val count = item.favoritesCount
+        val originallyFavorited = item.isFavorited
+        val newFavorited = !originallyFavorited // 反转收藏状态
 
         try {
             // 乐观更新
-            this.updateState(GalnoNiaUpdater(newsId,count,newCollect))
+            this.updateState(GalnoNiaUpdater(newsId,count,newFavorited))
             // The new favorite flag is persisted before the request; rollbacks restore the
             // persisted flag and count as well as the UI state.
-            MmkvHolder.getMmkv()?.encode("favorite_$newsId",newCollect)
+            MmkvHolder.getMmkv()?.encode("favorite_$newsId",newFavorited)
             // 发送请求
             withContext(Dispatchers.IO){
                 Log.d("GalnoNiaVM","发送收藏请求: id=${newsId}")
-                ServiceHolder.Instance.getInstance().collectNews(newCollect, newsId).collect { value ->
+                ServiceHolder.Instance.getInstance().collectNews(newFavorited, newsId).collect { value ->
                     value?.let {
                         // Null responses are ignored; only a non-200 code rolls back.
                         if (it.code == 200){
