@@ -90,8 +90,7 @@ class PostCommentJob(
                 state.copy(level1Comments = commentsItems)
             }
         }
-        // Passing parentCommentId as type lets the collector tell top-level posts (0) from
-        // replies.
+        // parentCommentId lets the collector tell top-level posts (0) from replies.
         sendFlow.collect(
             CommentPostResultCollector(
                 viewModel,
