@@ -380,9 +380,9 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
         if (Intrinsics.areEqual(msg, "验证码已发送")) {
             // The running countdown is cancelled before the new one is stored, so the old one does
             // not keep ticking alongside it.
-            Job newCountDownJob = passwordResetState.countDownJob;
-            if (newCountDownJob != null) {
-                newCountDownJob.cancel(null);
+            Job runningJob = passwordResetState.countDownJob;
+            if (runningJob != null) {
+                runningJob.cancel(null);
             }
             passwordResetState.countDownJob = CoroutineLauncher.launch(e1_2.a(passwordResetState), null, null, new CountDownTask(passwordResetState, null, 1), 3);
 

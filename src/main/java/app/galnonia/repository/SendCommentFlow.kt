@@ -17,15 +17,15 @@ fun sendCommentFlow(
 ): Flow<Any> = flow {
     // "未知" doubles as the "no cached region" marker, so a stored "未知" also triggers a fresh
     // lookup.
-    var ip = MmkvManager.mmkv.decodeString("ip", "未知") ?: "未知"
+    var region = MmkvManager.mmkv.decodeString("ip", "未知") ?: "未知"
     //如果没有获取，那么重新请求api获取ip
-    if (ip == "未知") {
+    if (region == "未知") {
         val ipLocationResponse = source.ipLocationLazy.value.getIpLocation("zh-CN")
         if (ipLocationResponse.status == "success") {
             // Caches only on a "success" status; a null regionName stores "未知" again, so the next
             // send retries the lookup.
             MmkvManager.mmkv.encode("ip", ipLocationResponse.regionName ?: "未知")
-            ip = ipLocationResponse.regionName ?: "未知"
+            region = ipLocationResponse.regionName ?: "未知"
         }
     }
     // parentId 0 means a top-level comment; any other value sends it as a reply to that comment.
@@ -36,7 +36,7 @@ fun sendCommentFlow(
                 userId,
                 content,
                 parentId,
-                ip
+                region
             )
         )
     } else {
@@ -46,7 +46,7 @@ fun sendCommentFlow(
                 userId,
                 content,
                 0,
-                ip
+                region
             )
         )
     }
