@@ -119,7 +119,6 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        int zero = 0;
         switch (kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -223,8 +222,7 @@ public final class AddAccountSuspendTask extends kotlin.coroutines.jvm.internal.
                             throw (IOException) null;
                         }
                         // S runs only once J reaches 2000. A failure there sets P and replaces K.
-                        if (journal.J >= 2000) zero = 1;
-                        if (zero != 0) {
+                        if (journal.J >= 2000) {
                             journal.S();
                         }
                     } catch (IOException e) {

@@ -98,7 +98,6 @@ public abstract class TextContextMenuModifiers {
                     }
 
                 }
-                isFirst = fwds.isEmpty();
             }
         }
         // At most one trailing divider can remain after the loop; it is removed, e.g. [A, div]
