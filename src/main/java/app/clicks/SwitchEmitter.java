@@ -175,9 +175,8 @@ public final class SwitchEmitter implements FlowCollector {
                // A null name or password throws here, before any activity is started.
                Intrinsics.checkNotNullParameter(name, "name");
                Intrinsics.checkNotNullParameter(password, "password");
-               // 268468224 is FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TASK, so
-               // login opens on a fresh task with the bind screen gone.
-               Intent intent = (new Intent(context, LoginActivity.class)).addFlags(268468224);
+               // Login opens on a fresh task with the bind screen gone.
+               Intent intent = (new Intent(context, LoginActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                intent.putExtra("username", name);
                intent.putExtra("password", password);

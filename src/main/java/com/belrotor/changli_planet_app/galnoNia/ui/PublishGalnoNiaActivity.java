@@ -1,6 +1,7 @@
 package com.belrotor.changli_planet_app.galnoNia.ui;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -161,7 +162,7 @@ public final class PublishGalnoNiaActivity extends FullScreenActivity<ActivityPu
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean granted = grantResults.length > 0;
         for (int result : grantResults) {
-            granted &= result == 0;
+            granted &= result == PackageManager.PERMISSION_GRANTED;
         }
         if (granted && requestCode == 1001) {
             openCamera();

@@ -367,8 +367,8 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
         // The authority must equal the FileProvider authority declared for this package, or
         // getUriForFile throws.
         this.pendingPhotoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
-        intent.putExtra("output", this.pendingPhotoUri);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, this.pendingPhotoUri);
         // When no camera app can handle the intent, nothing starts, but the empty temp file has
         // already been created.
         if (intent.resolveActivity(getPackageManager()) != null) {
@@ -377,7 +377,7 @@ public final class UserProfileActivity extends FullScreenActivity<UserProfileBin
     }
 
     public final void openGallery() {
-        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(intent, 1002);
     }
 
