@@ -27,7 +27,7 @@ class DeadlineChecker(private val dateText: String) {
             val now = System.currentTimeMillis()
             val deadlineTime = deadlineDate.time
 
-            // 2. 如果已经过期，直接返回 false
+            // 2. 如果已经过期，直接返回 false (only a deadline with a time; a date alone lasts its day)
             if (deadlineTime <= now && dateText.contains(':')) {
                 collector.emit(BooleanResult(false))
                 return

@@ -40,8 +40,8 @@ fun MoocViewModel.loginAndFetchCourses(studentId: String, password: String) {
             // 2. 登录失败时更新课程状态并结束，成功后再抓取课程
             if (loginResult !is BooleanResult || !loginResult.data) {
                 val error = loginResult as? CourseErrorState<Boolean>
-                // The courses state reuses the login error message. Courses are fetched only after
-                // a login returns true.
+                // The courses state reuses the login error message (error_unknown's text when the
+                // result carries none). Courses are fetched only after a login returns true.
                 _fetchState.value = CourseErrorState(error?.message ?: StringProvider.get(R.string.error_unknown))
                 return@launch
             }
