@@ -14,10 +14,8 @@ internal class FileDownloader(
     private val service: DownloadService
 ) {
     suspend operator fun invoke() {
-        val inStream = body.k().h0()
-        try {
-            val out = FileOutputStream(file)
-            try {
+        body.k().h0().use { inStream ->
+            FileOutputStream(file).use { out ->
                 val buffer = ByteArray(8192)
                 var len = inStream.read(buffer)
                 var bytesRead = 0L
@@ -32,11 +30,7 @@ internal class FileDownloader(
                         ProgressReporter(0, service, progress).invoke()
                     }
                 }
-            } finally {
-                out.close()
             }
-        } finally {
-            inStream.close()
         }
     }
 }

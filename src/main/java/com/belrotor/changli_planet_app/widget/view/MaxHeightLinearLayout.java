@@ -17,8 +17,9 @@ public class MaxHeightLinearLayout extends LinearLayout {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Zero or below means no cap. The cap lowers the parent's size and keeps its mode, except that an
-        // unspecified height becomes at most the cap, so 800px offered with maxHeight 500 measures against 500.
+        // Zero or below means no cap. The cap lowers the parent's size and keeps its mode, except
+        // that an unspecified height becomes at most the cap, so 800px offered with maxHeight 500
+        // measures against 500.
         if (this.maxHeight > 0) {
             if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) {
                 heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.maxHeight, View.MeasureSpec.AT_MOST);
