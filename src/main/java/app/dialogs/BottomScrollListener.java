@@ -28,6 +28,8 @@ public final class BottomScrollListener extends androidx.recyclerview.widget.Rec
         Level2CommentsDialog level2CommentsDialog = this.owner;
         Log.d(level2CommentsDialog.logTag, "onScrolled: isAtBottom=" + z + ", hasMore=" + level2CommentsDialog.hasMore);
         if (level2CommentsDialog.hasMore && !canScrollVertically) {
+            // No other request until this page's replies arrive (they set hasMore again).
+            level2CommentsDialog.hasMore = false;
             CommentsViewModel commentsViewModel = level2CommentsDialog.viewModel;
             Level1CommentItem level1Comment = level2CommentsDialog.level1Comment;
             // The current page number is sent and the counter is moved on first, so the next

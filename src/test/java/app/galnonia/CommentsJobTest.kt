@@ -217,5 +217,7 @@ class CommentsJobTest {
             list.scrollBy(0, 100_000)
             texts(comments.window.decorView).containsAll(listOf("留言11", "留言12", "没有更多了"))
         }
+        // Each page is asked for once: none while one is on its way, and none after the end.
+        assertEquals(3, comments.page)
     }
 }

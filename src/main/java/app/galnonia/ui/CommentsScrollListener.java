@@ -11,8 +11,8 @@ import com.belrotor.changli_planet_app.galnoNia.ui.CommentsActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Requests more comments when the list can no longer scroll down and the activity's hasMore flag
- * is set.
+ * Requests more comments when the list can no longer scroll down and the activity's canLoadMore
+ * flag is set (the last page's results set it).
  */
 public final class CommentsScrollListener extends RecyclerView.OnScrollListener {
     public final CommentsActivity activity;
@@ -25,9 +25,10 @@ public final class CommentsScrollListener extends RecyclerView.OnScrollListener 
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         boolean canScrollVertically = recyclerView.canScrollVertically(1);
         CommentsActivity commentsActivity = this.activity;
-        boolean z = commentsActivity.hasMore;
-        // Reached the bottom: request the next page
+        boolean z = commentsActivity.canLoadMore;
+        // Reached the bottom: request the next page, and no other until its comments arrive
         if (z && !canScrollVertically) {
+            commentsActivity.canLoadMore = false;
             CommentsViewModel viewModel = commentsActivity.getViewModel();
             GalnoNiaItem galnoNiaItem = commentsActivity.getGalnoNiaItem();
             // Throws if the activity has no news item at the time of the scroll.

@@ -59,7 +59,6 @@ public final class CommentsActivity extends FullScreenActivity<ActivityCommentsB
     public int replyCommentId;
     public int newLevel1CommentsCount;
     public boolean hasNewComment;
-    public boolean hasMore = true;
     public boolean canLoadMore = true;
     public int page = 2;
     public final int pageSize = 10;
