@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coroutines.LambdaDispatcher;
+import app.ui.dispatch2.ActionDispatcher;
 
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.CourseListItem;
 import com.belrotor.changli_planet_app.feature.common.ui.adapter.model.SemesterGroup;
@@ -41,11 +42,9 @@ public class CourseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         x0_2 binding = x0_2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        final BuildingViewHolder holder = new BuildingViewHolder(binding, context, null, onDetailClick);
-        // The holder's own click hands the position to its presenter (none for the score list):
-        // here a click opens or closes the card.
-        binding.B.setOnClickListener(v -> toggle(holder.getBindingAdapterPosition()));
-        return holder;
+        // The holder's own click hands the card's position to its presenter, which opens or
+        // closes the card.
+        return new BuildingViewHolder(binding, context, new ActionDispatcher(11, this), onDetailClick);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui.dispatch2;
 
+import adapter.CourseListAdapter;
+
 import app.galnonia.ui.NewsDetailScreen;
 
 import com.belrotor.changli_planet_app.galnoNia.data.local.mmkv.model.GalnoNiaItem;
@@ -9,8 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A screen's one-argument action, chosen by its case (the merged lambda). Case 7, the feed
- * screen's: open the given post's comments (NewsDetailScreen.openComments). select(position) is
- * the score card's click (BuildingViewHolder.presenter): the card's position handed to invoke.
+ * screen's: open the given post's comments (NewsDetailScreen.openComments). Case 11, the score
+ * list's: open or close the semester card at the given position (CourseListAdapter.toggle);
+ * select(position) is that card's click (BuildingViewHolder.presenter).
  * Cases 9 and 10 and the (parent, local) form are the text context menu's data providers, a
  * library internal that Compose itself runs in this build.
  */
@@ -39,6 +42,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 7) {
             ((NewsDetailScreen) target).openComments((GalnoNiaItem) value);
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            ((CourseListAdapter) target).toggle((Integer) value);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("no action for case " + kind);
