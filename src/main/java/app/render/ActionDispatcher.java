@@ -12,6 +12,7 @@ import android.widget.TextView;
 import widgets.ActionMenuView;
 import widgets.Toolbar;
 import widgets.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.e1_2;
 import androidx.work.impl.WorkDatabase;
 
@@ -465,16 +466,19 @@ public final class ActionDispatcher implements Consumer2, ScrollingListener, Ins
         for (int i = 0; i < grantedList.size(); i++) {
             grantResults[i] = ((Boolean) grantedList.get(i)).booleanValue() ? 0 : -1;
         }
-        // Takes the oldest pending launch. With none pending, or when its fragment is no longer
-        // active, only a warning is logged.
+        // Takes the oldest pending launch and hands the result to its fragment. With none pending,
+        // or when its fragment is no longer active, only a warning is logged.
         LaunchedFragment pendingFragmentResult = (LaunchedFragment) fragmentManager.launchedFragments.pollFirst();
         if (pendingFragmentResult == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String who = pendingFragmentResult.who;
-        if (fragmentManager.fragmentStore.findActiveFragment(who) == null) {
+        Fragment fragment = fragmentManager.fragmentStore.findActiveFragment(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragment.onRequestPermissionsResult(pendingFragmentResult.requestCode, permissions, grantResults);
         }
 
     }
