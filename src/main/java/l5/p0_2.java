@@ -31,11 +31,22 @@ public class p0_2 {
 
         public b0 c(String who) {
             for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
-                if (who.equals(fragment.getTag())) {
+                if (who.equals(whoOf(fragment))) {
                     return new b0(fragment);
                 }
             }
             return null;
+        }
+
+        /** The fragment's own id (mWho), which a launch records; Fragment has no public getter for it. */
+        private static String whoOf(androidx.fragment.app.Fragment fragment) {
+            try {
+                java.lang.reflect.Field who = androidx.fragment.app.Fragment.class.getDeclaredField("mWho");
+                who.setAccessible(true);
+                return (String) who.get(fragment);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }
