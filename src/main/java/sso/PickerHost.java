@@ -1,5 +1,6 @@
 package sso;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,10 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+
+import app.settings.flow.SsoWebCallback;
+
+import com.belrotor.changli_planet_app.settings.ui.BindingUserActivity;
 
 import http.Endpoints;
 
@@ -21,16 +26,25 @@ import kotlin.jvm.functions.Function1;
  * false. {@link #P} is DialogFragment.show under its renamed name.
  */
 public class PickerHost extends DialogFragment {
-    public final Function1<Boolean, ?> callback;
+    public Function1<Boolean, ?> callback;
     private boolean reported;
 
     public PickerHost(Function1<Boolean, ?> callback) {
         this.callback = callback;
     }
 
-    /** The constructor the fragment manager uses when it restores the dialog (no callback then). */
+    /** The constructor the fragment manager uses when it restores the dialog (after a rotation). */
     public PickerHost() {
         this(null);
+    }
+
+    /** A restored dialog reports to the binding screen that now hosts it. */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (callback == null && context instanceof BindingUserActivity) {
+            callback = new SsoWebCallback((BindingUserActivity) context);
+        }
     }
 
     public void P(FragmentManager manager, String tag) {
@@ -62,7 +76,10 @@ public class PickerHost extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        report(false);
+        // A rotation destroys the view too; the restored dialog reports in its place.
+        if (!requireActivity().isChangingConfigurations()) {
+            report(false);
+        }
     }
 
     private void report(boolean success) {
