@@ -529,11 +529,13 @@ public final class ComposeLambda implements ug.f_2 {
                             observable.notifyDataSetChanged();
                         }
                         // The last result decides paging. noMore, Empty or Error stop further
-                        // loads, and any other type allows them.
+                        // loads, Loading (a page on its way) holds them, and any other type
+                        // allows them.
                         CommentsResult lastResult = (CommentsResult) list.get(list.size() - 1);
                         activity.canLoadMore = lastResult instanceof CommentsResult.noMore
                                 || lastResult instanceof CommentsResult.Empty
-                                || lastResult instanceof CommentsResult.Error ? false : result;
+                                || lastResult instanceof CommentsResult.Error
+                                || lastResult instanceof CommentsResult.Loading ? false : result;
                     }
                     return gg.y_2.a;
                 }
